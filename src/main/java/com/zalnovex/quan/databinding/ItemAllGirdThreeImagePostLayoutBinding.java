@@ -1,0 +1,137 @@
+package com.zalnovex.quan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bilibili.magicasakura.widgets.TintLinearLayout;
+import com.bilibili.magicasakura.widgets.TintTextView;
+import com.bilibili.magicasakura.widgets.TintView;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.wedgit.CircleImageView;
+import com.zalnovex.quan.wedgit.HorizontalImages;
+import com.zalnovex.quan.wedgit.PrefixTextView;
+import com.zalnovex.quan.wedgit.xrichtext.XiziSingleTextView;
+
+/**
+ * The three-image row: same fields as the one-image row, but with a HorizontalImages strip in
+ * place of a single image and no parent field.
+ */
+public abstract class ItemAllGirdThreeImagePostLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final PrefixTextView author;
+
+  @NonNull
+  public final TintLinearLayout authorCon;
+
+  /**
+   * Child binding of the included bottom layout.
+   */
+  @NonNull
+  public final ItemHomeAttentionBottomDetailPostLayoutBinding bottom;
+
+  @NonNull
+  public final CircleImageView face;
+
+  /**
+   * Child binding of the included header layout.
+   */
+  @NonNull
+  public final ItemHomeAttentionHeaderTitlePostLayoutBinding header;
+
+  @NonNull
+  public final TintView homelistDivider;
+
+  @NonNull
+  public final ImageView idIcon;
+
+  /**
+   * Holds the row's image strip.
+   */
+  @NonNull
+  public final HorizontalImages images;
+
+  @NonNull
+  public final XiziSingleTextView subject;
+
+  @NonNull
+  public final LinearLayout timeLayout;
+
+  @NonNull
+  public final TintTextView vipContent;
+
+  @NonNull
+  public final TintTextView vipTime;
+
+  /**
+   * Same-typed parameters, such as vipContent and vipTime, can be swapped without a compile error,
+   * so callers must keep this exact order.
+   */
+  protected ItemAllGirdThreeImagePostLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, PrefixTextView author, TintLinearLayout authorCon,
+      ItemHomeAttentionBottomDetailPostLayoutBinding bottom, CircleImageView face,
+      ItemHomeAttentionHeaderTitlePostLayoutBinding header, TintView homelistDivider,
+      ImageView idIcon, HorizontalImages images, XiziSingleTextView subject,
+      LinearLayout timeLayout, TintTextView vipContent, TintTextView vipTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.author = author;
+    this.authorCon = authorCon;
+    this.bottom = bottom;
+    this.face = face;
+    this.header = header;
+    this.homelistDivider = homelistDivider;
+    this.idIcon = idIcon;
+    this.images = images;
+    this.subject = subject;
+    this.timeLayout = timeLayout;
+    this.vipContent = vipContent;
+    this.vipTime = vipTime;
+  }
+
+  @NonNull
+  public static ItemAllGirdThreeImagePostLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAllGirdThreeImagePostLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates item_all_gird_three_image_post_layout and its includes; attaches only when
+    // attachToRoot is true.
+    return ViewDataBinding.<ItemAllGirdThreeImagePostLayoutBinding>inflateInternal(inflater, R.layout.item_all_gird_three_image_post_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAllGirdThreeImagePostLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAllGirdThreeImagePostLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root gets no parent layout params.
+    return ViewDataBinding.<ItemAllGirdThreeImagePostLayoutBinding>inflateInternal(inflater, R.layout.item_all_gird_three_image_post_layout, null, false, component);
+  }
+
+  public static ItemAllGirdThreeImagePostLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAllGirdThreeImagePostLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of this layout for the cast to hold.
+    return (ItemAllGirdThreeImagePostLayoutBinding)bind(component, view, R.layout.item_all_gird_three_image_post_layout);
+  }
+}

@@ -1,0 +1,7 @@
+package com.zalnovex.quan.entity.event;
+
+/**
+ * 关闭通知栏
+ */
+public class NotificationCloseEvent {
+}

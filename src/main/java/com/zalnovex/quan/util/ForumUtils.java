@@ -1,0 +1,4 @@
+package com.zalnovex.quan.util;
+
+public class ForumUtils {
+}

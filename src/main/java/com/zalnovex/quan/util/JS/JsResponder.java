@@ -1,0 +1,9 @@
+package com.zalnovex.quan.util.JS;
+
+import com.zalnovex.quan.util.JS.method.JsMethod;
+
+public class JsResponder {
+
+    public static void executeMethod(JsMethod jsMethod) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalnovex.quan.util.JS.method;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zalnovex.quan.AppContext;
+import com.zalnovex.quan.activity.WebViewActivity;
+import com.zalnovex.quan.entity.event.PostNavigationBarStatusEvent;
+
+public class GetNavigationBarStatusEvent extends JsMethod {
+    @Override
+    public void execute(WebViewActivity activity, JSONObject json) {
+        String siteID = json.getString("callId");
+        PostNavigationBarStatusEvent postNavigationBarStatusEvent = new PostNavigationBarStatusEvent(siteID);
+        AppContext.getBus().post(postNavigationBarStatusEvent);
+    }
+
+    @Override
+    public String methodName() {
+        return "getNavigationBarStatus";
+    }
+}

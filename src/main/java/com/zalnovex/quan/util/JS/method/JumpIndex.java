@@ -1,0 +1,25 @@
+package com.zalnovex.quan.util.JS.method;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zalnovex.quan.AppContext;
+import com.zalnovex.quan.AppManager;
+import com.zalnovex.quan.activity.WebViewActivity;
+import com.zalnovex.quan.entity.event.SelectMainTabIndexEvent;
+
+/**
+ * 跳转到首页
+ */
+
+public class JumpIndex extends JsMethod {
+
+    @Override
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        AppContext.getBus().post(new SelectMainTabIndexEvent(0));
+        AppManager.getInstance().finishAllActivity();
+    }
+
+    @Override
+    public String methodName() {
+        return "jumpIndex";
+    }
+}

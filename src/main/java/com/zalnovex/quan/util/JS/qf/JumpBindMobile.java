@@ -1,0 +1,19 @@
+package com.zalnovex.quan.util.JS.qf;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zalnovex.quan.activity.WebViewActivity;
+import com.zalnovex.quan.util.JS.method.JsMethod;
+
+public class JumpBindMobile extends JsMethod{
+
+    @Override
+    public void execute(WebViewActivity activity, JSONObject obj) {
+
+    }
+
+    @Override
+    public String methodName() {
+        return "jumpBindMobile";
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.zalnovex.quan.wedgit;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.text.style.DynamicDrawableSpan;
+
+/**
+ * Image span whose drawable is replaced every 200 ms, independent of the GIF's own frame timing.
+ */
+public class AnimatedImageSpan extends DynamicDrawableSpan {
+    private Drawable current;
+
+    public AnimatedImageSpan(final AnimatedGifDrawable gifDrawable) {
+        super();
+        current = gifDrawable.getCurrent();
+
+        // Handler binds to the constructing thread's looper, so this must be built on a looper
+        // thread such as the main thread.
+        final Handler mHandler = new Handler();
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                gifDrawable.nextFrame();
+                current = gifDrawable.getDrawable();
+                // Reposts itself on every run; nothing holds the handler to remove it.
+                mHandler.postDelayed(this, 200);
+            }
+        });
+    }
+
+    @Override
+    public Drawable getDrawable() {
+        return current;
+    }
+
+    @Override
+    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
+        Drawable drawable = getDrawable();
+        Rect rect = drawable.getBounds();
+        if (fontMetricsInt != null) {
+            fontMetricsInt.ascent = -rect.bottom;
+            fontMetricsInt.descent = 0;
+
+            fontMetricsInt.top = fontMetricsInt.ascent;
+            fontMetricsInt.bottom = 0;
+        }
+
+
+        return rect.right;
+    }
+
+    @Override
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+        Drawable b = getDrawable();
+        canvas.save();
+
+        // Places the image bottom one font descent above the line bottom, so it sits on the
+        // baseline.
+        int transY = bottom - b.getBounds().bottom;
+        transY -= paint.getFontMetricsInt().descent;
+
+        canvas.translate(x, transY);
+        b.draw(canvas);
+        canvas.restore();
+    }
+}
