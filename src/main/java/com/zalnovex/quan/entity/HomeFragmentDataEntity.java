@@ -308,12 +308,12 @@ public class HomeFragmentDataEntity extends RealmObject implements Cloneable,
     }
 
     @Override
-    public void realmSet$activity(RealmList activity) {
+    public void realmSet$activity(RealmList<HomeActivityRecommendEntity> activity) {
         this.activity = activity;
     }
 
     @Override
-    public void realmSet$bigcategory(RealmList bigcategory) {
+    public void realmSet$bigcategory(RealmList<Category> bigcategory) {
         this.bigcategory = bigcategory;
     }
 
@@ -333,12 +333,12 @@ public class HomeFragmentDataEntity extends RealmObject implements Cloneable,
     }
 
     @Override
-    public void realmSet$funny_people(RealmList funny_people) {
+    public void realmSet$funny_people(RealmList<HomeFunnyPeopleEntity> funny_people) {
         this.funny_people = funny_people;
     }
 
     @Override
-    public void realmSet$headline(RealmList headline) {
+    public void realmSet$headline(RealmList<HomeHeadLineEntity> headline) {
         this.headline = headline;
     }
 
@@ -348,7 +348,7 @@ public class HomeFragmentDataEntity extends RealmObject implements Cloneable,
     }
 
     @Override
-    public void realmSet$iconbar(RealmList iconbar) {
+    public void realmSet$iconbar(RealmList<HomeIconBarEntity> iconbar) {
         this.iconbar = iconbar;
     }
 
@@ -373,7 +373,7 @@ public class HomeFragmentDataEntity extends RealmObject implements Cloneable,
     }
 
     @Override
-    public void realmSet$recommend(RealmList recommend) {
+    public void realmSet$recommend(RealmList<HomeAttentionHeaderEntity> recommend) {
         this.recommend = recommend;
     }
 
@@ -388,7 +388,7 @@ public class HomeFragmentDataEntity extends RealmObject implements Cloneable,
     }
 
     @Override
-    public void realmSet$thread(RealmList thread) {
+    public void realmSet$thread(RealmList<HomeAttentionThreadEntity> thread) {
         this.thread = thread;
     }
 }

@@ -175,7 +175,7 @@ public class HomeFunnyPeopleEntity extends RealmObject
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<FunnyPeopleTagsEntity> tags) {
         this.tags = tags;
     }
 

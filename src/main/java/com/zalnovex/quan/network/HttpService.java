@@ -2154,7 +2154,7 @@ public class HttpService extends BaseService {
         params.put("qx", isDelete);
         return getService(PoService.class)
                 .poPraise(params)
-                .compose(HttpService.<IgnoreData>handleNoDataResponse());
+                .compose(HttpService.<String>handleNoDataResponse());
     }
 
     /**

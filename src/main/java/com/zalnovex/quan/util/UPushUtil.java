@@ -66,7 +66,6 @@ public class UPushUtil {
             }
 
             PushAgent mPushAgent = PushAgent.getInstance(AppContext.getInstance());
-            mPushAgent.setPackageListenerEnable(false);
             //设置消息回调
             mPushAgent.setMessageHandler(new PushMessageHandler(AppContext.getInstance()));
             //点击、删除等操作的回调处理

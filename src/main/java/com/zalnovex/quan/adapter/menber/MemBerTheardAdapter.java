@@ -287,7 +287,7 @@ public class MemBerTheardAdapter extends DelegateAdapter.Adapter {
             }
             if (data.getImgs() != null && data.getImgs().size() > 0) {
 
-                int aid = data.getImgs().get(0).getAid();
+                String aid = data.getImgs().get(0).getAid();
                 holder.image.setVisibility(View.VISIBLE);
                 // One third of the screen width minus 15dp margins on both sides. For example, a
                 // 1080px screen at 3x density gives (1080 - 90) / 3 = 330px wide and 330 * 3 / 4 =

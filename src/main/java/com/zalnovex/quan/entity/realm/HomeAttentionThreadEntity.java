@@ -804,7 +804,7 @@ public class HomeAttentionThreadEntity extends RealmObject
     }
 
     @Override
-    public void realmSet$forumlist(RealmList forumlist) {
+    public void realmSet$forumlist(RealmList<SubCircleEntity> forumlist) {
         this.forumlist = forumlist;
     }
 
@@ -839,7 +839,7 @@ public class HomeAttentionThreadEntity extends RealmObject
     }
 
     @Override
-    public void realmSet$imgs(RealmList imgs) {
+    public void realmSet$imgs(RealmList<HomeAttentionImageEntity> imgs) {
         this.imgs = imgs;
     }
 
@@ -919,7 +919,7 @@ public class HomeAttentionThreadEntity extends RealmObject
     }
 
     @Override
-    public void realmSet$threads(RealmList threads) {
+    public void realmSet$threads(RealmList<HomePoTopicEntity> threads) {
         this.threads = threads;
     }
 

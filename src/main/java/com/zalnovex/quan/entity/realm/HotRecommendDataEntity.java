@@ -113,7 +113,7 @@ public class HotRecommendDataEntity extends RealmObject
     }
 
     @Override
-    public void realmSet$imagedata(RealmList imagedata) {
+    public void realmSet$imagedata(RealmList<HotRecommendImageDataEntity> imagedata) {
         this.imagedata = imagedata;
     }
 
@@ -123,7 +123,7 @@ public class HotRecommendDataEntity extends RealmObject
     }
 
     @Override
-    public void realmSet$textdata(RealmList textdata) {
+    public void realmSet$textdata(RealmList<HotRecommendTextDataEntity> textdata) {
         this.textdata =textdata;
     }
 }

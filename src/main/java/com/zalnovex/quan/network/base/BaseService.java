@@ -61,7 +61,7 @@ public class BaseService {
     /**
      * 处理无需返回数据的返回
      */
-    protected <T> ObservableTransformer<Result<T>, IgnoreData> handleNoDataResponse() {
+    protected static <T> ObservableTransformer<Result<T>, IgnoreData> handleNoDataResponse() {
         // Moves to the main thread before flatMap, so the account handling and login redirect in
         // flatNoDataResponse run there.
         return new ObservableTransformer<Result<T>, IgnoreData>() {
@@ -85,7 +85,7 @@ public class BaseService {
      * or error, so subscribers get neither onNext nor onFailure. Other failures end in
      * NetWorkException with ret and text.
      */
-    protected <T> Observable<IgnoreData> flatNoDataResponse(final Result<T> result) {
+    protected static <T> Observable<IgnoreData> flatNoDataResponse(final Result<T> result) {
         return Observable.create(new ObservableOnSubscribe<IgnoreData>() {
             @Override
             public void subscribe(ObservableEmitter<IgnoreData> emitter) throws Exception {
@@ -120,7 +120,7 @@ public class BaseService {
     /**
      * 处理需要返回数据的返回
      */
-    protected <T> ObservableTransformer<Result<T>, T> handleResponse() {
+    protected static <T> ObservableTransformer<Result<T>, T> handleResponse() {
         return new ObservableTransformer<Result<T>, T>() {
             @Override
             public ObservableSource<T> apply(Observable<Result<T>> upstream) {
@@ -140,7 +140,7 @@ public class BaseService {
     /**
      * Same ret rules as flatNoDataResponse, but success emits result.getData().
      */
-    protected <T> Observable<T> flatResponse(final Result<T> result) {
+    protected static <T> Observable<T> flatResponse(final Result<T> result) {
         return Observable.create(new ObservableOnSubscribe<T>() {
             @Override
             public void subscribe(ObservableEmitter<T> emitter) throws Exception {

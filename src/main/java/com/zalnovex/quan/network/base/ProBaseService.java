@@ -93,20 +93,20 @@ public class ProBaseService {
     /**
      * 处理返回，成功时把整个结果交给下游
      */
-    protected <T> ObservableTransformer<ProBaseResult<T>, ProBaseResult<T>> handleResponse() {
+    protected <R extends ProBaseResult<?>> ObservableTransformer<R, R> handleResponse() {
         // Unlike BaseService, success passes the whole ProBaseResult on, so the observer can
         // branch on its code.
-        return new ObservableTransformer<ProBaseResult<T>, ProBaseResult<T>>() {
+        return new ObservableTransformer<R, R>() {
             @Override
-            public ObservableSource<ProBaseResult<T>> apply(Observable<ProBaseResult<T>> upstream) {
+            public ObservableSource<R> apply(Observable<R> upstream) {
                 // Switches to the main thread before flatMap, so the account handling and login
                 // redirect in flatResponse run there.
                 return upstream.subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap(new Function<ProBaseResult<T>, ObservableSource<ProBaseResult<T>>>() {
+                        .flatMap(new Function<R, ObservableSource<R>>() {
                             @Override
-                            public ObservableSource<ProBaseResult<T>> apply(ProBaseResult<T> result) throws Exception {
+                            public ObservableSource<R> apply(R result) throws Exception {
                                 return flatResponse(result);
                             }
                         });
@@ -119,10 +119,10 @@ public class ProBaseService {
      * emitting, so onFailure is not called. Other failures become NetWorkException with code and
      * msg.
      */
-    protected <T> Observable<ProBaseResult<T>> flatResponse(final ProBaseResult<T> result) {
-        return Observable.create(new ObservableOnSubscribe<ProBaseResult<T>>() {
+    protected <R extends ProBaseResult<?>> Observable<R> flatResponse(final R result) {
+        return Observable.create(new ObservableOnSubscribe<R>() {
             @Override
-            public void subscribe(ObservableEmitter<ProBaseResult<T>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<R> emitter) throws Exception {
                 if (!result.isSuccess()) {
                     if (result.getCode() == 2002) {// 多点登录
                         AccountManager.getInstance().forceOffline();

@@ -1,0 +1,57 @@
+package com.zalnovex.quan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnovex.quan.R;
+
+/**
+ * Binding for home_attention_bianlun_lce: the layout has no views with ids and no variables, so only the
+ * root is kept.
+ */
+public abstract class HomeAttentionBianlunLceBinding extends ViewDataBinding {
+  protected HomeAttentionBianlunLceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HomeAttentionBianlunLceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeAttentionBianlunLceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeAttentionBianlunLceBinding>inflateInternal(inflater, R.layout.home_attention_bianlun_lce, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeAttentionBianlunLceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeAttentionBianlunLceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeAttentionBianlunLceBinding>inflateInternal(inflater, R.layout.home_attention_bianlun_lce, null, false, component);
+  }
+
+  public static HomeAttentionBianlunLceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeAttentionBianlunLceBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of home_attention_bianlun_lce, or the cast to this type fails.
+    return (HomeAttentionBianlunLceBinding)bind(component, view, R.layout.home_attention_bianlun_lce);
+  }
+}

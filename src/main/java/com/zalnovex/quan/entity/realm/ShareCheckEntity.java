@@ -1,0 +1,4 @@
+package com.zalnovex.quan.entity.realm;
+
+public class ShareCheckEntity {
+}

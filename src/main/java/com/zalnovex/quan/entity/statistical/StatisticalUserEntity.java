@@ -1,0 +1,4 @@
+package com.zalnovex.quan.entity.statistical;
+
+public class StatisticalUserEntity {
+}

@@ -1,0 +1,28 @@
+package com.zalnovex.quan;
+
+import com.zalnovex.quan.backend.LocalBackend;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+/**
+ * Robolectric's runner with the app's backend replacement: starts {@link LocalBackend} (once per
+ * JVM, outside the Android sandbox, before the app's Application is created) and so points the
+ * JVM's proxy and trust settings at it. Tests and the launcher reach the same backend instance.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        LocalBackend.start();
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("com.zalnovex.quan.backend")
+                .build();
+    }
+}

@@ -1,0 +1,406 @@
+package com.zalnovex.quan.backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The endpoints of the local backend: one handler per route (the r query parameter of the main and
+ * Po hosts, with its v where the same r has several shapes, and the path of the IM host), each
+ * computing its answer from the request and the {@link Store}. A handler returns the data of the
+ * answer or throws {@link Fail} for a non-zero ret. The handlers live in AccountRoutes,
+ * ForumRoutes, PoRoutes, ActivityRoutes and ChatRoutes, by area; the uploads and the OSS
+ * target are here.
+ */
+final class Routes {
+
+    /** The host of the Po router (and its dev twin), the IM host, the object store, the push centre. */
+    static final String PO_PREFIX = "api.";
+    static final String IM_PREFIX = "app-im.";
+    static final String OSS_HOST = "oss.circle.example";
+    static final String PUSH_PREFIX = "pushcenter.";
+    static final int PAGE_SIZE = 10;
+
+    /** A request as the handlers see it. */
+    static final class Call {
+        final String host;
+        final String v;
+        final JSONObject params;
+        final Map<String, String> form;
+        final Map<String, byte[]> files;
+        final JSONObject user;
+
+        Call(String host, String v, JSONObject params, Map<String, String> form, Map<String, byte[]> files, JSONObject user) {
+            this.host = host;
+            this.v = v;
+            this.params = params;
+            this.form = form;
+            this.files = files;
+            this.user = user;
+        }
+
+        String param(String key) {
+            return params.getString(key);
+        }
+
+        /** A parameter that must be there and not empty, else the ret/text the app shows. */
+        String need(String key, String text) {
+            String value = params.getString(key);
+            if (value == null || value.trim().isEmpty()) throw new Fail(1000, text);
+            return value.trim();
+        }
+
+        int intParam(String key, int otherwise) {
+            try {
+                String value = params.getString(key);
+                return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value.trim());
+            } catch (NumberFormatException e) {
+                throw new Fail(1000, "参数错误");
+            }
+        }
+
+        int page() {
+            return Math.max(1, intParam("page", 1));
+        }
+
+        /** The logged-in user (uid + token of the common parameters), or a 2005 "please log in". */
+        JSONObject loggedIn() {
+            if (user == null) throw new Fail(2005, "请先登录");
+            return user;
+        }
+
+        long uid() {
+            return user == null ? 0 : user.getLongValue("uid");
+        }
+    }
+
+    static final class Fail extends RuntimeException {
+        final int ret;
+
+        Fail(int ret, String text) {
+            super(text);
+            this.ret = ret;
+        }
+    }
+
+    interface Handler {
+        Object handle(Call call);
+    }
+
+    final Store store;
+    private final Map<String, Handler> main = new HashMap<>();
+    private final Map<String, Handler> po = new HashMap<>();
+    private final Map<String, Handler> im = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    /** The object store's files (uploads), by object key. */
+    private final Map<String, byte[]> objects = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The areas, for the views of their state that the others show (an account, a thread, a Po). */
+    final AccountRoutes accounts;
+    final ForumRoutes forums;
+    final PoRoutes pos;
+
+    Routes(Store store) {
+        this.store = store;
+        accounts = new AccountRoutes(this);
+        forums = new ForumRoutes(this);
+        pos = new PoRoutes(this);
+        new ActivityRoutes(this);
+        new ChatRoutes(this);
+        // Thread/reply images (Urls.UPLOAD_IMG): multipart with the file part "file"; data.aid is kept.
+        main("image/uploadimage", c -> {
+            JSONObject user = c.loggedIn();
+            byte[] file = c.files.get("file");
+            if (file == null || file.length == 0) throw new Fail(1000, "请选择图片");
+            long aid = store.nextId("attachments", "aid");
+            String name = "bbs/" + aid + ".jpg";
+            JSONObject object = saveObject(name, file);
+            JSONObject row = store.insert("attachments", new JSONObject().fluentPut("aid", aid).fluentPut("uid", user.get("uid"))
+                    .fluentPut("fid", c.param("fid")).fluentPut("attachurl", objectUrl(name)).fluentPut("name", name)
+                    .fluentPut("size", file.length).fluentPut("uploadtime", String.valueOf(now())));
+            return new JSONObject().fluentPut("aid", aid).fluentPut("attachurl", row.get("attachurl")).fluentPut("name", name)
+                    .fluentPut("uploadtime", row.get("uploadtime")).fluentPut("width", object.getIntValue("width")).fluentPut("height", object.getIntValue("height"));
+        });
+        main("image/delimage", c -> {
+            c.loggedIn();
+            store.delete("attachments", "aid", c.need("aid", "图片不存在"), "uid", c.uid());
+            return ok();
+        });
+    }
+
+    // ---- registration ----
+
+    /** A route of the main host; "r@v" for one version of a route whose shapes differ. */
+    void main(String route, Handler handler) {
+        main.put(route, handler);
+    }
+
+    void po(String route, Handler handler) {
+        po.put(route, handler);
+    }
+
+    void im(String path, Handler handler) {
+        im.put(path, handler);
+    }
+
+    // ---- dispatch ----
+
+    /** The answer body for one request. */
+    String answer(String method, String host, String path, Map<String, String> query, Map<String, String> form,
+                  Map<String, byte[]> files, JSONObject json, Map<String, String> headers, byte[] raw) {
+        String bare = path.contains("?") ? path.substring(0, path.indexOf('?')) : path;
+        if (isOss(host)) return oss(bare, raw);
+        if (host.startsWith(IM_PREFIX)) return imAnswer(bare, json == null ? new JSONObject() : json, headers);
+        if (host.startsWith(PUSH_PREFIX)) {
+            store.insert("push_clicks", new JSONObject().fluentPut("body", json).fluentPut("time", query.get("time")));
+            return new JSONObject().fluentPut("code", 200).fluentPut("msg", "").toJSONString();
+        }
+        if (bare.endsWith("api_server/log_push")) {
+            store.insert("track_logs", new JSONObject().fluentPut("parts", new ArrayList<>(files.keySet())).fluentPut("fields", form));
+            return new JSONObject().fluentPut("code", "200").toJSONString();
+        }
+        String r = query.get("r");
+        JSONObject params = new JSONObject();
+        String data = form.get("data");
+        if (data != null && !data.isEmpty()) {
+            try {
+                JSONObject wrapped = JSON.parseObject(data);
+                if (wrapped != null && wrapped.getJSONObject("params") != null) params = wrapped.getJSONObject("params");
+            } catch (RuntimeException e) {
+                return new JSONObject().fluentPut("ret", 1000).fluentPut("text", "参数错误").fluentPut("data", new JSONObject()).toJSONString();
+            }
+        }
+        if (method.equals("GET")) params.putAll(query);
+        JSONObject user = null;
+        String cookie = headers.get("cookie");
+        if (cookie != null) {
+            // a web page of the app: the session cookie (bbscookiename=bbscookievalue) names the user
+            for (String pair : cookie.split(";\\s*")) {
+                JSONObject u = pair.contains("=") ? store.find("users", "bbscookievalue", pair.substring(pair.indexOf('=') + 1)) : null;
+                if (u != null) user = u;
+            }
+        }
+        if (form.get("uid") != null) {
+            JSONObject u = store.find("users", "uid", form.get("uid"));
+            if (u != null && u.getString("token").equals(form.get("token"))) user = u;
+        }
+        if (user == null && form.get("po_uid") != null) {
+            JSONObject u = store.find("users", "po_uid", form.get("po_uid"));
+            if (u != null && u.getString("po_token").equals(form.get("po_token"))) user = u;
+        }
+        Map<String, Handler> routes = host.startsWith(PO_PREFIX) ? po : main;
+        String v = query.get("v");
+        Handler handler = r == null ? null : routes.get(r + "@" + v);
+        if (handler == null && r != null) handler = routes.get(r);
+        JSONObject out = new JSONObject(new LinkedHashMap<>());
+        if (handler == null) {
+            LocalBackend.log("no handler for " + host + path);
+            return out.fluentPut("ret", 404).fluentPut("text", "接口不存在").fluentPut("data", new JSONObject()).toJSONString();
+        }
+        try {
+            Object result;
+            synchronized (store) {
+                result = handler.handle(new Call(host, v, params, form, files, user));
+            }
+            // the image uploader reads ret as text and compares it with "0"
+            out.fluentPut("ret", "image/uploadimage".equals(r) ? "0" : (Object) 0).fluentPut("text", "").fluentPut("data", result);
+        } catch (Fail f) {
+            out.fluentPut("ret", f.ret).fluentPut("text", f.getMessage()).fluentPut("data", new JSONObject());
+        } catch (RuntimeException e) {
+            LocalBackend.log("handler of " + r + " failed: " + e);
+            out.fluentPut("ret", 500).fluentPut("text", "服务器繁忙，请稍后再试").fluentPut("data", new JSONObject());
+        }
+        return JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect);
+    }
+
+    /** The IM host: flat JSON in, {code, msg, data} out; the user is the one whose session cookie is sent. */
+    private String imAnswer(String path, JSONObject body, Map<String, String> headers) {
+        String key = path.startsWith("/") ? path.substring(1) : path;
+        JSONObject out = new JSONObject(new LinkedHashMap<>());
+        Handler handler = im.get(key);
+        if (handler == null) {
+            LocalBackend.log("no IM handler for " + path);
+            return out.fluentPut("code", 404).fluentPut("msg", "接口不存在").fluentPut("data", new JSONObject()).toJSONString();
+        }
+        String cookie = headers.get("bbscookie");
+        JSONObject user = cookie == null || cookie.isEmpty() ? null : store.find("users", "bbscookievalue", cookie);
+        try {
+            Object result;
+            synchronized (store) {
+                result = handler.handle(new Call(IM_PREFIX, null, body, new HashMap<>(), new HashMap<>(), user));
+            }
+            out.fluentPut("code", 200).fluentPut("msg", "").fluentPut("data", result);
+        } catch (Fail f) {
+            out.fluentPut("code", f.ret).fluentPut("msg", f.getMessage()).fluentPut("data", new JSONObject());
+        } catch (RuntimeException e) {
+            LocalBackend.log("IM handler of " + key + " failed: " + e);
+            out.fluentPut("code", 500).fluentPut("msg", "服务器繁忙，请稍后再试").fluentPut("data", new JSONObject());
+        }
+        return JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect);
+    }
+
+    // ---- the OSS target of the upload tokens ----
+
+    /** An upload token (OSSTokenEntity) for the logged-in user, pointing at this replacement's object store. */
+    JSONObject ossToken(JSONObject user, String dir) {
+        String key = hex(8);
+        JSONObject callback = new JSONObject().fluentPut("callbackUrl", "https://www.circle.example/index.php?r=upload/callback")
+                .fluentPut("callbackBodyType", "application/json")
+                .fluentPut("callbackBody", "{\"file\":${object},\"size\":${size},\"width\":${imageInfo.width},\"height\":${imageInfo.height}}");
+        return new JSONObject().fluentPut("AccessKeyId", key).fluentPut("AccessKeySecret", hex(16)).fluentPut("SecurityToken", hex(16))
+                .fluentPut("Expiration", String.valueOf(now() + 3600)).fluentPut("bucket", "xizi").fluentPut("dir", dir)
+                .fluentPut("endpoint", "https://" + OSS_HOST).fluentPut("token", hex(16)).fluentPut("callbackParam", callback)
+                .fluentPut("callbackVar", new JSONObject().fluentPut("x:uid", user.getString("uid")));
+    }
+
+    /**
+     * PutObject: the body is the file; the answer is what the upload callback computes (the stored
+     * object's file, url, size, width, height), as the object store hands it back to the app.
+     */
+    private String oss(String path, byte[] raw) {
+        String name = path.replaceFirst("^/(xizi/)?", "");
+        JSONObject row;
+        synchronized (store) {
+            row = saveObject(name, raw == null ? new byte[0] : raw);
+        }
+        JSONObject cb = new JSONObject(new LinkedHashMap<>());
+        for (String k : new String[]{"file", "url", "size", "width", "height", "thumb"}) cb.put(k, row.getString(k));
+        return cb.toJSONString();
+    }
+
+    /** The object store's host, with or without the bucket in front (bucket.oss...). */
+    static boolean isOss(String host) {
+        return host.equals(OSS_HOST) || host.endsWith("." + OSS_HOST);
+    }
+
+    /** GetObject: the bytes stored under a path of the object store, or null. */
+    byte[] object(String path) {
+        return objects.get(path.replaceFirst("^/(xizi/)?", "").replaceFirst("\\?.*$", ""));
+    }
+
+    JSONObject saveObject(String name, byte[] bytes) {
+        objects.put(name, bytes);
+        int w = 0, h = 0;
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+            if (image != null) {
+                w = image.getWidth();
+                h = image.getHeight();
+            }
+        } catch (Exception | Error ignored) {
+            // not an image (a video): no size
+        }
+        store.delete("objects", "file", name);
+        return store.insert("objects", new JSONObject().fluentPut("file", name).fluentPut("url", objectUrl(name))
+                .fluentPut("thumb", objectUrl(name)).fluentPut("size", String.valueOf(bytes.length))
+                .fluentPut("width", String.valueOf(w)).fluentPut("height", String.valueOf(h)));
+    }
+
+    static String objectUrl(String name) {
+        return "https://" + OSS_HOST + "/" + name;
+    }
+
+    // ---- helpers the areas share ----
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) s.append(String.format("%02x", x));
+        return s.toString();
+    }
+
+    String digits(int n) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < n; i++) s.append(random.nextInt(10));
+        return s.toString();
+    }
+
+    /** The data of a call whose answer the app ignores (or reads nothing from). */
+    static JSONObject ok() {
+        return new JSONObject();
+    }
+
+    /** One page of rows (page from 1, PAGE_SIZE or the pagenum parameter a page). */
+    static <T> List<T> page(List<T> all, Call c) {
+        int size = Math.max(1, c.intParam("pagenum", PAGE_SIZE));
+        int from = (c.page() - 1) * size;
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    /** Rows newest first by a numeric field. */
+    static List<JSONObject> newest(List<JSONObject> rows, String field) {
+        List<JSONObject> out = new ArrayList<>(rows);
+        out.sort(Comparator.comparingLong((JSONObject r) -> r.getLongValue(field)).reversed());
+        return out;
+    }
+
+    static JSONArray array(List<?> items) {
+        return new JSONArray(new ArrayList<>(items));
+    }
+
+    JSONObject user(Object uid) {
+        JSONObject u = store.find("users", "uid", uid);
+        if (u == null) throw new Fail(1002, "用户不存在");
+        return u;
+    }
+
+    static String face(JSONObject u) {
+        String face = u.getString("faceurl");
+        return face == null || face.isEmpty() ? "https://www.circle.example/static/avatar/" + u.get("uid") + ".png" : face;
+    }
+
+    /** A user as the Po entities read one (PoUserEntity, PoImageDetailUserEntity, Person...). */
+    JSONObject brief(Object uid) {
+        JSONObject u = user(uid);
+        return new JSONObject(new LinkedHashMap<>()).fluentPut("uid", u.getString("uid")).fluentPut("username", u.get("username"))
+                .fluentPut("gender", u.getString("gender")).fluentPut("face", face(u)).fluentPut("avatar", face(u))
+                .fluentPut("level", u.getString("level")).fluentPut("vip_icon", "").fluentPut("signature", u.get("sign"));
+    }
+
+    /** Whether a relation row exists (follows, favourites, likes...). */
+    boolean has(String table, Object... pairs) {
+        return !store.where(table, pairs).isEmpty();
+    }
+
+    /** Sets or clears a relation row; true if anything changed. */
+    boolean relate(boolean on, String table, Object... pairs) {
+        if (on == has(table, pairs)) return false;
+        if (on) {
+            JSONObject row = new JSONObject(new LinkedHashMap<>());
+            for (int i = 0; i + 1 < pairs.length; i += 2) row.put((String) pairs[i], pairs[i + 1]);
+            row.put("dateline", now());
+            store.insert(table, row);
+        } else {
+            store.delete(table, pairs);
+        }
+        return true;
+    }
+
+    /** Adds to a numeric counter field of a row (counts are kept as text, as the entities read them). */
+    static void bump(JSONObject row, String field, int by) {
+        row.put(field, String.valueOf(Math.max(0, row.getIntValue(field) + by)));
+    }
+
+    /** A notification for a user (the message centre's lists and counts read these). */
+    void notify(Object toUid, Object fromUid, String type, JSONObject extra) {
+        if (String.valueOf(toUid).equals(String.valueOf(fromUid))) return;
+        JSONObject row = new JSONObject(new LinkedHashMap<>()).fluentPut("id", store.nextId("notices", "id"))
+                .fluentPut("to_uid", toUid).fluentPut("from_uid", fromUid).fluentPut("type", type)
+                .fluentPut("dateline", now()).fluentPut("read", 0);
+        if (extra != null) row.putAll(extra);
+        store.insert("notices", row);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Realm Java that keeps objects in memory (Realm's core is native and can't load on a
+ * desktop JVM). @PrimaryKey: the field that keys copyToRealmOrUpdate and createObject(Class, Object); the in-memory
+ * Realm reads it at run time.
+ */
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface PrimaryKey {
+}
