@@ -35,7 +35,7 @@ import java.util.List;
  * the window's view tree. Not a test of anything (its name matches none of Surefire's default
  * patterns, so `mvn test` skips it). Run it with:
  *
- *   mvn -q test -Dtest=AppLauncher [-Dactivity=com.zalnovex.quan.activity.MainTabActivity]
+ *   mvn -q test -Dtest=AppLauncher [-Dactivity=com.zalnovex.quan.activity.MainTabActivity [-Dconsent=false]]
  *       [-Dqualifiers=w411dp-h891dp-xxhdpi]
  *       [-Dscreenshot=target/screen.png -Drobolectric.graphicsMode=NATIVE]
  */
@@ -54,6 +54,10 @@ public class AppLauncher {
       name = found.get(0).activityInfo.name;
     }
     intent = new Intent().setClassName(app, name);
+    if (!System.getProperty("activity", "").isEmpty() && Boolean.parseBoolean(System.getProperty("consent", "true"))) {
+      // Another screen than the launcher: a later start, after the user agreed to the privacy policy.
+      AppTestSupport.agreePrivacy();
+    }
     @SuppressWarnings("unchecked")
     Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
 

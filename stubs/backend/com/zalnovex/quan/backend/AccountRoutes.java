@@ -27,7 +27,10 @@ final class AccountRoutes {
         this.r = routes;
         this.store = routes.store;
         // J03: the replacement holds no genuine hash of the APK, so the integrity check always refuses.
-        r.main("secret/integrityChecking", c -> new JSONObject().fluentPut("result", "0"));
+        r.main("secret/integrityChecking", c -> {
+            store.insert("integrity_checks", new JSONObject().fluentPut("hash", c.param("hash")));
+            return new JSONObject().fluentPut("result", "0");
+        });
         r.main("home/openadvert", c -> {
             long now = now();
             for (JSONObject ad : Routes.newest(store.where("adverts"), "id")) {
@@ -100,7 +103,7 @@ final class AccountRoutes {
         });
         r.main("auth/checkphone", c -> {
             JSONObject owner = store.find("users", "phone", c.need("phone", "请输入手机号"));
-            if (owner != null && owner != c.user) throw new Fail(1005, "该手机号已绑定其他账号");
+            if (owner != null && owner != c.user) throw new Fail(20016, "该手机号已绑定其他账号");
             return ok();
         });
         r.main("auth/checkuserphone", c -> {
@@ -139,8 +142,11 @@ final class AccountRoutes {
         });
         r.main("auth/bindinfo", c -> {
             JSONObject user = c.loggedIn();
-            JSONObject info = new JSONObject(new LinkedHashMap<>()).fluentPut("phone", user.getString("phone"))
-                    .fluentPut("password", user.getString("password") == null || user.getString("password").isEmpty() ? "0" : "1");
+            // the bound phone with its middle four digits hidden: changing it asks the user for them
+            String phone = user.getString("phone") == null ? "" : user.getString("phone");
+            JSONObject info = new JSONObject(new LinkedHashMap<>())
+                    .fluentPut("phone", phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone)
+                    .fluentPut("password", user.getString("password") == null || user.getString("password").isEmpty() ? "" : "已设置");
             for (JSONObject s : store.where("socials", "uid", user.get("uid"))) {
                 info.put(SOCIAL[s.getIntValue("social_type")], new JSONObject().fluentPut("social_type", s.getString("social_type"))
                         .fluentPut("nickname", s.getString("nickname")));
@@ -215,7 +221,7 @@ final class AccountRoutes {
         r.main("member/saveinfo", c -> {
             JSONObject user = c.loggedIn();
             String type = c.param("type");
-            if ("gender".equals(type) || (type == null && c.param("gender") != null)) {
+            if ("1".equals(type)) {
                 if ("1".equals(user.getString("had_modify_gender"))) throw new Fail(1011, "性别只能修改一次");
                 user.fluentPut("gender", c.intParam("gender", 0)).put("had_modify_gender", "1");
             }
@@ -309,8 +315,9 @@ final class AccountRoutes {
             return groups;
         });
         r.main("public/versioninfo", c -> {
-            // an update is offered when the newest version is above the one the app sends in its common parameters
-            JSONObject latest = store.find("config", "key", "version").getJSONObject("value");
+            // an update is offered when the newest (last published) version is above the one the app sends in its common parameters
+            List<JSONObject> releases = store.where("config", "key", "version");
+            JSONObject latest = releases.get(releases.size() - 1).getJSONObject("value");
             boolean newer = newer(latest.getString("current_version"), c.form.get("version"));
             return new JSONObject(new LinkedHashMap<>(latest)).fluentPut("update", newer ? "1" : "0").fluentPut("force", newer ? latest.get("force") : "0");
         });
@@ -318,7 +325,8 @@ final class AccountRoutes {
             // action 0 starts today's browsing time, 2 ends it; browsing the target time earns points once a day
             JSONObject user = c.loggedIn();
             int action = c.intParam("action", 0);
-            int target = store.find("config", "key", "task_time").getIntValue("value");
+            List<JSONObject> targets = store.where("config", "key", "task_time");
+            int target = targets.get(targets.size() - 1).getIntValue("value");
             String day = ForumRoutes.date(now()).substring(0, 10);
             List<JSONObject> rows = store.where("task_time", "uid", user.get("uid"), "day", day);
             JSONObject row = rows.isEmpty() ? store.insert("task_time", new JSONObject().fluentPut("uid", user.get("uid")).fluentPut("day", day)

@@ -139,7 +139,9 @@ final class ActivityRoutes {
         });
         r.main("activity/signinqrcode", c -> {
             JSONObject a = organised(c);
-            return new JSONObject().fluentPut("url", "https://www.circle.example/index.php?r=activity/checkin&tid=" + a.get("tid") + "&key=" + a.get("checkin_key"));
+            String link = "https://www.circle.example/index.php?r=activity/checkin&tid=" + a.get("tid") + "&key=" + a.get("checkin_key");
+            // the app shows the answer as an image: a QR code of the check-in page, in the object store
+            return new JSONObject().fluentPut("url", r.saveObject("checkin/" + a.get("tid") + ".png", qrPng(link)).getString("url"));
         });
         // the page the organiser's check-in QR code opens, scanned by a participant (logged in by the page's cookie)
         r.main("activity/checkin", c -> {
@@ -241,20 +243,34 @@ final class ActivityRoutes {
 
     /** An activity as CityActionEntity reads it. */
     static JSONObject cityAction(Routes r, JSONObject a) {
+        return cityAction(r, a, null);
+    }
+
+    /**
+     * nowstate: 0 calling for sign-ups, 1 sign-up closed, 2 over; sign_up: "1" the user has signed
+     * up, "2" open for sign-up, "0" closed (as the app's activity rows read them).
+     */
+    static JSONObject cityAction(Routes r, JSONObject a, JSONObject user) {
         int signed = 0;
-        for (JSONObject s : r.store.where("signups", "tid", a.get("tid"))) if (s.getIntValue("nowstate") != CANCELLED) signed += s.getIntValue("take_num");
+        boolean mine = false;
+        for (JSONObject s : r.store.where("signups", "tid", a.get("tid"))) {
+            if (s.getIntValue("nowstate") == CANCELLED) continue;
+            signed += s.getIntValue("take_num");
+            mine |= user != null && s.getLongValue("uid") == user.getLongValue("uid");
+        }
         long now = now();
-        int state = now < a.getLongValue("startdate") ? 1 : now <= a.getLongValue("enddate") ? 2 : 3;
+        boolean open = now <= a.getLongValue("endsignupdate");
+        int state = now > a.getLongValue("enddate") ? 2 : open ? 0 : 1;
         return new JSONObject(new LinkedHashMap<>()).fluentPut("url", "https://www.circle.example/index.php?r=web/activity&tid=" + a.get("tid"))
                 .fluentPut("subject", a.get("subject")).fluentPut("coverImg", a.get("cover")).fluentPut("money", a.getString("money"))
                 .fluentPut("author", r.user(a.get("authorid")).get("username")).fluentPut("startdate", date(a.getLongValue("startdate")))
                 .fluentPut("signupnum", String.valueOf(signed)).fluentPut("remain", String.valueOf(Math.max(0, a.getIntValue("signupltd") - signed)))
-                .fluentPut("sign_up", now <= a.getLongValue("endsignupdate") ? "1" : "0").fluentPut("nowstate", state);
+                .fluentPut("sign_up", mine ? "1" : open ? "2" : "0").fluentPut("nowstate", state);
     }
 
     private List<JSONObject> actions(Routes.Call c, List<JSONObject> all) {
         List<JSONObject> out = new ArrayList<>();
-        for (JSONObject a : page(all, c)) out.add(cityAction(r, a));
+        for (JSONObject a : page(all, c)) out.add(cityAction(r, a, c.user));
         return out;
     }
 
@@ -297,6 +313,20 @@ final class ActivityRoutes {
         if (!mobile.matches("1\\d{10}")) throw new Fail(1312, "请填写正确的手机号");
         return s.fluentPut("truename", c.need("truename", "请填写姓名")).fluentPut("usrmobile", mobile)
                 .fluentPut("usrexplain", c.param("usrexplain")).fluentPut("policyno", c.param("policyno")).fluentPut("othersValue", c.params.get("othersValue"));
+    }
+
+    /** A QR code of the text as a PNG image. */
+    static byte[] qrPng(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (com.google.zxing.WriterException | java.io.IOException e) {
+            throw new Fail(1000, "二维码生成失败");
+        }
     }
 
     private JSONObject ware(String id) {

@@ -85,8 +85,10 @@ final class ForumRoutes {
         r.main("forum/thread", c -> {
             JSONObject f = forum(c.need("fid", "版块不存在"));
             List<JSONObject> threads = store.where("threads", "fid", f.get("fid"));
-            if ("1".equals(c.param("digest"))) threads.removeIf(t -> t.getIntValue("digest") == 0);
-            threads = "2".equals(c.param("ordertype")) ? newest(threads, "dateline") : newest(threads, "lastpost");
+            // digest: -1 all, else one of the picked kinds (1 editor's, 2 good, 3 精华); ishot=1 the most read
+            if (c.param("digest") != null && !"-1".equals(c.param("digest"))) threads.removeIf(t -> t.getIntValue("digest") == 0);
+            threads = "1".equals(c.param("ordertype")) ? newest(threads, "dateline") : newest(threads, "lastpost");
+            if ("1".equals(c.param("ishot"))) threads = newest(threads, "hits");
             JSONArray list = new JSONArray();
             for (JSONObject t : page(threads, c)) list.add(feedItem(t));
             JSONArray notice = new JSONArray();

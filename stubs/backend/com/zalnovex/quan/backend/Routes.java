@@ -38,6 +38,8 @@ final class Routes {
         final Map<String, String> form;
         final Map<String, byte[]> files;
         final JSONObject user;
+        /** Whether the common parameters name a known uid with a token that is not its own. */
+        boolean staleToken;
 
         Call(String host, String v, JSONObject params, Map<String, String> form, Map<String, byte[]> files, JSONObject user) {
             this.host = host;
@@ -72,8 +74,10 @@ final class Routes {
             return Math.max(1, intParam("page", 1));
         }
 
-        /** The logged-in user (uid + token of the common parameters), or a 2005 "please log in". */
+        /** The logged-in user (uid + token of the common parameters); a known uid whose token is no longer its own
+         * gets 2002 (signed in elsewhere), anything else 2005 "please log in". */
         JSONObject loggedIn() {
+            if (user == null && staleToken) throw new Fail(2002, "同一账号在其他设备登录");
             if (user == null) throw new Fail(2005, "请先登录");
             return user;
         }
@@ -208,7 +212,9 @@ final class Routes {
         try {
             Object result;
             synchronized (store) {
-                result = handler.handle(new Call(host, v, params, form, files, user));
+                Call call = new Call(host, v, params, form, files, user);
+                call.staleToken = user == null && form.get("uid") != null && store.find("users", "uid", form.get("uid")) != null;
+                result = handler.handle(call);
             }
             // the image uploader reads ret as text and compares it with "0"
             out.fluentPut("ret", "image/uploadimage".equals(r) ? "0" : (Object) 0).fluentPut("text", "").fluentPut("data", result);

@@ -45,8 +45,8 @@ public class MapViewActivity extends BaseActivity{
         // missing key reads as 0.0.
         if (getIntent()!=null){
             Bundle bundle = getIntent().getExtras();
-            double latitude = bundle.getDouble("longitude");
-            double longitude = bundle.getDouble("latitude");
+            double latitude = bundle.getDouble("latitude");
+            double longitude = bundle.getDouble("longitude");
             LatLng ll = new LatLng(latitude,longitude);
             MyLocationData locData = new MyLocationData.Builder()
                     .longitude(ll.longitude)

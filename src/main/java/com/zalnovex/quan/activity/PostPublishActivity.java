@@ -148,6 +148,7 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
         obtainState(true, getIntent());
         initTitleBar();
         initCheckUsername();
+        initCheckUploadVideo();
         setOnLeftViewClickListener(this);
         mEditorView.setActivaty(mActivity);
         mEditorView.setOnModeChangeListener(plugin);
@@ -339,6 +340,7 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
                 if (!StringUtils.isEmpty(selectedFname)) {
                     plugin.setCircleName(selectedFname);
                     setTitleTextView(selectedFname);
+                    checkIsFavorForum();
                 }
                 //将圈子设置不可改变
                 if (isReport) {

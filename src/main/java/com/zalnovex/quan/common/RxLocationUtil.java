@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.baidu.location.LocationClient;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zalnovex.quan.entity.LocationEntity;
 import com.zalnovex.quan.network.base.NetWorkException;
@@ -72,10 +73,18 @@ public class RxLocationUtil {
 
         return Flowable.create(new FlowableOnSubscribe<LocationEntity>() {
             @Override
-            public void subscribe(FlowableEmitter<LocationEntity> e) throws Exception {
-
-                LocationEntity locationEntity=new LocationEntity();
-                e.onNext(locationEntity);
+            public void subscribe(final FlowableEmitter<LocationEntity> e) throws Exception {
+                LocationClient client = new LocationClient(mContext);
+                MyLocationListener listener = new MyLocationListener() {
+                    @Override
+                    public void onLocation(LocationEntity location) {
+                        e.onNext(location);
+                        e.onComplete();
+                    }
+                };
+                listener.setClient(client);
+                client.registerLocationListener(listener);
+                client.start();
             }
         }, BackpressureStrategy.BUFFER);
     }

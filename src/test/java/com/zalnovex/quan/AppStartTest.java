@@ -1,0 +1,39 @@
+package com.zalnovex.quan;
+
+import static com.zalnovex.quan.AppTestSupport.run;
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+/** J01: the app's start, before and after the privacy policy is agreed. */
+@RunWith(AppTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void theInitTasksWaitForTheConsent() throws Exception {
+        AppContext app = (AppContext) RuntimeEnvironment.getApplication();
+        // Realm is set up on every start
+        RealmConfiguration config = Realm.getDefaultConfiguration();
+        assertTrue(config.getPath().endsWith("xiziquan_realm_v4_11_0.realm"));
+        assertEquals(19, config.getSchemaVersion());
+
+        // before the consent the init tasks return at once: the label icon is not copied out
+        File labelIcon = new File(app.getCacheDir(), "po_picture_label_icon.gif");
+        run(500);
+        assertFalse(labelIcon.exists());
+
+        // the next start after the consent runs them
+        AppTestSupport.agreePrivacy();
+        assertTrue(runUntil(labelIcon::exists, 5000));
+    }
+}

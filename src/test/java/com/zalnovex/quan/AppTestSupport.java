@@ -1,0 +1,104 @@
+package com.zalnovex.quan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.zalnovex.quan.backend.LocalBackend;
+import com.zalnovex.quan.backend.Store;
+import com.zalnovex.quan.util.SharedPreferencesUtil;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+
+/** What the job tests share: the app's clock and looper, its state, and the local backend's. */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** Runs the main looper, its clock moving along with real time, until the condition holds. */
+    public static boolean runUntil(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) return false;
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return true;
+    }
+
+    /** Runs the main looper for a while (background work, network answers, delayed messages). */
+    public static void run(long millis) throws InterruptedException {
+        runUntil(() -> false, millis);
+    }
+
+    /**
+     * A start after the user agreed to the privacy policy: the consent is stored, and the app's
+     * start (AppContext.onCreate) runs again with it, so the SDKs and the init tasks are set up as
+     * on every later start. Waits for the last of those tasks (the image loader).
+     */
+    public static void agreePrivacy() {
+        AppContext app = (AppContext) RuntimeEnvironment.getApplication();
+        SharedPreferencesUtil.putBoolean(app, "sp_init_app_privacy_text", true);
+        app.onCreate();
+        try {
+            if (!runUntil(() -> ImageLoader.getInstance().isInited(), 20_000)) {
+                throw new AssertionError("the init tasks did not finish");
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts an activity as the system does, its window gaining the focus as it shows. */
+    public static <T extends Activity> T show(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume();
+        controller.get().onWindowFocusChanged(true);
+        return controller.visible().get();
+    }
+
+    /** The next activity the app asked the system to start, or null. */
+    public static Intent nextStartedActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Logs in through the app's own account code, as a stored account is logged in again from the
+     * account manager screen: a screen of the app must be showing (the login shows its progress there).
+     */
+    public static void login(String username, String password) throws InterruptedException {
+        if (AppManager.getAppManager().currentActivity() == null) {
+            throw new IllegalStateException("show a screen of the app first: the login runs from one");
+        }
+        AccountManager.getInstance().userLogin(null, username, password);
+        if (!runUntil(() -> AccountManager.getInstance().hasLogin(), 10_000)) {
+            throw new AssertionError("login of " + username + " did not finish");
+        }
+    }
+
+    /** The local backend's state (JDK types only: it lives outside the app's class loader). */
+    public static Store backend() {
+        return LocalBackend.start().store;
+    }
+
+    /** Puts the backend back to its seed and empties the app's Realm, which outlive a test. */
+    public static void reset() throws java.io.IOException {
+        backend().reset();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(r -> r.deleteAll());
+        } finally {
+            realm.close();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.zalnovex.quan;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.zalnovex.quan.activity.LaunchActivity;
+import com.zalnovex.quan.util.SharedPreferencesUtil;
+import com.zalnovex.quan.wedgit.AppPrivacyCommitDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J02: the privacy policy on a first start. */
+@RunWith(AppTestRunner.class)
+public class PrivacyConsentTest {
+
+    private ExitWatch exit;
+
+    @Before
+    public void watchExit() {
+        // The integrity check, which always refuses here, closes the app too: that is J03's test.
+        exit = ExitWatch.install();
+    }
+
+    @After
+    public void unwatch() {
+        ExitWatch.uninstall();
+    }
+
+    private Dialog consentDialog() throws InterruptedException {
+        AppTestSupport.show(LaunchActivity.class, new Intent());
+        assertTrue("the consent dialog shows",
+                runUntil(() -> ShadowDialog.getLatestDialog() instanceof AppPrivacyCommitDialog, 5000));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void agreeNeedsTheTickThenStoresTheConsent() throws Exception {
+        Dialog dialog = consentDialog();
+
+        dialog.findViewById(R.id.button2).performClick();
+        runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 2000);
+        assertEquals("请阅读并勾选框内隐私协议详情", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertFalse(SharedPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "sp_init_app_privacy_text", false));
+
+        dialog.findViewById(R.id.check_user).performClick();
+        dialog.findViewById(R.id.button2).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(SharedPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "sp_init_app_privacy_text", false));
+    }
+
+    @Test
+    public void refusingLeavesTheApp() throws Exception {
+        Dialog dialog = consentDialog();
+        exit.status = null;
+        try {
+            dialog.findViewById(R.id.button1).performClick();
+        } catch (ExitWatch.ExitCalled expected) {
+            // System.exit ends the app here
+        }
+        assertEquals(Integer.valueOf(0), exit.status);
+        assertFalse(SharedPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "sp_init_app_privacy_text", false));
+    }
+}

@@ -1,0 +1,142 @@
+package com.zalnovex.quan.account;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zalnovex.quan.AccountManager;
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.ProfileActivity;
+import com.zalnovex.quan.wedgit.BuleTip2CancelOrCommitDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** J16: editing my profile: gender, signature, birthday and the avatar upload. */
+@RunWith(AppTestRunner.class)
+public class ProfileTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+        LoginTest.imagesAsAfterConsent();
+    }
+
+    private ProfileActivity open() throws Exception {
+        LoginTest.loggedInAs("小西", "xixi2026");
+        ProfileActivity p = AppTestSupport.show(ProfileActivity.class, new Intent().putExtra("uid", "1001"));
+        AppTestSupport.run(1500); // the screen reloads the account from member/info as it opens
+        return p;
+    }
+
+    private static Map<String, Object> me() {
+        return AppTestSupport.backend().row("users", "uid", 1001);
+    }
+
+    static <T extends View> List<T> find(View root, Class<T> cls, List<T> out) {
+        if (cls.isInstance(root)) out.add(cls.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) find(((ViewGroup) root).getChildAt(i), cls, out);
+        }
+        return out;
+    }
+
+    @Test
+    public void genderIsChangedOnceOnly() throws Exception {
+        ProfileActivity p = open();
+        p.findViewById(R.id.sex_girl).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof BuleTip2CancelOrCommitDialog);
+        confirm.findViewById(R.id.button1).performClick();
+
+        assertTrue(runUntil(() -> "已修改".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertEquals("2", String.valueOf(me().get("gender")));
+        assertTrue(runUntil(() -> "1".equals(AccountManager.getInstance().getCurrentAccount().getHad_modify_gender()), 10_000));
+        assertEquals(2, AccountManager.getInstance().getCurrentAccount().getGender());
+
+        p.findViewById(R.id.sex_boy).performClick();
+        assertTrue(runUntil(() -> "你已经修改过性别，不允许再修改".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("2", String.valueOf(me().get("gender")));
+    }
+
+    @Test
+    public void signatureIsSaved() throws Exception {
+        ProfileActivity p = open();
+        p.findViewById(R.id.sign_view).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = popup.getContentView();
+        ((TextView) content.findViewById(R.id.et_pp_content)).setText("西湖边散步的人");
+        content.findViewById(R.id.tv_pp_right).performClick();
+
+        assertTrue(runUntil(() -> "西湖边散步的人".equals(me().get("sign")), 10_000));
+        assertEquals("西湖边散步的人", ((TextView) p.findViewById(R.id.signature)).getText().toString());
+        assertEquals("西湖边散步的人", AccountManager.getInstance().getCurrentAccount().getSign());
+    }
+
+    @Test
+    public void birthdayIsPickedAndConfirmed() throws Exception {
+        ProfileActivity p = open();
+        p.findViewById(R.id.birthday_view).performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = find(picker, NumberPicker.class, new ArrayList<>());
+        wheels.get(0).setValue(1995);
+        wheels.get(1).setValue(6);
+        wheels.get(2).setValue(18);
+        for (TextView t : find(picker, TextView.class, new ArrayList<>())) {
+            if (t.getText().toString().equals(p.getString(android.R.string.ok))) t.performClick();
+        }
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof BuleTip2CancelOrCommitDialog);
+        confirm.findViewById(R.id.button2).performClick();
+
+        assertTrue(runUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertEquals("1995-06-18", me().get("birthday"));
+        assertEquals("1995-06-18", ((TextView) p.findViewById(R.id.birthday)).getText().toString());
+    }
+
+    @Test
+    public void aPickedImageIsUploadedAsTheAvatar() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProfileActivity p = open();
+        p.findViewById(R.id.face_view).performClick();
+        Intent gallery = shadowOf(p).getNextStartedActivityForResult().intent;
+
+        File picked = File.createTempFile("face", ".jpg");
+        Files.write(picked.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia media = new LocalMedia(picked.getPath(), 0, 1, "image/jpeg", 10, 10);
+        media.setCutPath(picked.getPath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        shadowOf(p).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
+
+        assertTrue(runUntil(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        String url = String.valueOf(me().get("faceurl"));
+        assertTrue(url, url.contains("avatar/1001_"));
+        assertEquals(url, AccountManager.getInstance().getCurrentAccount().getFaceurl());
+    }
+}
