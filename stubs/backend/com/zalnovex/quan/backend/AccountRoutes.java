@@ -245,7 +245,8 @@ final class AccountRoutes {
             user.fluentPut("username", name).fluentPut("username_status", "0").put("edit_name", "0");
             return new JSONObject().fluentPut("username_status", 0);
         });
-        r.main("thread/checkUsername", c -> new JSONObject().fluentPut("username_status", c.loggedIn().getIntValue("username_status")));
+        // for the publisher 1 means the name may post as it is; a user's status "0" is a settled name (member/rename sets it)
+        r.main("thread/checkUsername", c -> new JSONObject().fluentPut("username_status", "0".equals(c.loggedIn().getString("username_status")) ? 1 : 0));
         r.main("member/setCover", c -> {
             c.loggedIn().put("cover", c.need("cover", "请选择封面"));
             return ok();

@@ -563,11 +563,11 @@ final class ForumRoutes {
         return p;
     }
 
-    /** A forum as SubCircleEntity reads it (isfavor for the caller). */
+    /** A forum as SubCircleEntity reads it (isfavor for the caller; its type is the app's own: 1 mine, 2 random). */
     private JSONObject sub(JSONObject f, Routes.Call c) {
         return new JSONObject(new LinkedHashMap<>()).fluentPut("fid", f.getString("fid")).fluentPut("name", f.get("name"))
                 .fluentPut("logo", f.get("logo")).fluentPut("descrip", f.get("descrip"))
-                .fluentPut("isfavor", r.has("favor_forums", "uid", c.uid(), "fid", f.getString("fid")) ? "1" : "0").fluentPut("type", 1);
+                .fluentPut("isfavor", r.has("favor_forums", "uid", c.uid(), "fid", f.getString("fid")) ? "1" : "0");
     }
 
     private JSONObject forumEntity(JSONObject f, Routes.Call c) {

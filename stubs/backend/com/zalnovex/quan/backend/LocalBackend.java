@@ -157,6 +157,11 @@ public final class LocalBackend {
         }
         Map<String, String> headers = new LinkedHashMap<>();
         for (String name : request.getHeaders().names()) headers.put(name.toLowerCase(Locale.ROOT), request.getHeader(name));
+        byte[] pack = request.getMethod().equals("GET") ? routes.facePack(host, path) : null;
+        if (pack != null) {
+            log("GET " + host + path + " -> face pack, " + pack.length + " bytes");
+            return new MockResponse().setHeader("Content-Type", "application/zip").setBody(new okio.Buffer().write(pack));
+        }
         if (request.getMethod().equals("GET") && Routes.isOss(host)) {
             byte[] object = routes.object(path);
             log("GET " + host + path + " -> " + (object == null ? "404" : object.length + " bytes"));

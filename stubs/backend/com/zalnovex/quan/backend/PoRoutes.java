@@ -40,7 +40,7 @@ final class PoRoutes {
             JSONArray tags = new JSONArray();
             for (JSONObject t : store.where("topics")) tags.add(topic(t, c));
             return home.fluentPut("list", roofs(last > 0 ? pos.subList(0, Math.min(Routes.PAGE_SIZE, pos.size())) : page(pos, c), c))
-                    .fluentPut("tabs", store.where("po_categories")).fluentPut("tags", tags).fluentPut("talent", talent(c))
+                    .fluentPut("tabs", store.where("po_categories")).fluentPut("tags", tags).fluentPut("talent", talent(c, 0))
                     .fluentPut("labels", store.where("labels")).fluentPut("has_new_hot", 0);
         });
         r.po("thread/postVideoList", c -> {
@@ -98,20 +98,27 @@ final class PoRoutes {
             } else if (type.equals("2")) {
                 JSONArray videos = c.params.getJSONArray("videos");
                 if (videos == null || videos.isEmpty()) throw new Fail(1029, "请选择视频");
+                // the images of a video Po are its cover, then the video (the pages play images[1])
                 JSONObject v = videos.getJSONObject(0);
-                JSONObject cover = v.getJSONObject("cover") == null ? new JSONObject() : v.getJSONObject("cover");
-                JSONObject data = v.getJSONObject("data") == null ? new JSONObject() : v.getJSONObject("data");
-                images.add(new JSONObject(new LinkedHashMap<>(data)).fluentPut("hd_url", cover.getString("url")));
+                if (v.getJSONObject("cover") == null || v.getJSONObject("data") == null) throw new Fail(1029, "请选择视频");
+                images.add(v.getJSONObject("cover"));
+                images.add(v.getJSONObject("data"));
             } else {
                 throw new Fail(1000, "参数错误");
             }
             for (Object o : images) {
+                // the app sends the object key that the upload callback answered: it must be stored
                 JSONObject img = (JSONObject) o;
-                if (img.getString("url") == null || img.getString("url").isEmpty()) throw new Fail(1017, "图片上传失败，请重新编辑");
+                JSONObject object = store.find("objects", "file", img.getString("url"));
+                if (object == null) throw new Fail(1017, "图片上传失败，请重新编辑");
+                img.put("url", object.getString("url"));
+                JSONObject cover = store.find("objects", "file", img.getString("hd_url"));
+                img.put("hd_url", cover == null ? object.getString("url") : cover.getString("url"));
             }
             if (content.length() > 2000) throw new Fail(1017, "内容不能超过2000字");
-            String tagId = c.param("tag_id");
-            if (tagId != null && !tagId.isEmpty() && !tagId.equals("0") && store.find("topics", "tag_id", tagId) == null) throw new Fail(1017, "话题不存在");
+            // no topic: empty, 0, or the -1 of a topic row that has none checked
+            String tagId = c.intParam("tag_id", 0) <= 0 ? "0" : c.param("tag_id").trim();
+            if (!tagId.equals("0") && store.find("topics", "tag_id", tagId) == null) throw new Fail(1017, "话题不存在");
             JSONArray labels = c.params.getJSONArray("labels") == null ? new JSONArray() : c.params.getJSONArray("labels");
             for (Object o : labels) {
                 JSONObject l = (JSONObject) o;
@@ -120,7 +127,7 @@ final class PoRoutes {
             long id = store.nextId("pos", "id");
             store.insert("pos", new JSONObject(new LinkedHashMap<>()).fluentPut("id", id).fluentPut("uid", user.getLongValue("uid"))
                     .fluentPut("type", type).fluentPut("content", content).fluentPut("images", images)
-                    .fluentPut("tag_id", tagId == null || tagId.isEmpty() ? "0" : tagId).fluentPut("labels", labels)
+                    .fluentPut("tag_id", tagId).fluentPut("labels", labels)
                     .fluentPut("sticker_id", c.param("sticker_id")).fluentPut("category_id", c.param("category_id"))
                     .fluentPut("at_users", c.params.get("at_users")).fluentPut("dateline", now()).fluentPut("views", 0).fluentPut("top", 0));
             if (c.params.get("at_users") instanceof JSONArray) for (Object at : c.params.getJSONArray("at_users")) {
@@ -268,7 +275,9 @@ final class PoRoutes {
         r.po("user/follow", c -> follow(c, c.need("fuid", "用户不存在"), !"1".equals(c.param("is_off"))));
         r.po("thread/talent", c -> {
             JSONArray list = new JSONArray();
-            for (JSONObject t : page(talent(c), c)) list.add(t);
+            // type 1: the likes of the last day, 2: of the last 30 days
+            long since = c.intParam("type", 0) == 1 ? now() - 86400 : c.intParam("type", 0) == 2 ? now() - 30 * 86400L : 0;
+            for (JSONObject t : page(talent(c, since), c)) list.add(t);
             return new JSONObject().fluentPut("date", date(now()).substring(0, 10)).fluentPut("list", list);
         });
 
@@ -337,7 +346,13 @@ final class PoRoutes {
             JSONObject l = label(c.need("label_id", "标签不存在"));
             List<JSONObject> pos = new ArrayList<>();
             for (JSONObject p : newest(store.where("pos"), "id")) if (hasLabel(p, l.getString("label_id"))) pos.add(p);
+            int views = 0, likes = 0;
+            for (JSONObject p : pos) {
+                views += p.getIntValue("views");
+                likes += store.where("po_praises", "id", p.get("id")).size();
+            }
             JSONObject info = new JSONObject(new LinkedHashMap<>(l)).fluentPut("thread_count", String.valueOf(pos.size()))
+                    .fluentPut("views", String.valueOf(views)).fluentPut("praise_count", String.valueOf(likes))
                     .fluentPut("label_desc", l.get("desc")).fluentPut("share", share("label", l.get("label_id"), l.getString("label_name"), ""));
             if (l.getString("longitude") != null) info.put("location", new JSONObject().fluentPut("label_id", l.get("label_id"))
                     .fluentPut("location_name", l.get("label_name")).fluentPut("location_detail", l.get("location_detail"))
@@ -638,15 +653,15 @@ final class PoRoutes {
         return out;
     }
 
-    /** The users ranked by the likes their Po got (PoUserEntity with praise_count and threads). */
-    private List<JSONObject> talent(Routes.Call c) {
+    /** The users ranked by the likes their Po got since a time (PoUserEntity with praise_count and threads). */
+    private List<JSONObject> talent(Routes.Call c, long since) {
         List<JSONObject> out = new ArrayList<>();
         for (Object o : store.table("users")) {
             JSONObject u = (JSONObject) o;
             int likes = 0;
             JSONArray threads = new JSONArray();
             for (JSONObject p : store.where("pos", "uid", u.get("uid"))) {
-                likes += store.where("po_praises", "id", p.get("id")).size();
+                for (JSONObject like : store.where("po_praises", "id", p.get("id"))) if (like.getLongValue("dateline") >= since) likes++;
                 if (threads.size() < 3) threads.add(new JSONObject().fluentPut("image", first(p)));
             }
             if (threads.isEmpty()) continue;

@@ -314,6 +314,31 @@ final class Routes {
         return "https://" + OSS_HOST + "/" + name;
     }
 
+    /**
+     * The zip of the face pack whose url (face/config) is host + path, or null: the pack's
+     * description (its faces row) and one entry per face of its item list.
+     */
+    byte[] facePack(String host, String path) {
+        JSONObject face;
+        synchronized (store) {
+            face = store.find("faces", "url", "https://" + host + path);
+        }
+        if (face == null) return null;
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("config.json"));
+            zip.write(face.toJSONString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            JSONArray items = face.getJSONArray("item");
+            for (int i = 0; items != null && i < items.size(); i++) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(face.get("id") + "_" + i + ".json"));
+                zip.write(JSON.toJSONString(items.get(i)).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
     // ---- helpers the areas share ----
 
     static long now() {

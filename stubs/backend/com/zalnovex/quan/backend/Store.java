@@ -114,6 +114,13 @@ public final class Store {
         return plain(insert(table, JSON.parseObject(json)));
     }
 
+    /** Deletes the rows whose field equals the value (as text), as the site's staff would; returns how many. */
+    public synchronized int remove(String table, String field, Object value) {
+        List<JSONObject> gone = where(table, field, value);
+        table(table).removeAll(gone);
+        return gone.size();
+    }
+
     /** The last SMS code the backend sent to a phone number (it is also in the log), or null. */
     public synchronized String lastSmsCode(String phone) {
         List<JSONObject> sent = where("sms", "phone", phone);
