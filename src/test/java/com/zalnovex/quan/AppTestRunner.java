@@ -11,12 +11,14 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
  * Robolectric's runner with the app's backend replacement: starts {@link LocalBackend} (once per
  * JVM, outside the Android sandbox, before the app's Application is created) and so points the
  * JVM's proxy and trust settings at it. Tests and the launcher reach the same backend instance.
+ * A standing {@link ExitWatch} keeps the app's System.exit calls from ending the JVM.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
         LocalBackend.start();
+        ExitWatch.uninstall();
     }
 
     @Override

@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 public class PrivacyConsentTest {
 
     private ExitWatch exit;
+    /** System.exit calls the test waits for before it ends: the integrity check's, and its own. */
+    private int exits = 1;
 
     @Before
     public void watchExit() {
@@ -33,7 +35,10 @@ public class PrivacyConsentTest {
     }
 
     @After
-    public void unwatch() {
+    public void unwatch() throws Exception {
+        // the integrity check's answer comes in the background: let it close the app under the
+        // watch, not in the next test
+        runUntil(() -> exit.calls >= exits, 10_000);
         ExitWatch.uninstall();
     }
 
@@ -63,6 +68,7 @@ public class PrivacyConsentTest {
     @Test
     public void refusingLeavesTheApp() throws Exception {
         Dialog dialog = consentDialog();
+        exits = 2;
         exit.status = null;
         try {
             dialog.findViewById(R.id.button1).performClick();

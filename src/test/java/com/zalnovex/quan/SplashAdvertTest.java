@@ -34,9 +34,14 @@ public class SplashAdvertTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // the integrity check's answer comes in the background: let it close the app under the
+        // watch, not in the next test
+        runUntil(() -> exit.calls >= launches, 10_000);
         ExitWatch.uninstall();
     }
+
+    private int launches;
 
     private static RealmResults<StartAdvertEntity> adverts() {
         return Realm.getDefaultInstance().where(StartAdvertEntity.class).findAll();
@@ -52,6 +57,7 @@ public class SplashAdvertTest {
 
         // the next start: the advert shows at once with its countdown (the integrity check runs
         // beside it and closes the app when its answer comes, which this test only watches)
+        launches++;
         LaunchActivity launch = AppTestSupport.show(LaunchActivity.class, new Intent());
         TextView skip = launch.findViewById(R.id.btn_pass);
         assertEquals(View.VISIBLE, skip.getVisibility());

@@ -1,0 +1,126 @@
+package com.zalnovex.quan.messages;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
+import com.zalnovex.quan.chat.activity.ChatActivity;
+import com.zalnovex.quan.chat.adapter.ChatAdapter;
+import com.zalnovex.quan.chat.service.ChatService;
+import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** J44: chatting with one user through the IM host. */
+@RunWith(AppTestRunner.class)
+public class ChatTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+    }
+
+    /** 小西 opens the chat with 阿柚 as the conversation list does. */
+    static ChatActivity openChat() throws InterruptedException {
+        AppTestSupport.agreePrivacy();
+        AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
+        AppTestSupport.login("小西", "xixi2026");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("uid", 1002L).putExtra("name", "阿柚").putExtra("contact_id", 1L);
+        return AppTestSupport.show(ChatActivity.class, intent);
+    }
+
+    static ChatAdapter messages(ChatActivity chat) {
+        return (ChatAdapter) ((RecyclerView) chat.findViewById(R.id.rv_chat_list)).getAdapter();
+    }
+
+    static void type(ChatActivity chat, String text) {
+        EditText edit = ((XiziRichTextEditor) chat.findViewById(R.id.et_content)).getLastFocusEdit();
+        edit.setText(text);
+        chat.findViewById(R.id.btn_send).performClick();
+    }
+
+    /** The next start of ChatService the app asked for (other services aside), or null. */
+    static Intent nextChatServiceStart() {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (ChatService.class.getName().equals(i.getComponent().getClassName())) return i;
+        }
+        return null;
+    }
+
+    /** Runs the service the screen asked for, as the system starts it. */
+    static void runStartedService() {
+        Robolectric.buildService(ChatService.class, nextChatServiceStart()).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void historyShowsAndATextMessageIsSent() throws Exception {
+        ChatActivity chat = openChat();
+        ChatAdapter adapter = messages(chat);
+        assertTrue("history loads", runUntil(() -> adapter.getData().size() == 1, 10_000));
+        assertEquals("周六一起去吗？", adapter.getData().get(0).getContent().getMsg_content());
+
+        type(chat, "好的，周六见");
+        assertEquals(2, adapter.getData().size());
+        runStartedService();
+        assertTrue("sent", runUntil(() -> adapter.getData().get(1).getSend_status() == 1, 10_000));
+        List<Map<String, Object>> sent = AppTestSupport.backend().rows("messages");
+        assertEquals(2, sent.size());
+        assertEquals("{msg_content=好的，周六见}", String.valueOf(sent.get(1).get("content")));
+        assertEquals(1002L, ((Number) sent.get(1).get("to_uid")).longValue());
+    }
+
+    @Test
+    public void aPickedImageIsUploadedThroughTheImSignAndSent() throws Exception {
+        ChatActivity chat = openChat();
+        File photo = new File(chat.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        chat.findViewById(R.id.rlPhoto).performClick();
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(photo.getPath(), 0, PictureMimeType.ofImage(), "image/jpeg", 40, 30));
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        runStartedService();
+
+        assertTrue("sent", runUntil(() -> AppTestSupport.backend().row("messages", "msg_type", 2) != null, 15_000));
+        Map<String, Object> sent = AppTestSupport.backend().row("messages", "msg_type", 2);
+        assertTrue(String.valueOf(sent.get("content")), String.valueOf(sent.get("content")).contains("im/"));
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() throws Exception {
+        ChatActivity chat = openChat();
+        type(chat, "");
+        assertTrue(runUntil(() -> "不能发送空白消息".equals(ShadowToast.getTextOfLatestToast()), 2000));
+        assertEquals(null, nextChatServiceStart());
+    }
+}

@@ -1,0 +1,80 @@
+package com.zalnovex.quan.messages;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.FavorGuyListActivity;
+import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
+import com.zalnovex.quan.chat.activity.ChatActivity;
+import com.zalnovex.quan.chat.activity.ChatConversationListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** J45: my conversations, and starting a chat with someone I follow. */
+@RunWith(AppTestRunner.class)
+public class ConversationsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+        AppTestSupport.agreePrivacy();
+        AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
+        AppTestSupport.login("小西", "xixi2026");
+    }
+
+    /** The first row of a screen's list, once it shows. */
+    static View firstRow(Activity screen, int listId) throws InterruptedException {
+        RecyclerView list = screen.findViewById(listId);
+        assertTrue("rows show", runUntil(() -> list.getChildCount() > 0, 10_000));
+        return list.getChildAt(0);
+    }
+
+    static Intent assertOpensChatWith(long uid) {
+        Intent chat = AppTestSupport.nextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(uid, chat.getLongExtra("uid", 0));
+        return chat;
+    }
+
+    @Test
+    public void conversationsShowAndOpenTheChat() throws Exception {
+        ChatConversationListActivity list = AppTestSupport.show(ChatConversationListActivity.class, new Intent());
+        View row = firstRow(list, R.id.message_recyclerView);
+        assertEquals("阿柚", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("周六一起去吗？", ((TextView) row.findViewById(R.id.message)).getText().toString());
+
+        row.findViewById(R.id.list_item_layout).performClick();
+        assertEquals(1L, assertOpensChatWith(1002L).getLongExtra("contact_id", 0));
+    }
+
+    @Test
+    public void searchingSomeoneIFollowStartsAChat() throws Exception {
+        FavorGuyListActivity search = AppTestSupport.show(FavorGuyListActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.choose_focus_edit)).setText("柚");
+        View row = firstRow(search, R.id.rcv);
+        assertEquals("阿柚", ((TextView) row.findViewById(R.id.favor_name)).getText().toString());
+        row.performClick();
+        assertOpensChatWith(1002L);
+    }
+
+    @Test
+    public void aNameIFollowNoOneByShowsTheEmptyView() throws Exception {
+        FavorGuyListActivity search = AppTestSupport.show(FavorGuyListActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.choose_focus_edit)).setText("城事");
+        assertTrue(runUntil(() -> search.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE, 10_000));
+    }
+}

@@ -1,0 +1,88 @@
+package com.zalnovex.quan.messages;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static com.zalnovex.quan.messages.ConversationsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.BbsCommentNotificationListActivity;
+import com.zalnovex.quan.activity.BbsLikeNotificationListActivity;
+import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
+import com.zalnovex.quan.activity.SystemNotificationListActivity;
+import com.zalnovex.quan.activity.WebViewActivity;
+import com.zalnovex.quan.wedgit.LoadingView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** J46: the notification lists of the message centre. */
+@RunWith(AppTestRunner.class)
+public class NotificationListsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+        AppTestSupport.agreePrivacy();
+        AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static LoadingView loadingView(View v) {
+        if (v instanceof LoadingView) return (LoadingView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                LoadingView found = loadingView(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void commentsAndLikesOnMyThreadShow() throws Exception {
+        AppTestSupport.login("阿柚", "youyou99");
+        BbsCommentNotificationListActivity comments = AppTestSupport.show(BbsCommentNotificationListActivity.class, new Intent());
+        View comment = firstRow(comments, R.id.rcv);
+        assertEquals("小西", text(comment, R.id.username));
+        assertTrue(text(comment, R.id.comment_content).contains("收藏了，周六去。"));
+
+        BbsLikeNotificationListActivity likes = AppTestSupport.show(BbsLikeNotificationListActivity.class, new Intent());
+        View like = firstRow(likes, R.id.rcv);
+        assertEquals("小西", text(like, R.id.username));
+        AppTestSupport.nextStartedActivity();
+        like.performClick();
+        Intent page = AppTestSupport.nextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").endsWith("tid=1"));
+    }
+
+    @Test
+    public void systemNoticesShow() throws Exception {
+        AppTestSupport.login("小西", "xixi2026");
+        SystemNotificationListActivity system = AppTestSupport.show(SystemNotificationListActivity.class, new Intent());
+        View notice = firstRow(system, R.id.rcv);
+        assertEquals("欢迎来到西子圈", text(notice, R.id.title));
+        assertEquals("完善资料可获得积分。", text(notice, R.id.content));
+    }
+
+    @Test
+    public void noCommentsShowsTheEmptyView() throws Exception {
+        AppTestSupport.login("小西", "xixi2026");
+        BbsCommentNotificationListActivity comments = AppTestSupport.show(BbsCommentNotificationListActivity.class, new Intent());
+        LoadingView loading = loadingView(comments.getWindow().getDecorView());
+        TextView message = (TextView) ((ViewGroup) loading.getChildAt(0)).getChildAt(1);
+        assertTrue(runUntil(() -> loading.isShowing() && "暂无数据".equals(message.getText().toString()), 10_000));
+    }
+}
