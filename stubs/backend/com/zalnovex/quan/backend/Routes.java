@@ -183,6 +183,9 @@ final class Routes {
             }
         }
         if (method.equals("GET")) params.putAll(query);
+        // what came, as a test reads it: the route, the form's field names, the params, the dhash header
+        store.insert("requests", new JSONObject().fluentPut("r", r).fluentPut("host", host)
+                .fluentPut("fields", new ArrayList<>(form.keySet())).fluentPut("params", params).fluentPut("dhash", headers.get("dhash")));
         JSONObject user = null;
         String cookie = headers.get("cookie");
         if (cookie != null) {
