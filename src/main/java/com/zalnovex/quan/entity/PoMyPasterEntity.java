@@ -1,6 +1,9 @@
 package com.zalnovex.quan.entity;
 
-public class PoMyPasterEntity {
+import java.io.Serializable;
+
+/** A sticker of the Po publisher; handed back to it in an intent extra. */
+public class PoMyPasterEntity implements Serializable {
     private String img;
     private String sid;
     private int is_buy;

@@ -246,9 +246,8 @@ public class Util {
 
     private static Intent buildIntent(Context context, Class<?> cls, Bundle bundle) {
         Intent intent = new Intent(context, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
+        // always with extras: screens read their arguments from them (MyDraftActivity's pages)
+        intent.putExtras(bundle != null ? bundle : new Bundle());
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.viewpagerindicator.IconPagerAdapter;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.common.ImageLoaderConfigFactory;
 
@@ -22,7 +23,7 @@ import java.util.List;
  * 描述：图片浏览的PagerAdapter，每页一张图片(网络地址或本地路径)，
  * 支持双击放大/还原、双指缩放，单击和长按通过 {@link ImageActionListener} 回调
  */
-public class PhotoBrowserPagerAdapter extends PagerAdapter {
+public class PhotoBrowserPagerAdapter extends PagerAdapter implements IconPagerAdapter {
 
     private static final float MAX_SCALE = 3.0f;
     private static final float DOUBLE_TAP_SCALE = 2.0f;
@@ -49,6 +50,14 @@ public class PhotoBrowserPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         return mPhotoList.size();
+    }
+
+    /**
+     * 页码指示器的圆点
+     */
+    @Override
+    public int getIconResId(int index) {
+        return R.drawable.selector_indicator;
     }
 
     @Override

@@ -1,0 +1,112 @@
+package com.zalnovex.quan.po;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.PoPublishActivity;
+import com.zalnovex.quan.service.UploadService;
+import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+/** J27: publishing a Po with an image; the image goes to the object store that the token names. */
+@RunWith(AppTestRunner.class)
+public class PoPublishTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+        PoTesting.login("小西", "xixi2026");
+    }
+
+    /** Opens the publisher, which opens the album, and picks one photo there. */
+    private PoPublishActivity openAndPick() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // as the Po tab's "from the album" choice starts it
+        PoPublishActivity publish = AppTestSupport.show(PoPublishActivity.class, new Intent().putExtra("is_enter_select", true));
+        Intent album = AppTestSupport.nextStartedActivity();
+        assertEquals(PictureSelectorActivity.class.getName(), album.getComponent().getClassName());
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake.jpg");
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        ImageIO.write(image, "jpg", photo);
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        media.setPictureType("image/jpeg");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(publish).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        return publish;
+    }
+
+    @Test
+    public void aPhotoGoesToTheObjectStoreAndThePoIsPosted() throws Exception {
+        PoPublishActivity publish = openAndPick();
+        EditText text = ((XiziRichTextEditor) publish.findViewById(R.id.input_edit)).getLastFocusEdit();
+        text.setText("周末的西湖");
+        publish.findViewById(2).performClick(); // the topic 城市光影 in the topic row
+        int before = AppTestSupport.backend().rows("pos").size();
+        publish.findViewById(R.id.btn_right).performClick();
+        Intent upload = startedUpload();
+        assertEquals("shuishoupai", upload.getStringExtra("type"));
+        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
+        assertTrue(runUntil(() -> AppTestSupport.backend().rows("pos").size() > before, 20_000));
+
+        List<Map<String, Object>> pos = AppTestSupport.backend().rows("pos");
+        Map<String, Object> po = pos.get(pos.size() - 1);
+        assertEquals(1001L, ((Number) po.get("uid")).longValue());
+        assertEquals("周末的西湖", po.get("content"));
+        assertEquals("2", po.get("tag_id"));
+        // the image went to the object store that the token names, which measured it
+        Map<?, ?> image = (Map<?, ?>) ((List<?>) po.get("images")).get(0);
+        Map<String, Object> stored = AppTestSupport.backend().row("objects", "url", image.get("url"));
+        assertNotNull(image.toString(), stored);
+        assertTrue(((String) stored.get("file")).startsWith("po/"));
+        assertEquals("64", image.get("w"));
+    }
+
+    @Test
+    public void noTextIsRefused() throws Exception {
+        PoPublishActivity publish = openAndPick();
+        publish.findViewById(R.id.btn_right).performClick();
+        assertNull(startedUpload());
+        assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The upload service the publisher started, if any. */
+    private static Intent startedUpload() throws InterruptedException {
+        AppTestSupport.run(1000);
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (started.getComponent().getClassName().equals(UploadService.class.getName())) return started;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package com.zalnovex.quan.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.aasyn.AppAsynInitOne;
+import com.zalnovex.quan.entity.realm.FaceUpdateDetailsInfo;
+import com.zalnovex.quan.service.FaceService;
+import com.zalnovex.quan.wedgit.xrichtext.util.FileUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import io.realm.Realm;
+
+/** J62: the main screen learns of a new face pack; FaceService downloads and unpacks it. */
+@RunWith(AppTestRunner.class)
+public class FacePackTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+        app = RuntimeEnvironment.getApplication();
+        // the downloader as the app's init task sets it up after consent, its service bound as the system binds it
+        new Thread(new AppAsynInitOne((com.zalnovex.quan.AppContext) app, true)).start();
+        Intent bind = new Intent(app, FileDownloadService.SeparateProcessService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, FileDownloadService.SeparateProcessService.class),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, bind).create().get().onBind(bind));
+    }
+
+    private static Intent faceService() {
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (FaceService.class.getName().equals(service.getComponent().getClassName())) return service;
+        }
+        return null;
+    }
+
+    private static FaceUpdateDetailsInfo pack(String url) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            FaceUpdateDetailsInfo row = realm.where(FaceUpdateDetailsInfo.class).equalTo("url", url).findFirst();
+            return row == null ? null : realm.copyFromRealm(row);
+        }
+    }
+
+    private static boolean unpacked() {
+        FaceUpdateDetailsInfo row = pack(SEED_PACK);
+        return row != null && row.getRar_flag() == 1;
+    }
+
+    private static final String SEED_PACK = "https://www.circle.example/static/face/xiyou.zip";
+
+    private static void scan() throws InterruptedException {
+        MainScreen.open();
+        Intent scan = faceService();
+        assertEquals("scan", scan.getStringExtra("type"));
+        Robolectric.buildService(FaceService.class, scan).create().startCommand(0, 1);
+        assertTrue(AppTestSupport.runUntil(FacePackTest::unpacked, 15_000));
+    }
+
+    @Test
+    public void aNewPackIsDownloadedAndUnpacked() throws Exception {
+        scan();
+        File config = new File(FileUtil.getEmojiPath("xiyo", app) + "/xiyo/xiyo/config.json");
+        assertTrue(config.exists());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(config.toPath()), "UTF-8").contains("\"title\":\"西柚\""));
+    }
+}

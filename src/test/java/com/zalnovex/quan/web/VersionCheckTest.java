@@ -1,0 +1,101 @@
+package com.zalnovex.quan.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.activity.MainTabActivity;
+import com.zalnovex.quan.service.UpdateService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J61: the main screen asks for the newest version and offers it. */
+@RunWith(AppTestRunner.class)
+public class VersionCheckTest {
+
+    private static final String APK = "https://www.circle.example/static/app-5.6.0.apk";
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+    }
+
+    private static void publish(String force, String quiet) {
+        AppTestSupport.backend().add("config", "{\"key\":\"version\",\"value\":{\"current_version\":\"5.6.0\",\"body\":\"新增夜间模式\","
+                + "\"force\":\"" + force + "\",\"quiet\":\"" + quiet + "\",\"url\":\"" + APK + "\"}}");
+    }
+
+    private static AlertDialog updateDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && d.isShowing()) {
+                TextView message = d.findViewById(android.R.id.message);
+                if (message != null && "新增夜间模式".equals(message.getText().toString())) return (AlertDialog) d;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAndOpensItsDownload() throws Exception {
+        publish("0", "0");
+        MainScreen.open();
+        assertTrue(AppTestSupport.runUntil(() -> updateDialog() != null, 5000));
+        AlertDialog dialog = updateDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.run(200);
+        Intent open = AppTestSupport.nextStartedActivity();
+        while (open != null && !Intent.ACTION_VIEW.equals(open.getAction())) open = AppTestSupport.nextStartedActivity();
+        assertEquals(APK, open.getDataString());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void cancellingAForcedUpdateClosesTheApp() throws Exception {
+        publish("1", "0");
+        MainTabActivity main = MainScreen.open();
+        assertTrue(AppTestSupport.runUntil(() -> updateDialog() != null, 5000));
+        updateDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppTestSupport.run(200);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aQuietUpdateDownloadsOnWifiWithoutAsking() throws Exception {
+        publish("0", "1");
+        ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setWifiEnabled(true);
+        MainScreen.open();
+        Intent service;
+        boolean started = false;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (UpdateService.class.getName().equals(service.getComponent().getClassName())) {
+                started = true;
+                assertEquals(APK, service.getStringExtra("url"));
+            }
+        }
+        assertTrue(started);
+        assertNull(updateDialog());
+    }
+
+    @Test
+    public void theCurrentVersionIsNotOffered() throws Exception {
+        MainScreen.open();
+        AppTestSupport.run(1000);
+        assertNull(updateDialog());
+    }
+}

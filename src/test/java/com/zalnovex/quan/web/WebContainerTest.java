@@ -1,0 +1,48 @@
+package com.zalnovex.quan.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.WebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** J65: the web container and its JS bridge (Quan for the site's pages, QFH5 for the qf pages). */
+@RunWith(AppTestRunner.class)
+public class WebContainerTest {
+
+    private static final String URL = "https://www.circle.example/index.php?r=web/rule";
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+    }
+
+    @Test
+    public void aPageSetsTheTitleAndIsCalledBack() throws Exception {
+        WebPage page = new WebPage(URL);
+        assertEquals(URL, page.lastUrl());
+        page.post(WebViewActivity.JS_INTERFACE_NAME,
+                "{\"method\":\"setNativeTitle\",\"callId\":\"onTitle\",\"params\":{\"title\":\"社区公约\"}}");
+        assertTrue(page.answered("javascript:onTitle({ret:0})"));
+        assertEquals("社区公约", ((TextView) page.activity.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void anUnknownMethodIsReportedToSitePagesAndIgnoredForQfPages() throws Exception {
+        WebPage page = new WebPage(URL);
+        page.post(WebViewActivity.QF_JS_INTERFACE_NAME, "{\"method\":\"noSuchMethod\",\"callId\":\"cb\",\"params\":{}}");
+        AppTestSupport.run(300);
+        assertEquals(URL, page.lastUrl());
+        page.post(WebViewActivity.JS_INTERFACE_NAME, "{\"method\":\"noSuchMethod\",\"callId\":\"cb\",\"params\":{}}");
+        assertTrue(page.answered("javascript:Quan.errorMethod({"));
+        assertTrue(page.lastUrl().contains("\"code\":1001"));
+    }
+}
