@@ -1,0 +1,89 @@
+package com.zalnovex.quan.mine;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
+import com.zalnovex.quan.activity.MainTabActivity;
+import com.zalnovex.quan.activity.WebViewActivity;
+import com.zalnovex.quan.fragment.TabMineFragment;
+import com.zalnovex.quan.util.SharedPreferencesUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J49: my page, the 我的 tab: header counters and the panel the server configures. */
+@RunWith(AppTestRunner.class)
+public class MinePageTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MineTestSupport.started();
+    }
+
+    /** The main screen, logged in as the user (or a visitor), on its fifth tab. */
+    private View openMineTab(String user, String password) throws Exception {
+        MainTabActivity main = AppTestSupport.show(MainTabActivity.class, new Intent());
+        if (user != null) AppTestSupport.login(user, password);
+        ((ViewPager) main.findViewById(R.id.viewpagers)).setCurrentItem(4, false);
+        assertTrue(runUntil(() -> MineTestSupport.fragment(main, TabMineFragment.class) != null
+                && MineTestSupport.fragment(main, TabMineFragment.class).getView() != null, 5000));
+        View page = MineTestSupport.fragment(main, TabMineFragment.class).getView();
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // what the main screen opened on its own
+        }
+        return page;
+    }
+
+    /** A panel entry, scrolled to as the user does. */
+    private View entry(View page, int section, String title) throws Exception {
+        RecyclerView list = page.findViewById(R.id.rcv);
+        assertTrue(title, runUntil(() -> {
+            list.scrollToPosition(section);
+            return MineTestSupport.withText(page, title) != null;
+        }, 5000));
+        return (View) MineTestSupport.withText(page, title).getParent();
+    }
+
+    @Test
+    public void showsMyCountersAndOpensAPanelEntryFromTheServer() throws Exception {
+        View page = openMineTab("小西", "xixi2026");
+        TextView fans = page.findViewById(R.id.mine_fans_count);
+        assertTrue(runUntil(() -> "2".equals(fans.getText().toString()), 5000));
+        assertEquals("1", ((TextView) page.findViewById(R.id.mine_favor_count)).getText().toString());
+        assertEquals("爱生活", ((TextView) page.findViewById(R.id.sign)).getText().toString());
+
+        entry(page, 1, "积分商城").performClick();
+        Intent web = AppTestSupport.nextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.circle.example/index.php?r=web/mall", web.getStringExtra("url"));
+        // the merged panel is kept for the next start
+        assertTrue(SharedPreferencesUtil.getString(RuntimeEnvironment.getApplication(),
+                "sp_tag_mine_page_item_json_index_string_20190509", "").contains("积分商城"));
+    }
+
+    @Test
+    public void aVisitorTappingMyThreadsIsSentToLogIn() throws Exception {
+        View page = openMineTab(null, null);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.visitor_page).getVisibility());
+        entry(page, 0, "我的帖子").performClick();
+        Intent next = AppTestSupport.nextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginFromPhoneOrUserActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,64 @@
+package com.zalnovex.quan.mine;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.SearchActivity;
+import com.zalnovex.quan.entity.realm.SearchHistoryEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import io.realm.Realm;
+
+/** J55: search everything from the hot words or a typed keyword. */
+@RunWith(AppTestRunner.class)
+public class SearchTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MineTestSupport.started();
+    }
+
+    private static int history() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.where(SearchHistoryEntity.class).findAll().size();
+        } finally {
+            realm.close();
+        }
+    }
+
+    @Test
+    public void aHotWordSearchesThreadsAndIsRemembered() throws Exception {
+        SearchActivity search = AppTestSupport.show(SearchActivity.class, new Intent());
+        View hot = search.findViewById(R.id.layout_hot_keyword_content);
+        assertTrue(runUntil(() -> MineTestSupport.withText(hot, "面馆") != null, 5000));
+
+        ((View) MineTestSupport.withText(hot, "面馆").getParent()).performClick();
+        View results = search.findViewById(R.id.vp_content);
+        assertTrue(runUntil(() -> MineTestSupport.withText(results, "求推荐好吃的面馆") != null, 5000));
+        assertEquals(1, history());
+        assertEquals("面馆", AppTestSupport.backend().rows("search_log").get(0).get("keyword"));
+    }
+
+    @Test
+    public void aBlankKeywordIsRefusedAndNotRemembered() throws Exception {
+        SearchActivity search = AppTestSupport.show(SearchActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.et_search)).setText("   ");
+        search.findViewById(R.id.tv_right).performClick();
+        assertTrue(runUntil(() -> "请输入搜索内容".equals(ShadowToast.getTextOfLatestToast()), 2000));
+        assertEquals(0, history());
+        assertTrue(AppTestSupport.backend().rows("search_log").isEmpty());
+    }
+}
