@@ -129,7 +129,6 @@ final class ForumRoutes {
             for (JSONObject t : page(newest(threads, "dateline"), c)) list.add(feedItem(t));
             JSONObject home = new JSONObject(new LinkedHashMap<>(store.find("config", "key", "home").getJSONObject("value")));
             JSONObject current = store.find("districts", "id", c.param("district_id"));
-            System.out.println("DBGATT " + c.params + " cur=" + (current == null ? null : current.get("id")) + " param=" + c.param("district_id"));
             if (current == null) current = store.find("districts", "id", c.user != null && c.user.get("district_id") != null ? c.user.get("district_id") : 1);
             JSONObject district = new JSONObject().fluentPut("districts", store.where("districts")).fluentPut("current", current);
             return home.fluentPut("district", district).fluentPut("list", list).fluentPut("forumcount", mine.size())

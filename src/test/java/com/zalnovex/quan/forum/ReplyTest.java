@@ -1,0 +1,81 @@
+package com.zalnovex.quan.forum;
+
+import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.zalnovex.quan.AppTestRunner;
+import com.zalnovex.quan.AppTestSupport;
+import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.PostPublishActivity;
+import com.zalnovex.quan.activity.WebViewActivity;
+import com.zalnovex.quan.network.Urls;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/** J23: replying to a thread from its page, editing one's own thread. */
+@RunWith(AppTestRunner.class)
+public class ReplyTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Views.started();
+    }
+
+    @Test
+    public void aReplyFromTheThreadPageIsPostedAndThePageIsTold() throws Exception {
+        Views.login("小西", "xixi2026");
+        WebViewActivity page = AppTestSupport.show(WebViewActivity.class, new Intent().putExtra("url", Urls.POST_CONTENT + "1"));
+        WebView web = page.getmWebView();
+        Object bridge = shadowOf(web).getJavascriptInterface(WebViewActivity.JS_INTERFACE_NAME);
+        Method post = bridge.getClass().getMethod("postMessage", String.class);
+        post.setAccessible(true);
+        post.invoke(bridge, "{\"method\":\"reply\",\"callId\":\"onReply\",\"params\":{\"tid\":\"1\",\"fid\":\"1\",\"pid\":\"1\",\"quoteusername\":\"小西\",\"quotecontent\":\"收藏了，周六去。\"}}");
+        AppTestSupport.run(200);
+        Intent opened;
+        do {
+            opened = AppTestSupport.nextStartedActivity();
+        } while (!PostPublishActivity.class.getName().equals(opened.getComponent().getClassName()));
+
+        PostPublishActivity reply = PublishTest.publisher(opened);
+        PublishTest.type(reply, R.id.input_content, "我也想去看看");
+        PublishTest.send(reply);
+        assertTrue(runUntil(() -> AppTestSupport.backend().rows("posts").stream().anyMatch(p -> "我也想去看看".equals(p.get("content"))), 15_000));
+        Map<String, Object> sent = AppTestSupport.backend().row("posts", "content", "我也想去看看");
+        assertEquals("1", String.valueOf(sent.get("tid")));
+        assertEquals("1001", String.valueOf(sent.get("authorid")));
+        assertEquals("收藏了，周六去。", sent.get("quotecontent"));
+        assertTrue(runUntil(() -> "javascript:onReply({ret:0})".equals(shadowOf(web).getLastLoadedUrl()), 10_000));
+    }
+
+    @Test
+    public void editingLoadsTheThreadAndSavesTheChange() throws Exception {
+        Views.login("小西", "xixi2026");
+        PostPublishActivity edit = PublishTest.publisher(new Intent().putExtra("tid", "2").putExtra("edit", true));
+        assertTrue(runUntil(() -> "求推荐好吃的面馆".equals(((EditText) edit.findViewById(R.id.input_title)).getText().toString()), 10_000));
+        PublishTest.type(edit, R.id.input_content, "最好是老字号，面要筋道一点的。");
+        PublishTest.send(edit);
+        assertTrue(runUntil(() -> "最好是老字号，面要筋道一点的。".equals(AppTestSupport.backend().row("threads", "tid", 2).get("content")), 15_000));
+        assertEquals("求推荐好吃的面馆", AppTestSupport.backend().row("threads", "tid", 2).get("subject"));
+    }
+
+    @Test
+    public void someoneElsesThreadCannotBeEdited() throws Exception {
+        Views.login("小西", "xixi2026");
+        PostPublishActivity edit = PublishTest.publisher(new Intent().putExtra("tid", "1").putExtra("edit", true));
+        assertTrue(runUntil(() -> "获取失败".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertEquals("", ((EditText) edit.findViewById(R.id.input_title)).getText().toString());
+        assertEquals("荷花开得正好，推荐早上去。", AppTestSupport.backend().row("threads", "tid", 1).get("content"));
+    }
+}
