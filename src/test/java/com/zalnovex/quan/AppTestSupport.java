@@ -32,9 +32,24 @@ public final class AppTestSupport {
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) return false;
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            } catch (RuntimeException e) {
+                // The push SDK binds its own remote service, which has no host here; its callback
+                // fails on the main thread. That is not the job under test.
+                if (!fromPushSdk(e)) throw e;
+                System.out.println("(the push SDK's service is not here: " + e + ")");
+            }
         }
         return true;
+    }
+
+    private static boolean fromPushSdk(Throwable e) {
+        StackTraceElement[] frames = e.getStackTrace();
+        for (int i = 0; i < Math.min(3, frames.length); i++) {
+            if (frames[i].getClassName().startsWith("com.taobao.") || frames[i].getClassName().startsWith("com.umeng.")) return true;
+        }
+        return false;
     }
 
     /** Runs the main looper for a while (background work, network answers, delayed messages). */

@@ -71,6 +71,7 @@ public class PoPublishTest {
         PoPublishActivity publish = openAndPick();
         EditText text = ((XiziRichTextEditor) publish.findViewById(R.id.input_edit)).getLastFocusEdit();
         text.setText("周末的西湖");
+        assertTrue("the topics arrive", runUntil(() -> publish.findViewById(2) != null, 10_000));
         publish.findViewById(2).performClick(); // the topic 城市光影 in the topic row
         int before = AppTestSupport.backend().rows("pos").size();
         publish.findViewById(R.id.btn_right).performClick();
