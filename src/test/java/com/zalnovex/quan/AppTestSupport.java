@@ -109,6 +109,14 @@ public final class AppTestSupport {
     /** Puts the backend back to its seed and empties the app's Realm, which outlive a test. */
     public static void reset() throws java.io.IOException {
         backend().reset();
+        // the app's one shared Toast belongs to the app of an earlier test: a new one is made
+        try {
+            java.lang.reflect.Field toast = com.zalnovex.quan.wedgit.CustomToast.class.getDeclaredField("mToast");
+            toast.setAccessible(true);
+            toast.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.executeTransaction(r -> r.deleteAll());
