@@ -52,6 +52,22 @@ public final class AppTestSupport {
         return false;
     }
 
+    /**
+     * Runs the main looper until the app has sent the backend nothing for half a second, so that
+     * the answers to one step (and what they start) land before the next step.
+     */
+    public static void settle() throws InterruptedException {
+        long[] seen = {-1, 0};
+        runUntil(() -> {
+            int sent = backend().rows("requests").size();
+            if (sent != seen[0]) {
+                seen[0] = sent;
+                seen[1] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - seen[1] >= 500;
+        }, 10_000);
+    }
+
     /** Runs the main looper for a while (background work, network answers, delayed messages). */
     public static void run(long millis) throws InterruptedException {
         runUntil(() -> false, millis);
@@ -117,6 +133,8 @@ public final class AppTestSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        // the screens of an earlier test's app still watch the one AccountManager
+        AccountManager.getInstance().deleteObservers();
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.executeTransaction(r -> r.deleteAll());

@@ -45,6 +45,7 @@ public class LoginTest {
     static void loggedInAs(String username, String password) throws InterruptedException {
         open(LoginFromPhoneOrUserActivity.LOGIN_TYPE_USER);
         AppTestSupport.login(username, password);
+        AppTestSupport.settle();
     }
 
     static LoginFromPhoneOrUserActivity open(String type) {
