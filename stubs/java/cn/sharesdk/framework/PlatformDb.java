@@ -1,5 +1,5 @@
-// Stand-in for ShareSDK (not served): what a platform knows of the signed-in user. Nobody signs in
-// through the stand-in, so it stays empty.
+// Stand-in for ShareSDK (not served): what a platform knows of the signed-in user. It stays empty
+// unless a test signs a user in (Platform.signIn) and the app asks for him.
 package cn.sharesdk.framework;
 
 public class PlatformDb {
@@ -23,6 +23,13 @@ public class PlatformDb {
 
     public String getUserGender() {
         return mUserGender;
+    }
+
+    void set(String userId, String userName, String userIcon, String userGender) {
+        mUserId = userId;
+        mUserName = userName;
+        mUserIcon = userIcon;
+        mUserGender = userGender;
     }
 
     void removeAccount() {

@@ -3,7 +3,9 @@ package cn.sharesdk.framework;
 
 import cn.sharesdk.sina.weibo.SinaWeibo;
 import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.tencent.qzone.QZone;
 import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,6 +23,10 @@ public class ShareSDK {
                 platform = new SinaWeibo();
             } else if (Wechat.NAME.equals(name)) {
                 platform = new Wechat();
+            } else if (WechatMoments.NAME.equals(name)) {
+                platform = new WechatMoments();
+            } else if (QZone.NAME.equals(name)) {
+                platform = new QZone();
             } else {
                 return null;
             }

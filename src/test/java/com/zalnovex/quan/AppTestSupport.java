@@ -133,8 +133,19 @@ public final class AppTestSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        // the screens of an earlier test's app still watch the one AccountManager
+        // the screens of an earlier test's app still watch the one AccountManager and the one event bus
         AccountManager.getInstance().deleteObservers();
+        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
+        try {
+            java.lang.reflect.Field subscribers = bus.getClass().getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new java.util.ArrayList<>(((java.util.Map<?, ?>) subscribers.get(bus)).keySet())) {
+                bus.unregister(subscriber);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        bus.removeAllStickyEvents();
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.executeTransaction(r -> r.deleteAll());

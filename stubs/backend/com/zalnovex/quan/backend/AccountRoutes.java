@@ -1,5 +1,6 @@
 package com.zalnovex.quan.backend;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -242,7 +243,7 @@ final class AccountRoutes {
             String name = c.need("username", "请输入昵称");
             JSONObject owner = store.find("users", "username", name);
             if (owner != null && owner != user) throw new Fail(1004, "该昵称已被使用");
-            user.fluentPut("username", name).fluentPut("username_status", "0").put("edit_name", "0");
+            user.fluentPut("username", name).fluentPut("username_status", "0").put("edit_name", name);
             return new JSONObject().fluentPut("username_status", 0);
         });
         // for the publisher 1 means the name may post as it is; a user's status "0" is a settled name (member/rename sets it)
@@ -373,14 +374,21 @@ final class AccountRoutes {
             String code = prefix + Passwords.md5(prefix).substring(0, 2);
             store.insert("share_codes", new JSONObject().fluentPut("code_id", code).fluentPut("info_id", infoId)
                     .fluentPut("info_data", c.params.get("info_data")).fluentPut("uid", c.uid()).fluentPut("clicks", 0));
-            return new JSONObject().fluentPut("share_text", "复制这条信息→" + code + "←打开西子圈查看");
+            return new JSONObject().fluentPut("share_text", "复制这条信息→" + code + "←打开圈子查看");
         });
         r.main("code/info", c -> {
             String code = c.need("code", "口令不存在");
             JSONObject row = store.find("share_codes", "code_id", code);
             if (row == null) throw new Fail(1014, "口令不存在或已过期");
-            Object data = row.get("info_data");
-            JSONObject info = data instanceof JSONObject ? new JSONObject(new LinkedHashMap<>((JSONObject) data)) : new JSONObject().fluentPut("data", data);
+            // info_data comes as text: the page's jump (image, title, type, data) as JSON, or a title;
+            // with a title alone, a thread whose tid is info_id is where the code leads
+            String data = row.getString("info_data");
+            JSONObject info = data != null && data.trim().startsWith("{") ? JSON.parseObject(data) : new JSONObject().fluentPut("title", data);
+            JSONObject thread = store.find("threads", "tid", row.get("info_id"));
+            if (!info.containsKey("type") && thread != null) {
+                info.fluentPut("type", "1").fluentPut("data", String.valueOf(thread.get("tid")));
+                if (info.getString("title") == null) info.put("title", thread.get("subject"));
+            }
             info.put("info_id", row.get("info_id"));
             JSONObject out = new JSONObject().fluentPut("code_info", new JSONObject().fluentPut("code_id", code)).fluentPut("info", info);
             if (row.getLongValue("uid") != 0) out.put("user", r.brief(row.get("uid")));

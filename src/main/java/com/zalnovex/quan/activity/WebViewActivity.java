@@ -61,6 +61,7 @@ import com.zalnovex.quan.entity.event.RemotePushInfoEvent;
 import com.zalnovex.quan.entity.event.ShakeSwitchEvent;
 import com.zalnovex.quan.entity.event.ShareMenu;
 import com.zalnovex.quan.entity.event.ShowOptionsEvent;
+import com.zalnovex.quan.entity.event.ShowShareCopyDialog2WebviewEvent;
 import com.zalnovex.quan.entity.event.ShowWebViewLoadingViewEvent;
 import com.zalnovex.quan.entity.event.WebViewRightButtonEvent;
 import com.zalnovex.quan.entity.event.WebviewLoadingUrlEvent;
@@ -73,6 +74,7 @@ import com.zalnovex.quan.util.LogUtil;
 import com.zalnovex.quan.util.RealmHelper;
 import com.zalnovex.quan.util.StringUtils;
 import com.zalnovex.quan.util.Util;
+import com.zalnovex.quan.wedgit.CopyShareCommandDialog;
 import com.zalnovex.quan.wedgit.CustomToast;
 import com.zalnovex.quan.wedgit.FloorCommentDialog;
 import com.zalnovex.quan.wedgit.MoreOptionsDialog;
@@ -767,6 +769,16 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             result.put("ret", 0);
             result.put("share_text", event.getShare_text());
             jsCallBack(result.toJSONString(), event.getCall_id());
+        }
+    }
+
+    /**
+     * 主进程在剪贴板找到的分享口令：本页是最新打开的页面时，弹窗显示在本页上
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ShowShareCopyDialog2WebviewEvent event) {
+        if (isCurrentPage()) {
+            new CopyShareCommandDialog(this, event.getInfo()).show();
         }
     }
 

@@ -1,24 +1,28 @@
 package com.zalnovex.quan.util;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.zalnovex.quan.entity.event.MiniProgram;
 import com.zalnovex.quan.wedgit.CustomToast;
 
 import java.io.File;
+import java.util.HashMap;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.PlatformActionListener;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.sina.weibo.SinaWeibo;
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.tencent.qzone.QZone;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
 
 /**
- * 分享到微信好友/朋友圈/小程序、QQ、QQ空间、微博：把标题、描述和链接（或图片）交给对应的应用；
- * 应用没有安装时交给系统分享面板
+ * 通过ShareSDK分享到微信好友/朋友圈/小程序、QQ、QQ空间、微博：网页（标题、描述、链接、配图），
+ * 或只分享一张图片（本地文件或网络地址）
  */
-public class ShareUtil {
+public class ShareUtil implements PlatformActionListener {
 
     private static final String TAG = "ShareUtil";
 
@@ -27,18 +31,11 @@ public class ShareUtil {
      */
     public static final String SHARE_IMAGE = "SHARE_IMAGE";
 
-    private static final String PACKAGE_WECHAT = "com.tencent.mm";
-    private static final String PACKAGE_QQ = "com.tencent.mobileqq";
-    private static final String PACKAGE_WEIBO = "com.sina.weibo";
-
-    private final Context mContext;
     private final String mShareType;
-    private final String mTid;
     private final String mTitle;
     private final String mLink;
     private final String mDesc;
     private final String mImage;
-    private final boolean isAnnouncement;
     private final MiniProgram mMiniProgram;
 
     public ShareUtil(Context context, String shareType, String tid, String title, String link, String desc,
@@ -48,133 +45,93 @@ public class ShareUtil {
 
     public ShareUtil(Context context, String shareType, String tid, String title, String link, String desc,
                      String image, boolean isAnnouncement, MiniProgram miniProgram) {
-        mContext = context;
         mShareType = shareType;
-        mTid = tid;
         mTitle = title;
         mLink = link;
         mDesc = desc;
         mImage = image;
-        this.isAnnouncement = isAnnouncement;
         mMiniProgram = miniProgram;
     }
 
     public void share2Wechat() {
-        share(PACKAGE_WECHAT);
+        share(Wechat.NAME, params());
     }
 
     public void share2WechatMoments() {
-        share(PACKAGE_WECHAT);
+        share(WechatMoments.NAME, params());
     }
 
     /**
-     * 小程序分享：附上小程序的标题、描述和页面路径
+     * 小程序分享：小程序的原始id和页面路径，标题、描述没有时用网页的
      */
     public void share2WechatMiniApp() {
-        if (mMiniProgram == null) {
-            share(PACKAGE_WECHAT);
-            return;
+        Platform.ShareParams params = params();
+        if (mMiniProgram != null) {
+            params.setShareType(Platform.SHARE_WXMINIPROGRAM);
+            params.setWxUserName(mMiniProgram.getUserName());
+            params.setWxPath(mMiniProgram.getPath());
+            if (!TextUtils.isEmpty(mMiniProgram.getTitle())) {
+                params.setTitle(mMiniProgram.getTitle());
+            }
+            if (!TextUtils.isEmpty(mMiniProgram.getDescription())) {
+                params.setText(mMiniProgram.getDescription());
+            }
         }
-        String title = TextUtils.isEmpty(mMiniProgram.getTitle()) ? mTitle : mMiniProgram.getTitle();
-        String desc = TextUtils.isEmpty(mMiniProgram.getDescription()) ? mDesc : mMiniProgram.getDescription();
-        StringBuilder text = new StringBuilder();
-        append(text, title);
-        append(text, desc);
-        append(text, mMiniProgram.getPath());
-        append(text, mLink);
-        sendText(PACKAGE_WECHAT, title, text.toString());
+        share(Wechat.NAME, params);
     }
 
     public void share2QQ() {
-        share(PACKAGE_QQ);
+        share(QQ.NAME, params());
     }
 
     public void share2QZone() {
-        share(PACKAGE_QQ);
+        share(QZone.NAME, params());
     }
 
     public void share2Weibo() {
-        share(PACKAGE_WEIBO);
+        share(SinaWeibo.NAME, params());
     }
 
-    private void share(String packageName) {
-        if (SHARE_IMAGE.equals(mShareType) && !TextUtils.isEmpty(mImage)) {
-            Uri imageUri = getLocalImageUri(mImage);
-            if (imageUri != null) {
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("image/*");
-                intent.putExtra(Intent.EXTRA_STREAM, imageUri);
-                start(intent, packageName);
-                return;
-            }
-        }
-        StringBuilder text = new StringBuilder();
-        append(text, mTitle);
-        append(text, mDesc);
-        append(text, mLink);
+    private Platform.ShareParams params() {
+        Platform.ShareParams params = new Platform.ShareParams();
         if (SHARE_IMAGE.equals(mShareType)) {
-            append(text, mImage);
+            params.setShareType(Platform.SHARE_IMAGE);
+        } else {
+            params.setShareType(Platform.SHARE_WEBPAGE);
+            params.setTitle(mTitle);
+            params.setText(mDesc);
+            params.setUrl(mLink);
         }
-        sendText(packageName, mTitle, text.toString());
-    }
-
-    private static void append(StringBuilder sb, String value) {
-        if (!TextUtils.isEmpty(value)) {
-            if (sb.length() > 0) {
-                sb.append('\n');
-            }
-            sb.append(value);
-        }
-    }
-
-    private void sendText(String packageName, String subject, String text) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        if (!TextUtils.isEmpty(subject)) {
-            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        }
-        intent.putExtra(Intent.EXTRA_TEXT, text);
-        start(intent, packageName);
-    }
-
-    /**
-     * 本地图片放进系统相册后得到可分享的 content 地址；网络图片返回null
-     */
-    private Uri getLocalImageUri(String path) {
-        try {
-            File file = new File(path.startsWith("file://") ? Uri.parse(path).getPath() : path);
-            if (!file.exists()) {
-                return null;
-            }
-            Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-            if (bitmap == null) {
-                return null;
-            }
-            String url = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, file.getName(), mTitle);
-            return url == null ? null : Uri.parse(url);
-        } catch (Exception e) {
-            LogUtil.e(TAG, "getLocalImageUri error = " + e.getMessage());
-            return null;
-        }
-    }
-
-    private void start(Intent intent, String packageName) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Util.isApkInstalled(mContext, packageName)) {
-            intent.setPackage(packageName);
-            try {
-                mContext.startActivity(intent);
-                return;
-            } catch (ActivityNotFoundException e) {
-                intent.setPackage(null);
+        if (!TextUtils.isEmpty(mImage)) {
+            String path = mImage.startsWith("file://") ? mImage.substring("file://".length()) : mImage;
+            if (new File(path).exists()) {
+                params.setImagePath(path);
+            } else {
+                params.setImageUrl(mImage);
             }
         }
-        try {
-            Intent chooser = Intent.createChooser(intent, mTitle == null ? "" : mTitle);
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mContext.startActivity(chooser);
-        } catch (ActivityNotFoundException e) {
-            CustomToast.showText("没有可以分享的应用");
-        }
+        return params;
+    }
+
+    private void share(String name, Platform.ShareParams params) {
+        Platform platform = ShareSDK.getPlatform(name);
+        platform.setPlatformActionListener(this);
+        platform.share(params);
+    }
+
+    @Override
+    public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
+        CustomToast.showText("分享成功");
+    }
+
+    @Override
+    public void onError(Platform platform, int action, Throwable throwable) {
+        LogUtil.e(TAG, platform.getName() + " share error = " + throwable.getMessage());
+        CustomToast.showText("分享失败");
+    }
+
+    @Override
+    public void onCancel(Platform platform, int action) {
+        CustomToast.showText("分享已取消");
     }
 }

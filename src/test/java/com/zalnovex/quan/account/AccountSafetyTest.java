@@ -17,6 +17,7 @@ import com.zalnovex.quan.activity.SetOrModifyPasswordActivity;
 import com.zalnovex.quan.wedgit.CommonViewDialog;
 import com.zalnovex.quan.wedgit.LoginEditModuleView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J15: the account security screen: what is bound, unbinding a social account, changing the phone and the password. */
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.wechat.friends.Wechat;
+
+/** J15: the account security screen: what is bound, binding, updating and unbinding a social account, changing the phone and the password. */
 @RunWith(AppTestRunner.class)
 public class AccountSafetyTest {
 
@@ -58,6 +63,48 @@ public class AccountSafetyTest {
         assertTrue(runUntil(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         assertEquals("未设置", text(a, R.id.wechat_content));
         assertTrue(AppTestSupport.backend().rows("socials").stream().noneMatch(s -> "1002".equals(String.valueOf(s.get("uid")))));
+    }
+
+    @After
+    public void signOutOfThePlatforms() {
+        Platform.signIn(QQ.NAME, null, null, null, null, null);
+        Platform.signIn(Wechat.NAME, null, null, null, null, null);
+    }
+
+    @Test
+    public void bindingQqSendsThePlatformsUserAndShowsHisName() throws Exception {
+        AccountSafetyActivity a = open();
+        Platform.signIn(QQ.NAME, "qq-55", "柚子Q", "http://img.example/q.png", "f", null);
+        a.findViewById(R.id.bind_qq).performClick();
+
+        assertTrue(runUntil(() -> "更新成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertEquals("柚子Q", text(a, R.id.qq_content));
+        assertEquals("1002", String.valueOf(AppTestSupport.backend().row("socials", "social_id", "qq-55").get("uid")));
+    }
+
+    @Test
+    public void anAccountBoundToAnotherUserIsNotBound() throws Exception {
+        LoginTest.loggedInAs("小西", "xixi2026");
+        AccountSafetyActivity a = AppTestSupport.show(AccountSafetyActivity.class, new Intent());
+        assertTrue(runUntil(() -> "138****0001".equals(text(a, R.id.phone_content)), 10_000));
+        Platform.signIn(Wechat.NAME, "wx-open-9", "柚子", "http://img.example/yz.png", "f", "wx-openid-1002");
+        a.findViewById(R.id.bind_wechat).performClick();
+
+        assertTrue(runUntil(() -> "该账号已绑定其他用户".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertEquals("未设置", text(a, R.id.wechat_content));
+        assertEquals("1002", String.valueOf(AppTestSupport.backend().row("socials", "social_id", "wx-openid-1002").get("uid")));
+    }
+
+    @Test
+    public void aWebPageAskingForAFreshWechatProfileUpdatesItAndCloses() throws Exception {
+        LoginTest.loggedInAs("阿柚", "youyou99");
+        Platform.signIn(Wechat.NAME, "wx-open-9", "柚子新名", "http://img.example/yz.png", "f", "wx-openid-1002");
+        Intent intent = new Intent().putExtra("social_type", 3).putExtra("social_action", "3").putExtra("call_id", "c7");
+        AccountSafetyActivity a = AppTestSupport.show(AccountSafetyActivity.class, intent);
+
+        assertTrue(runUntil(a::isFinishing, 10_000));
+        assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("柚子新名", AppTestSupport.backend().row("socials", "social_id", "wx-openid-1002").get("nickname"));
     }
 
     @Test

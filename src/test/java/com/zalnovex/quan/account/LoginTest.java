@@ -15,16 +15,25 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.aasyn.AppAsynInitThree;
 import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
+import com.zalnovex.quan.activity.RegisterBindPhoneActivity;
 import com.zalnovex.quan.activity.RegisterPerfectMessageActivity;
 import com.zalnovex.quan.entity.realm.AccountEntity;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
 import com.zalnovex.quan.wedgit.LoginEditModuleView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.sina.weibo.SinaWeibo;
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.wechat.friends.Wechat;
 
 /** J08, J09, J10: logging in on the login screen by SMS code, by user name and password, or by a social account. */
 @RunWith(AppTestRunner.class)
@@ -119,6 +128,63 @@ public class LoginTest {
         assertTrue(runUntil(() -> "授权失败".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         assertFalse(AccountManager.getInstance().hasLogin());
         assertFalse("the screen stays for another try", a.isFinishing());
+    }
+
+    @After
+    public void signOutOfThePlatforms() {
+        for (String name : new String[]{QQ.NAME, SinaWeibo.NAME, Wechat.NAME}) Platform.signIn(name, null, null, null, null, null);
+    }
+
+    @Test
+    public void aBoundWechatAccountLogsItsUserIn() throws Exception {
+        SharedPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "sp_user_login_type_weixin_flag", true);
+        Platform.signIn(Wechat.NAME, "wx-open-9", "柚子", "http://img.example/yz.png", "f", "wx-openid-1002");
+        LoginFromPhoneOrUserActivity a = open(LoginFromPhoneOrUserActivity.LOGIN_TYPE_PHONE);
+        a.findViewById(R.id.about).performClick();
+        a.findViewById(R.id.wechat_login).performClick();
+
+        assertTrue(runUntil(() -> AccountManager.getInstance().hasLogin(), 10_000));
+        AccountEntity account = AccountManager.getInstance().getCurrentAccount();
+        assertEquals(1002, account.getUid());
+        assertEquals(AccountManager.ACCOUNT_TYPE_WECHAT, account.getType());
+        assertTrue("the screen closes once the log-in chain is done", runUntil(a::isFinishing, 10_000));
+    }
+
+    @Test
+    public void anUnboundQqAccountSignsUpWithAPhoneAndIsBoundToIt() throws Exception {
+        SharedPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "sp_user_login_type_qq_flag", true);
+        Platform.signIn(QQ.NAME, "qq-77", "小Q", "http://img.example/q.png", "m", null);
+        LoginFromPhoneOrUserActivity a = open(LoginFromPhoneOrUserActivity.LOGIN_TYPE_PHONE);
+        a.findViewById(R.id.about).performClick();
+        a.findViewById(R.id.qq_login).performClick();
+
+        Intent[] next = new Intent[1];
+        assertTrue(runUntil(() -> (next[0] = AppTestSupport.nextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(RegisterBindPhoneActivity.class.getName()), 10_000));
+        assertEquals("register_third", next[0].getStringExtra("FromFlowName"));
+        assertFalse(AccountManager.getInstance().hasLogin());
+
+        RegisterBindPhoneActivity b = AppTestSupport.show(RegisterBindPhoneActivity.class, next[0]);
+        LoginEditModuleView phone = b.findViewById(R.id.edit_phone);
+        LoginEditModuleView code = b.findViewById(R.id.edit_sms_code);
+        phone.getEdInput().setText("13900000055");
+        assertTrue(runUntil(phone::isChecked, 10_000));
+        code.getRgTvIcon().performClick();
+        assertTrue(runUntil(() -> "获取验证码成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        code.getEdInput().setText(AppTestSupport.backend().lastSmsCode("13900000055"));
+        assertTrue(runUntil(() -> b.findViewById(R.id.commit).isEnabled(), 10_000));
+        b.findViewById(R.id.commit).performClick();
+        RegisterPerfectMessageActivity r = AppTestSupport.show(RegisterPerfectMessageActivity.class, AppTestSupport.nextStartedActivity());
+        LoginEditModuleView nick = r.findViewById(R.id.edit_nickname);
+        nick.getEdInput().setText("湖边小Q");
+        assertTrue(runUntil(nick::isChecked, 10_000));
+        r.findViewById(R.id.commit).performClick();
+
+        assertTrue(runUntil(() -> AccountManager.getInstance().hasLogin(), 10_000));
+        Map<String, Object> user = AppTestSupport.backend().row("users", "phone", "13900000055");
+        assertEquals("湖边小Q", user.get("username"));
+        assertEquals(user.get("uid"), AppTestSupport.backend().row("socials", "social_id", "qq-77").get("uid"));
+        assertEquals(AccountManager.ACCOUNT_TYPE_QQ, AccountManager.getInstance().getCurrentAccount().getType());
     }
 
     @Test

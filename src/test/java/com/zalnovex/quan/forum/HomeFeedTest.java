@@ -11,12 +11,15 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,7 @@ import com.zalnovex.quan.fragment.HomeFragment;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
 import com.zalnovex.quan.wedgit.ChangeAddressTIp2CancelOrCommitDialog;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
-/** J17 the community feed (tab 0); J18 its home district, chosen from the device's location. */
+/** J17 the community feed (tab 0); J18 its home district, picked in the toolbar or taken from the device's location. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1200dp", shadows = HomeFeedTest.DeviceGeocoder.class)
 public class HomeFeedTest {
@@ -93,6 +98,24 @@ public class HomeFeedTest {
         assertTrue(next.getComponent().getClassName().contains("Login"));
     }
 
+    @Test
+    public void aDistrictPickedInTheToolbarBecomesHome() throws Exception {
+        Views.login("小西", "xixi2026");
+        HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
+        TextView name = home.getView().findViewById(R.id.toolbar_district_name);
+        assertTrue(runUntil(() -> "西湖".contentEquals(name.getText()), 10_000));
+        home.getView().findViewById(R.id.toolbar_district_layout).performClick();
+        PopupWindow window = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(runUntil(() -> Views.withText(window.getContentView(), "滨江区") != null, 5_000));
+        ((View) Views.withText(window.getContentView(), "滨江区").getParent()).findViewById(R.id.item).performClick();
+
+        assertTrue(runUntil(() -> "2".equals(String.valueOf(AppTestSupport.backend().row("users", "uid", 1001).get("district_id"))), 10_000));
+        assertTrue(runUntil(() -> "滨江".contentEquals(name.getText()), 10_000));
+        assertEquals(2, SharedPreferencesUtil.getInt(home.getContext(), "sp_user_district_id_string", -1));
+        assertEquals("滨江区", SharedPreferencesUtil.getString(home.getContext(), "sp_user_district_name_string", ""));
+        assertFalse(window.isShowing());
+    }
+
     /**
      * The platform's geocoder for this device: Robolectric's own keeps its answer per instance, and
      * the location client asks a new one each time.
@@ -127,8 +150,12 @@ public class HomeFeedTest {
         DeviceGeocoder.answer = Collections.singletonList(address);
     }
 
-    private static ChangeAddressTIp2CancelOrCommitDialog switchOffer() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ChangeAddressTIp2CancelOrCommitDialog && d.isShowing()) return (ChangeAddressTIp2CancelOrCommitDialog) d;
+    /** The offer shown on this screen (the feeds of earlier tests' screens still hear the app's event bus). */
+    private static ChangeAddressTIp2CancelOrCommitDialog switchOffer(HomeFragment home) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof ChangeAddressTIp2CancelOrCommitDialog && d.isShowing()
+                    && ((ContextWrapper) d.getContext()).getBaseContext() == home.getActivity()) return (ChangeAddressTIp2CancelOrCommitDialog) d;
+        }
         return null;
     }
 
@@ -137,13 +164,16 @@ public class HomeFeedTest {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         deviceIsIn("滨江区");
         Views.login("小西", "xixi2026");
-        home(AppTestSupport.show(MainTabActivity.class, new Intent()));
-        assertTrue(runUntil(() -> switchOffer() != null, 15_000));
-        assertTrue("the location went up", AppTestSupport.backend().rows("positions").stream()
-                .anyMatch(p -> "滨江区".equals(p.get("district")) && "2".equals(String.valueOf(p.get("district_id")))));
+        HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
+        assertTrue(runUntil(() -> switchOffer(home) != null, 15_000));
+        assertTrue("the location went up", runUntil(() -> AppTestSupport.backend().rows("positions").stream()
+                .anyMatch(p -> "滨江区".equals(p.get("district")) && "2".equals(String.valueOf(p.get("district_id")))), 10_000));
 
-        switchOffer().findViewById(R.id.button2).performClick();
+        switchOffer(home).findViewById(R.id.button2).performClick();
         assertTrue(runUntil(() -> "2".equals(String.valueOf(AppTestSupport.backend().row("users", "uid", 1001).get("district_id"))), 10_000));
+        TextView name = home.getView().findViewById(R.id.toolbar_district_name);
+        assertTrue(runUntil(() -> "滨江".contentEquals(name.getText()), 10_000));
+        assertEquals(2, SharedPreferencesUtil.getInt(home.getContext(), "sp_user_district_id_string", -1));
     }
 
     @Test
@@ -153,8 +183,25 @@ public class HomeFeedTest {
         HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
         assertTrue(shows(home.getView(), "周末西湖边看荷花"));
         AppTestSupport.run(2000);
-        assertEquals(null, switchOffer());
+        assertEquals(null, switchOffer(home));
         assertTrue(AppTestSupport.backend().rows("positions").isEmpty());
+        assertEquals(1, SharedPreferencesUtil.getInt(home.getContext(), "sp_user_district_id_string", -1));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withThePromptsSwitchedOffTheLocationGoesUpButNothingIsOffered() throws Exception {
+        Map<String, Object> daily = AppTestSupport.backend().row("config", "key", "daily");
+        ((Map<String, Object>) daily.get("value")).put("open_position", 0);
+        AppTestSupport.backend().remove("config", "key", "daily");
+        AppTestSupport.backend().add("config", new JSONObject(daily).toString());
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        deviceIsIn("滨江区");
+        Views.login("小西", "xixi2026");
+        HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
+        assertTrue(runUntil(() -> AppTestSupport.backend().rows("positions").stream().anyMatch(p -> "滨江区".equals(p.get("district"))), 15_000));
+        AppTestSupport.settle();
+        assertEquals(null, switchOffer(home));
         assertEquals(1, SharedPreferencesUtil.getInt(home.getContext(), "sp_user_district_id_string", -1));
     }
 }

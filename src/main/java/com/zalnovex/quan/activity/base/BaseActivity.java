@@ -40,6 +40,7 @@ import com.zalnovex.quan.AppManager;
 import com.zalnovex.quan.ILink2Init5Interface;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.aop.point.liba_datapick.AutoTrackHelper;
+import com.zalnovex.quan.entity.event.ActivityOnResumePostEvent;
 import com.zalnovex.quan.receiver.ScreenShotListenManager;
 import com.zalnovex.quan.service.Init5Service;
 import com.zalnovex.quan.statusbar.StatusBarFontHelper;
@@ -370,6 +371,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             MobclickAgent.onPageStart(mPageName);//统计页面
             MobclickAgent.onResume(mContext);
             mScreenShotListenManager.startListen();
+            // the main screen looks for a share code on the clipboard whenever a screen comes back
+            AppContext.getBus().post(new ActivityOnResumePostEvent());
         }
         isActivityRunning = true;
     }
