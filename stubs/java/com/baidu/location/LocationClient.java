@@ -1,7 +1,8 @@
 // Stand-in for the Baidu Location SDK (com.baidu.lbsyun:BaiduMapSDK_Location, not served; its core
 // is a native Android library that asks Baidu's servers). Here a fix comes from the device itself:
 // start() reads the last known location of android.location.LocationManager, turns it into the
-// asked coordinate system, adds the address the platform Geocoder gives for it, and hands it to
+// asked coordinate system, adds the address the platform Geocoder gives for it (and, when asked,
+// the places it names around the fix as the POI list), and hands it to
 // the registered listeners on the main thread. Without a device fix nothing is delivered.
 package com.baidu.location;
 
@@ -132,19 +133,34 @@ public class LocationClient {
                 }
             }
         }
+        if (mOption.isNeedLocationPoiList) {
+            // the places the geocoder names around the fix, nearest first
+            List<Poi> pois = new ArrayList<>();
+            for (Address address : addressesOf(fix, 10)) {
+                if (address.getFeatureName() != null) {
+                    pois.add(new Poi(address.getFeatureName()));
+                }
+            }
+            location.setPoiList(pois);
+        }
         return location;
     }
 
     private Address addressOf(Location fix) {
+        List<Address> list = addressesOf(fix, 1);
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    private List<Address> addressesOf(Location fix, int max) {
         if (!Geocoder.isPresent()) {
-            return null;
+            return new ArrayList<>();
         }
         try {
             List<Address> list = new Geocoder(mContext, Locale.getDefault())
-                    .getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
-            return list == null || list.isEmpty() ? null : list.get(0);
+                    .getFromLocation(fix.getLatitude(), fix.getLongitude(), max);
+            return list == null ? new ArrayList<Address>() : list;
         } catch (Exception e) {
-            return null;
+            return new ArrayList<>();
         }
     }
 }

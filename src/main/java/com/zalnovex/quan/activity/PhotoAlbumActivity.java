@@ -92,7 +92,6 @@ public class PhotoAlbumActivity extends BaseActivity {
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        setContentView(R.layout.activity_photoalbum);
         initListener();
         // Created on the main thread in init, so this message handler touches views safely; the
         // loader thread posts 0x1002 with the album list.

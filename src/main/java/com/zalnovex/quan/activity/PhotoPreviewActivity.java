@@ -257,10 +257,11 @@ public class PhotoPreviewActivity extends BaseActivity
 
     public void doSubmit(View v)
     {
-        // Puts "result" and "isCommit" on the launching intent and returns that intent as the
-        // result.
+        // Puts "result", "isCommit" and the album with its current flags on the launching intent
+        // and returns that intent as the result.
         ArrayList<String> result = getSelectedList();
         Intent i = getIntent();
+        i.putExtra("album", album);
         i.putStringArrayListExtra("result", result);
         i.putExtra("isCommit", true);
         PhotoPreviewActivity.this.setResult(RESULT_OK, getIntent());

@@ -53,6 +53,7 @@ import com.zalnovex.quan.entity.event.NavigationBarShowOrHideEvent;
 import com.zalnovex.quan.entity.event.OnUploadStateJsCallBackEvent;
 import com.zalnovex.quan.entity.event.OptionsMenu;
 import com.zalnovex.quan.entity.event.PostNavigationBarStatusEvent;
+import com.zalnovex.quan.entity.event.QFGetMapsSuccessEvent;
 import com.zalnovex.quan.entity.event.QFOrderInfoSuccessEvent;
 import com.zalnovex.quan.entity.event.QFPayInfoFenLeiSuccessEvent;
 import com.zalnovex.quan.entity.event.QFPayInfoSuccessEvent;
@@ -854,6 +855,16 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             mRightButtonEvent = event.getInfo();
             right.setVisibility(View.VISIBLE);
             jsCallBack("{ret:0}", event.getCall_id());
+        }
+    }
+
+    /**
+     * 地图选点的结果：选点页在本页之上，本页此时已暂停
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(QFGetMapsSuccessEvent event) {
+        if (!isFinishing()) {
+            jsCallBack(event.getJson(), event.getCall_id());
         }
     }
 

@@ -4,8 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
@@ -14,18 +25,25 @@ import com.baidu.mapapi.model.LatLng;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.LocationActivity;
 import com.zalnovex.quan.activity.MapViewActivity;
 import com.zalnovex.quan.activity.WebViewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
-/** J60: a page opens the map at a place; the map centres on it and marks it. */
+/** J60: a page opens the map at a place; a page has the user pick a place near them. */
 @RunWith(AppTestRunner.class)
 public class MapViewTest {
 
@@ -63,5 +81,55 @@ public class MapViewTest {
         LatLng marked = ((Marker) overlays.get(0)).getPosition();
         assertEquals(30.258, marked.latitude, 1e-9);
         assertEquals(120.151, marked.longitude, 1e-9);
+    }
+
+    /** The platform geocoder of a device at 断桥 (Robolectric's own keeps its answer per instance). */
+    @Implements(Geocoder.class)
+    public static class BridgeGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setFeatureName("断桥");
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = BridgeGeocoder.class)
+    public void aPagePicksAPlaceNearTheDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.252);
+        fix.setLongitude(120.140);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        WebViewActivity page = AppTestSupport.show(WebViewActivity.class,
+                new Intent().putExtra("url", "https://www.circle.example/index.php?r=web/thread&tid=1"));
+        Object bridge = shadowOf(page.getmWebView()).getJavascriptInterface(WebViewActivity.QF_JS_INTERFACE_NAME);
+        Method post = bridge.getClass().getMethod("postMessage", String.class);
+        post.setAccessible(true);
+        post.invoke(bridge, "{\"method\":\"jumpMap\",\"callId\":\"picked\"}");
+        AppTestSupport.run(200);
+        Intent next = AppTestSupport.nextStartedActivity();
+        assertEquals(LocationActivity.class.getName(), next.getComponent().getClassName());
+
+        LocationActivity picker = AppTestSupport.show(LocationActivity.class, next);
+        RecyclerView list = picker.findViewById(R.id.rcv);
+        assertTrue("the places near the device are offered", AppTestSupport.runUntil(() -> list.getChildCount() == 3, 10_000));
+        assertEquals("断桥", ((TextView) picker.findViewById(R.id.loc_mine)).getText().toString());
+        View nearest = list.getChildAt(0);
+        assertEquals("断桥残雪", ((TextView) nearest.findViewById(R.id.title)).getText().toString());
+        nearest.performClick();
+        AppTestSupport.run(200);
+        assertEquals("javascript:picked({\"lat\":\"30.258\",\"lng\":\"120.151\",\"address\":\"杭州市西湖区北山街(断桥残雪)\",\"type\":1})",
+                shadowOf(page.getmWebView()).getLastLoadedUrl());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertTrue(picker.isFinishing());
     }
 }
