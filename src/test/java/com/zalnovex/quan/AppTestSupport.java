@@ -98,6 +98,19 @@ public final class AppTestSupport {
         return controller.visible().get();
     }
 
+    /**
+     * Closes the windows of the screens a test showed: its app's background work may still touch
+     * their views after the test, and a layout pass of such a window would run in the next test's
+     * set-up, before its app exists.
+     */
+    public static void closeWindows() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            android.view.View root = windows.getRootView(name);
+            if (root != null) windows.removeView(root, true);
+        }
+    }
+
     /** The next activity the app asked the system to start, or null. */
     public static Intent nextStartedActivity() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
