@@ -101,13 +101,17 @@ public final class AppTestSupport {
     /**
      * Closes the windows of the screens a test showed: its app's background work may still touch
      * their views after the test, and a layout pass of such a window would run in the next test's
-     * set-up, before its app exists.
+     * set-up, before its app exists. Dialogs and pop-ups stay: the app dismisses those itself.
      */
     public static void closeWindows() {
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             android.view.View root = windows.getRootView(name);
-            if (root != null) windows.removeView(root, true);
+            if (root != null && root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                windows.removeView(root, true);
+            }
         }
     }
 
