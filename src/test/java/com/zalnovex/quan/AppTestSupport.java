@@ -32,16 +32,22 @@ public final class AppTestSupport {
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) return false;
             Thread.sleep(20);
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            } catch (RuntimeException e) {
-                // The push SDK binds its own remote service, which has no host here; its callback
-                // fails on the main thread. That is not the job under test.
-                if (!fromPushSdk(e)) throw e;
-                System.out.println("(the push SDK's service is not here: " + e + ")");
-            }
+            pastPushSdk(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)));
         }
         return true;
+    }
+
+    /**
+     * Runs a step that runs the main looper. The push SDK binds its own remote service, which has
+     * no host here; its callback fails on the main thread. That is not the job under test.
+     */
+    private static void pastPushSdk(Runnable step) {
+        try {
+            step.run();
+        } catch (RuntimeException e) {
+            if (!fromPushSdk(e)) throw e;
+            System.out.println("(the push SDK's service is not here: " + e + ")");
+        }
     }
 
     private static boolean fromPushSdk(Throwable e) {
@@ -93,9 +99,14 @@ public final class AppTestSupport {
 
     /** Starts an activity as the system does, its window gaining the focus as it shows. */
     public static <T extends Activity> T show(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        pastPushSdk(controller::create);
+        pastPushSdk(controller::start);
+        pastPushSdk(() -> controller.postCreate(null));
+        pastPushSdk(controller::resume);
         controller.get().onWindowFocusChanged(true);
-        return controller.visible().get();
+        pastPushSdk(controller::visible);
+        return controller.get();
     }
 
     /**
