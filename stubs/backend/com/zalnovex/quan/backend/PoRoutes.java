@@ -336,7 +336,8 @@ final class PoRoutes {
                 // the card's thumbnails: the topic's newest three pos, each with its first image
                 JSONArray posts = new JSONArray();
                 for (JSONObject p : newest(store.where("pos", "tag_id", t.get("tag_id")), "dateline")) {
-                    if (posts.size() < 3) posts.add(new JSONObject().fluentPut("img", first(p)).fluentPut("type", p.getString("type")));
+                    if (posts.size() == 3) break;
+                    posts.add(new JSONObject().fluentPut("img", first(p)).fluentPut("type", p.getString("type")));
                 }
                 out.add(new JSONObject().fluentPut("tag_id", t.getString("tag_id")).fluentPut("tag_name", t.get("tag_name"))
                         .fluentPut("if_prize", "0").fluentPut("tag_stick", "0")

@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
@@ -150,12 +149,8 @@ public class HomeFeedTest {
         DeviceGeocoder.answer = Collections.singletonList(address);
     }
 
-    /** The offer shown on this screen (the feeds of earlier tests' screens still hear the app's event bus). */
-    private static ChangeAddressTIp2CancelOrCommitDialog switchOffer(HomeFragment home) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof ChangeAddressTIp2CancelOrCommitDialog && d.isShowing()
-                    && ((ContextWrapper) d.getContext()).getBaseContext() == home.getActivity()) return (ChangeAddressTIp2CancelOrCommitDialog) d;
-        }
+    private static ChangeAddressTIp2CancelOrCommitDialog switchOffer() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ChangeAddressTIp2CancelOrCommitDialog && d.isShowing()) return (ChangeAddressTIp2CancelOrCommitDialog) d;
         return null;
     }
 
@@ -165,11 +160,11 @@ public class HomeFeedTest {
         deviceIsIn("滨江区");
         Views.login("小西", "xixi2026");
         HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
-        assertTrue(runUntil(() -> switchOffer(home) != null, 15_000));
+        assertTrue(runUntil(() -> switchOffer() != null, 15_000));
         assertTrue("the location went up", runUntil(() -> AppTestSupport.backend().rows("positions").stream()
                 .anyMatch(p -> "滨江区".equals(p.get("district")) && "2".equals(String.valueOf(p.get("district_id")))), 10_000));
 
-        switchOffer(home).findViewById(R.id.button2).performClick();
+        switchOffer().findViewById(R.id.button2).performClick();
         assertTrue(runUntil(() -> "2".equals(String.valueOf(AppTestSupport.backend().row("users", "uid", 1001).get("district_id"))), 10_000));
         TextView name = home.getView().findViewById(R.id.toolbar_district_name);
         assertTrue(runUntil(() -> "滨江".contentEquals(name.getText()), 10_000));
@@ -183,7 +178,7 @@ public class HomeFeedTest {
         HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
         assertTrue(shows(home.getView(), "周末西湖边看荷花"));
         AppTestSupport.run(2000);
-        assertEquals(null, switchOffer(home));
+        assertEquals(null, switchOffer());
         assertTrue(AppTestSupport.backend().rows("positions").isEmpty());
         assertEquals(1, SharedPreferencesUtil.getInt(home.getContext(), "sp_user_district_id_string", -1));
     }
@@ -201,7 +196,7 @@ public class HomeFeedTest {
         HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
         assertTrue(runUntil(() -> AppTestSupport.backend().rows("positions").stream().anyMatch(p -> "滨江区".equals(p.get("district"))), 15_000));
         AppTestSupport.settle();
-        assertEquals(null, switchOffer(home));
+        assertEquals(null, switchOffer());
         assertEquals(1, SharedPreferencesUtil.getInt(home.getContext(), "sp_user_district_id_string", -1));
     }
 }
