@@ -1751,9 +1751,9 @@ public class UploadService extends Service
 			LogUtil.d(TAG, "ServerCallbackReturnJson = " + serverJson);
 			LogUtil.d(TAG, "----------------OSSAsyncTask.end----------------");
 			
-			// The lock is this listener object, and every file gets its own listener, so it orders
-			// nothing between callbacks of different files that fill the same shared map.
-			synchronized (this){
+			// The lock is the service, which holds the map that every file's listener fills, so
+			// callbacks of different files take their turns and only the last one publishes.
+			synchronized (UploadService.this){
 				if(isPo == false){
 
 					Realm realm = RealmHelper.getInstance();

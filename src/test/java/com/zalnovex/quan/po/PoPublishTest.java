@@ -37,7 +37,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** J27: publishing a Po with an image; the image goes to the object store that the token names. */
+/** J27: publishing a Po with photos; the photos go to the object store that the token names. */
 @RunWith(AppTestRunner.class)
 public class PoPublishTest {
 
@@ -47,27 +47,28 @@ public class PoPublishTest {
         PoTesting.login("小西", "xixi2026");
     }
 
-    /** Opens the publisher, which opens the album, and picks one photo there. */
+    /** Opens the publisher, which opens the album, and picks two photos there. */
     private PoPublishActivity openAndPick() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // as the Po tab's "from the album" choice starts it
         PoPublishActivity publish = AppTestSupport.show(PoPublishActivity.class, new Intent().putExtra("is_enter_select", true));
         Intent album = AppTestSupport.nextStartedActivity();
         assertEquals(PictureSelectorActivity.class.getName(), album.getComponent().getClassName());
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake.jpg");
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        ImageIO.write(image, "jpg", photo);
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getAbsolutePath());
-        media.setPictureType("image/jpeg");
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
+        for (int width : new int[]{64, 48}) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake" + width + ".jpg");
+            ImageIO.write(new BufferedImage(width, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+            LocalMedia media = new LocalMedia();
+            media.setPath(photo.getAbsolutePath());
+            media.setPictureType("image/jpeg");
+            picked.add(media);
+        }
         shadowOf(publish).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         return publish;
     }
 
     @Test
-    public void aPhotoGoesToTheObjectStoreAndThePoIsPosted() throws Exception {
+    public void thePhotosGoToTheObjectStoreAndThePoIsPostedOnce() throws Exception {
         PoPublishActivity publish = openAndPick();
         EditText text = ((XiziRichTextEditor) publish.findViewById(R.id.input_edit)).getLastFocusEdit();
         text.setText("周末的西湖");
@@ -79,18 +80,25 @@ public class PoPublishTest {
         assertEquals("shuishoupai", upload.getStringExtra("type"));
         Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
         assertTrue(runUntil(() -> AppTestSupport.backend().rows("pos").size() > before, 20_000));
+        AppTestSupport.settle();
 
         List<Map<String, Object>> pos = AppTestSupport.backend().rows("pos");
+        assertEquals("posted once", before + 1, pos.size());
         Map<String, Object> po = pos.get(pos.size() - 1);
         assertEquals(1001L, ((Number) po.get("uid")).longValue());
         assertEquals("周末的西湖", po.get("content"));
         assertEquals("2", po.get("tag_id"));
-        // the image went to the object store that the token names, which measured it
-        Map<?, ?> image = (Map<?, ?>) ((List<?>) po.get("images")).get(0);
-        Map<String, Object> stored = AppTestSupport.backend().row("objects", "url", image.get("url"));
-        assertNotNull(image.toString(), stored);
-        assertTrue(((String) stored.get("file")).startsWith("po/"));
-        assertEquals("64", image.get("w"));
+        // each photo went to the object store that the token names, which measured it; the Po
+        // holds them all, in the order picked
+        List<?> images = (List<?>) po.get("images");
+        assertEquals(2, images.size());
+        for (int i = 0; i < 2; i++) {
+            Map<?, ?> image = (Map<?, ?>) images.get(i);
+            Map<String, Object> stored = AppTestSupport.backend().row("objects", "url", image.get("url"));
+            assertNotNull(image.toString(), stored);
+            assertTrue(((String) stored.get("file")).startsWith("po/"));
+            assertEquals(i == 0 ? "64" : "48", image.get("w"));
+        }
     }
 
     @Test
