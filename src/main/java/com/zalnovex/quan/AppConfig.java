@@ -2,6 +2,8 @@ package com.zalnovex.quan;
 
 import android.os.Environment;
 
+import java.io.File;
+
 /**
  * 应用配置（正式包）：调试开关关闭，APK完整性校验打开，文件夹都放在应用自己的存储目录下
  *
@@ -59,9 +61,9 @@ public class AppConfig {
     public static final String SDCARD_PATH = Environment.getExternalStorageDirectory().getAbsolutePath();
 
     /**
-     * 应用根目录（以/结尾），即应用自己的外部存储目录
+     * 应用根目录（以/结尾），即应用自己的外部存储目录；不存在时创建，启动时在其下建各个文件夹
      */
-    public static final String APP_FOLDER = SDCARD_PATH + "/Android/data/" + BuildConfig.APPLICATION_ID + "/";
+    public static final String APP_FOLDER = mkdirs(SDCARD_PATH + "/Android/data/" + BuildConfig.APPLICATION_ID + "/");
 
     public static final String CACHE_FOLDER = APP_FOLDER + "cache";
 
@@ -91,4 +93,9 @@ public class AppConfig {
     public static final String VOLLEY_FOLDER = APP_FOLDER + "volley";
 
     public static final String REALM_FOLDER = APP_FOLDER + "realm";
+
+    private static String mkdirs(String folder) {
+        new File(folder).mkdirs();
+        return folder;
+    }
 }

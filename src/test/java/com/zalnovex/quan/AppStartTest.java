@@ -29,11 +29,20 @@ public class AppStartTest {
 
         // before the consent the init tasks return at once: the label icon is not copied out
         File labelIcon = new File(app.getCacheDir(), "po_picture_label_icon.gif");
+        String[] folders = {AppConfig.CACHE_FOLDER, AppConfig.VIDEO_FOLDER, AppConfig.ADVERT_FOLDER, AppConfig.FACE_FOLDER};
+        for (String folder : folders) deleteTree(new File(folder)); // an earlier test's start made them
         run(500);
         assertFalse(labelIcon.exists());
 
-        // the next start after the consent runs them
+        // the next start after the consent runs them, and makes the app's folders
         AppTestSupport.agreePrivacy();
         assertTrue(runUntil(labelIcon::exists, 5000));
+        for (String folder : folders) assertTrue(folder, new File(folder).isDirectory());
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) deleteTree(child);
+        file.delete();
     }
 }
