@@ -3,23 +3,33 @@ package com.zalnovex.quan.po;
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
+import android.widget.EditText;
 
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
 import com.zalnovex.quan.activity.PoCategoryDetailsActivity;
 import com.zalnovex.quan.activity.PoLabelsDetailsActivity;
+import com.zalnovex.quan.activity.SelectOtherLabelsListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31: a label's page and a category's page. */
+/** J31: a label's page, a category's page, and the label picker. */
 @RunWith(AppTestRunner.class)
 public class PoLabelTest {
 
@@ -52,5 +62,32 @@ public class PoLabelTest {
     public void anUnknownCategorySaysSo() throws Exception {
         AppTestSupport.show(PoCategoryDetailsActivity.class, new Intent().putExtra("category_id", "9"));
         assertTrue(runUntil(() -> "分类不存在".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+    }
+
+    @Test
+    public void aPlaceNoOneKnowsBecomesANewLabel() throws Exception {
+        AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
+        AppTestSupport.login("小西", "xixi2026");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.252);
+        fix.setLongitude(120.140);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        SelectOtherLabelsListActivity picker = AppTestSupport.show(SelectOtherLabelsListActivity.class, new Intent());
+        AppTestSupport.settle();
+
+        // neither the store's labels nor the map's suggestions know the place: it can be made a label
+        ((EditText) picker.findViewById(R.id.et_search)).setText("湖心岛");
+        picker.findViewById(R.id.tv_right).performClick();
+        View list = picker.findViewById(R.id.rcv);
+        assertTrue(runUntil(() -> PoTesting.shows(list, "自定义标签"), 10_000));
+        View row = PoTesting.find(list, "自定义标签");
+        while (row.getParent() != list) row = (View) row.getParent();
+        assertTrue(PoTesting.shows(row, "湖心岛"));
+        row.performClick();
+        assertTrue(runUntil(picker::isFinishing, 10_000));
+        assertNotNull(AppTestSupport.backend().row("labels", "label_name", "湖心岛"));
     }
 }

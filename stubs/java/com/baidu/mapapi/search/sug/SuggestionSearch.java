@@ -1,5 +1,6 @@
 // Stand-in for the Baidu Search SDK (com.baidu.lbsyun:BaiduMapSDK_Search, not served; suggestions
-// come from Baidu's servers). Each request is answered on the main thread with "not found".
+// come from Baidu's servers). Each request is answered on the main thread with "not found" and an
+// empty list of suggestions.
 package com.baidu.mapapi.search.sug;
 
 import android.os.Handler;
