@@ -108,8 +108,8 @@ public class ChatConversationAdapter extends DelegateAdapter.Adapter<BaseViewHol
             holder.ivAvatar.setImageResource(R.drawable.circle_placeholder_img_big);
         }
 
-        // 未读数超过99显示99+
-        int unRead = info.getDb_un_read_count();
+        // 未读数：服务端的未读数加上之后推送到达的未读数，超过99显示99+
+        int unRead = info.getUn_read_count() + info.getDb_un_read_count();
         if (unRead > 0) {
             holder.tvUnRead.setVisibility(View.VISIBLE);
             holder.tvUnRead.setText(unRead > 99 ? "99+" : String.valueOf(unRead));

@@ -3,10 +3,12 @@ package com.zalnovex.quan.messages;
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +25,8 @@ import com.zalnovex.quan.chat.activity.ChatConversationListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** J45: my conversations, and starting a chat with someone I follow. */
 @RunWith(AppTestRunner.class)
@@ -56,9 +60,33 @@ public class ConversationsTest {
         View row = firstRow(list, R.id.message_recyclerView);
         assertEquals("阿柚", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("周六一起去吗？", ((TextView) row.findViewById(R.id.message)).getText().toString());
+        // the server counts one unread message in it
+        assertEquals("1", ((TextView) row.findViewById(R.id.unread_msg_number)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.unread_msg_number).getVisibility());
 
         row.findViewById(R.id.list_item_layout).performClick();
-        assertEquals(1L, assertOpensChatWith(1002L).getLongExtra("contact_id", 0));
+        Intent chat = assertOpensChatWith(1002L);
+        assertEquals(1L, chat.getLongExtra("contact_id", 0));
+
+        // back from the chat, which read it, the badge is gone
+        Robolectric.buildActivity(ChatActivity.class, chat).setup().pause().stop().destroy();
+        RecyclerView rows = list.findViewById(R.id.message_recyclerView);
+        assertTrue(runUntil(() -> rows.getChildAt(0).findViewById(R.id.unread_msg_number).getVisibility() == View.GONE, 5_000));
+    }
+
+    @Test
+    public void markingAllReadClearsTheBadges() throws Exception {
+        ChatConversationListActivity list = AppTestSupport.show(ChatConversationListActivity.class, new Intent());
+        View badge = firstRow(list, R.id.message_recyclerView).findViewById(R.id.unread_msg_number);
+        assertTrue(runUntil(() -> badge.getVisibility() == View.VISIBLE, 5_000));
+        list.findViewById(R.id.right).performClick();
+        ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("全部已读", ((TextView) menu.getChildAt(0)).getText().toString());
+        menu.getChildAt(0).performClick();
+        RecyclerView rows = list.findViewById(R.id.message_recyclerView);
+        assertTrue(runUntil(() -> rows.getChildAt(0).findViewById(R.id.unread_msg_number).getVisibility() == View.GONE, 5_000));
+        AppTestSupport.settle();
+        assertEquals(0, ((Number) AppTestSupport.backend().row("contacts", "id", 1L).get("un_read_count")).intValue());
     }
 
     @Test

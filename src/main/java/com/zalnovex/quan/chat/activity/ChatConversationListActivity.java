@@ -537,6 +537,7 @@ public class ChatConversationListActivity extends BaseActivity
           }
         }
         mChatConversationAdapter.getAllList().get(getPosition).setDb_un_read_count(0);
+        mChatConversationAdapter.getAllList().get(getPosition).setUn_read_count(0);
         Message msg = new Message();
         msg.what = HANDLE_UPDATE_ADAPTER_ITEM;
         // arg1 carries the All-list position for notifyItemChanged.
@@ -660,6 +661,9 @@ public class ChatConversationListActivity extends BaseActivity
                         tmpAll.get(i + tmpTop.size()).setDb_un_read_count(0);
                       }
                     }
+                  }
+                  for (IMConversationInfoEntity item : tmpAll) {
+                    item.setUn_read_count(0);
                   }
                   Message msg = new Message();
                   msg.what = HANDLE_UPDATE_ADAPTER_LIST;
