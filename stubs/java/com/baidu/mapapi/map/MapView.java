@@ -1,6 +1,7 @@
 // Stand-in for the Baidu Map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served; it draws Baidu's map
 // tiles from its servers with native code). An empty view holding a BaiduMap: it reports the map
-// loaded once attached and passes single taps to the map.
+// loaded once attached, and a click on it (a tap, or a click with no touch, which is taken at the
+// centre) goes to the map at the point tapped.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -13,6 +14,12 @@ public class MapView extends FrameLayout {
     private final BaiduMap mMap = new BaiduMap();
     private boolean mShowScaleControl = true;
     private boolean mShowZoomControls = true;
+    private float mTapX = -1;
+    private float mTapY = -1;
+
+    {
+        setClickable(true);
+    }
 
     public MapView(Context context) {
         super(context);
@@ -62,12 +69,18 @@ public class MapView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            return true;
-        }
-        if (event.getAction() == MotionEvent.ACTION_UP) {
-            return mMap.onTap(event.getX(), event.getY(), getWidth(), getHeight(),
-                    getResources().getDisplayMetrics().density);
+            mTapX = event.getX();
+            mTapY = event.getY();
         }
         return super.onTouchEvent(event);
+    }
+
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        float x = mTapX < 0 ? getWidth() / 2f : mTapX;
+        float y = mTapY < 0 ? getHeight() / 2f : mTapY;
+        mTapX = mTapY = -1;
+        return mMap.onTap(x, y, getWidth(), getHeight(), getResources().getDisplayMetrics().density) || handled;
     }
 }
