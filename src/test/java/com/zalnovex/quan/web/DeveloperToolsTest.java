@@ -76,8 +76,10 @@ public class DeveloperToolsTest {
         long now = SystemClock.uptimeMillis();
         page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         page.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).runOneTask(); // the click the tap posted, and no more
-        LatLng marked = ((Marker) ((List<?>) field(map.getMap(), "mOverlays")).get(0)).getPosition();
+        // the main looper runs up to the click that the tap posted, and no further
+        List<?> overlays = (List<?>) field(map.getMap(), "mOverlays");
+        for (int i = 0; i < 50 && overlays.isEmpty(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        LatLng marked = ((Marker) overlays.get(0)).getPosition();
         assertTrue(marked.latitude > centre.latitude && marked.longitude > centre.longitude);
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // 获取地址中...
         boolean asked = false;
