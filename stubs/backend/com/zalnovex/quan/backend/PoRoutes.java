@@ -171,13 +171,11 @@ final class PoRoutes {
             return new JSONObject().fluentPut("comments", out);
         });
         r.po("comment/commentinfo", c -> {
-            JSONObject cm = comment(c.need("id", "评论不存在"));
-            JSONObject root = "0".equals(cm.getString("root_parent")) ? cm : comment(cm.getString("root_parent"));
-            JSONObject info = reply(root, false);
-            JSONArray subs = new JSONArray();
-            for (JSONObject s : page(store.where("po_comments", "root_parent", root.getString("cid")), c)) subs.add(reply(s, false));
-            info.fluentPut("sub", subs).put("sub_count", String.valueOf(subs.size()));
-            return new JSONObject().fluentPut("comments", new JSONArray().fluentAdd(info));
+            // a Po message's comment page: id is the Po (the same id a reply from there sends); all its comments, newest first
+            JSONObject po = po(c.need("id", "内容不存在"));
+            JSONArray out = new JSONArray();
+            for (JSONObject cm : page(newest(store.where("po_comments", "id", po.get("id")), "cid"), c)) out.add(reply(cm, false));
+            return new JSONObject().fluentPut("comments", out);
         });
         r.po("comment/comment", c -> {
             JSONObject user = c.loggedIn();
@@ -192,7 +190,7 @@ final class PoRoutes {
                     .fluentPut("id", po.getLongValue("id")).fluentPut("uid", user.getLongValue("uid")).fluentPut("comment", text)
                     .fluentPut("ruid", replyTo == null ? (c.param("ruid") == null ? "0" : c.param("ruid")) : replyTo.getString("uid"))
                     .fluentPut("root_parent", root).fluentPut("parent_id", parent).fluentPut("dateline", now()));
-            message(replyTo == null ? po.get("uid") : replyTo.get("uid"), user.get("uid"), po.get("id"), "comment", text);
+            message(replyTo == null ? po.get("uid") : replyTo.get("uid"), user.get("uid"), po.get("id"), "comment", text).put("cid", cm.get("cid"));
             return reply(cm, false);
         });
         r.po("thread/commentDelete", c -> {
@@ -478,10 +476,13 @@ final class PoRoutes {
             for (JSONObject m : page(newest(store.where("po_messages", "to_uid", user.get("uid")), "id"), c)) {
                 m.put("read", 1);
                 JSONObject po = store.find("pos", "id", m.get("po_id"));
-                JSONObject item = new JSONObject(new LinkedHashMap<>()).fluentPut("id", m.getString("po_id")).fluentPut("cid", m.getString("id"))
-                        .fluentPut("type", m.getString("type")).fluentPut("comment", m.get("content")).fluentPut("cuinfo", r.brief(m.get("from_uid")))
+                // a comment row is the comment itself (its cid and place, for a reply from its page); type 1 a like, 2 a comment, 3 an @
+                JSONObject cm = m.get("cid") == null ? null : store.find("po_comments", "cid", m.get("cid"));
+                JSONObject item = new JSONObject(new LinkedHashMap<>()).fluentPut("id", m.getString("po_id")).fluentPut("cid", cm == null ? "0" : cm.getString("cid"))
+                        .fluentPut("type", "praise".equals(m.getString("type")) ? "1" : "at".equals(m.getString("type")) ? "3" : "2")
+                        .fluentPut("comment", m.get("content")).fluentPut("cuinfo", r.brief(m.get("from_uid")))
                         .fluentPut("ruinfo", r.brief(user.get("uid"))).fluentPut("dateline", String.valueOf(m.getLongValue("dateline")))
-                        .fluentPut("root_parent", "0").fluentPut("parent_id", "0");
+                        .fluentPut("root_parent", cm == null ? "0" : cm.getString("root_parent")).fluentPut("parent_id", cm == null ? "0" : cm.getString("parent_id"));
                 if (po != null) item.fluentPut("po_type", po.getString("type")).fluentPut("po_uid", po.getString("uid")).fluentPut("image", first(po));
                 out.add(item);
             }
@@ -689,10 +690,10 @@ final class PoRoutes {
         return ok();
     }
 
-    /** A Po message (comment, like, @) for the Po author's message list and unread count. */
-    private void message(Object to, Object from, Object poId, String type, String content) {
-        if (String.valueOf(to).equals(String.valueOf(from))) return;
-        store.insert("po_messages", new JSONObject().fluentPut("id", store.nextId("po_messages", "id")).fluentPut("to_uid", to)
+    /** A Po message (comment, like, @) for the Po author's message list and unread count; the row stored (an empty one for the author's own). */
+    private JSONObject message(Object to, Object from, Object poId, String type, String content) {
+        if (String.valueOf(to).equals(String.valueOf(from))) return new JSONObject();
+        return store.insert("po_messages", new JSONObject().fluentPut("id", store.nextId("po_messages", "id")).fluentPut("to_uid", to)
                 .fluentPut("from_uid", from).fluentPut("po_id", poId).fluentPut("type", type).fluentPut("content", content)
                 .fluentPut("dateline", now()).fluentPut("read", 0));
     }

@@ -5,20 +5,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.MyPoActivity;
 import com.zalnovex.quan.activity.PaiMessageActivity;
+import com.zalnovex.quan.activity.PoMessageCommentListActivity;
+import com.zalnovex.quan.wedgit.PoCommentDialog;
+import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
 
 /** J34: my Po, my replies, and my Po messages. */
 @RunWith(AppTestRunner.class)
@@ -45,5 +54,37 @@ public class MyPoTest {
         page.findViewById(R.id.btn_right).performClick();
         assertEquals(PaiMessageActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
         assertEquals(0, SharedPreferencesUtil.getInt(RuntimeEnvironment.getApplication(), "sp_po_unread_message_num", -1));
+    }
+
+    @Test
+    public void aCommentMessageOpensItsCommentAndTakesAReply() throws Exception {
+        PoTesting.login("阿柚", "youyou99");
+        PaiMessageActivity messages = AppTestSupport.show(PaiMessageActivity.class, new Intent());
+        ListView list = ((PullToRefreshListView) messages.findViewById(R.id.listview)).getRefreshableView();
+        assertTrue("the row shows the comment", runUntil(() -> PoTesting.shows(list, "好美！"), 10_000));
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // the screens started before
+        }
+        View row = PoTesting.find(list, "好美！");
+        while (row.getParent() != list) row = (View) row.getParent();
+        row.performClick();
+        Intent opened = AppTestSupport.nextStartedActivity();
+        assertEquals(PoMessageCommentListActivity.class.getName(), opened.getComponent().getClassName());
+
+        PoMessageCommentListActivity page = AppTestSupport.show(PoMessageCommentListActivity.class, opened);
+        assertTrue("the comment shows", runUntil(() -> PoTesting.shows(page.findViewById(R.id.rcv), "好美！"), 10_000));
+        assertTrue(page.findViewById(R.id.comment_layout).isShown());
+        // the page opens the reply to that comment at once
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PoCommentDialog);
+        ((XiziRichTextEditor) dialog.findViewById(R.id.content)).getLastFocusEdit().setText("谢谢喜欢");
+        dialog.findViewById(R.id.publish).performClick();
+
+        assertTrue(runUntil(() -> AppTestSupport.backend().row("po_comments", "comment", "谢谢喜欢") != null, 10_000));
+        Map<String, Object> reply = AppTestSupport.backend().row("po_comments", "comment", "谢谢喜欢");
+        assertEquals("1", String.valueOf(reply.get("id")));
+        assertEquals("1", String.valueOf(reply.get("root_parent")));
+        assertEquals("1", String.valueOf(reply.get("parent_id")));
+        assertEquals("1001", String.valueOf(reply.get("ruid")));
     }
 }
