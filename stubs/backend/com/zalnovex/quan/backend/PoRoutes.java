@@ -285,6 +285,7 @@ final class PoRoutes {
             List<JSONObject> pos = store.where("pos", "tag_id", t.get("tag_id"));
             if (c.param("label_id") != null && !c.param("label_id").isEmpty() && !c.param("label_id").equals("0")) pos.removeIf(p -> !hasLabel(p, c.param("label_id")));
             pos = c.intParam("type_id", 0) == 1 ? hot(pos) : newest(pos, "id");
+            for (JSONObject f : store.where("topic_follows", "uid", c.uid(), "tag_id", t.getString("tag_id"))) f.put("seen", now());
             return new JSONObject().fluentPut("tag", topic(t, c)).fluentPut("list", roofs(page(pos, c), c))
                     .fluentPut("activity", new JSONObject()).fluentPut("show_style", "1").fluentPut("type_id", c.intParam("type_id", 1));
         });
@@ -643,9 +644,9 @@ final class PoRoutes {
         int views = 0;
         for (JSONObject p : store.where("pos", "tag_id", t.get("tag_id"))) views += p.getIntValue("views");
         JSONObject author = store.find("users", "uid", t.get("author_id"));
-        return out.fluentPut("tag_id", t.getString("tag_id")).fluentPut("if_prize", "0").fluentPut("tag_stick", "0").fluentPut("show_tab", "0")
+        out.fluentPut("tag_id", t.getString("tag_id")).fluentPut("if_prize", "0").fluentPut("tag_stick", "0").fluentPut("show_tab", "0")
                 .fluentPut("labels", labels).fluentPut("views", String.valueOf(views)).fluentPut("author_type", "0")
-                .fluentPut("author_name", author == null ? "" : author.get("username")).fluentPut("unread_count", "0").fluentPut("act_state", 0)
+                .fluentPut("author_name", author == null ? "" : author.get("username")).fluentPut("act_state", 0)
                 .fluentPut("tag_img_square", t.get("tag_img")).fluentPut("share_image_url", t.get("tag_img"))
                 .fluentPut("share_title", t.get("tag_name")).fluentPut("share_url", "https://www.circle.example/index.php?r=web/tag&id=" + t.get("tag_id"))
                 .fluentPut("thread_count", String.valueOf(store.where("pos", "tag_id", t.get("tag_id")).size()))
@@ -653,6 +654,15 @@ final class PoRoutes {
                 .fluentPut("if_follow", r.has("topic_follows", "uid", c.uid(), "tag_id", t.getString("tag_id")) ? "1" : "0")
                 .fluentPut("if_my_tag", String.valueOf(c.uid()).equals(t.getString("author_id")) ? "1" : "0")
                 .fluentPut("share", share("tag", t.get("tag_id"), t.getString("tag_name"), t.getString("tag_img")));
+        // unread_count only when a topic the viewer follows has Po by others since they followed or last opened it:
+        // the lists show that count in place of the follow button
+        for (JSONObject f : store.where("topic_follows", "uid", c.uid(), "tag_id", t.getString("tag_id"))) {
+            long since = Math.max(f.getLongValue("dateline"), f.getLongValue("seen"));
+            int unread = 0;
+            for (JSONObject p : store.where("pos", "tag_id", t.get("tag_id"))) if (p.getLongValue("dateline") > since && p.getLongValue("uid") != c.uid()) unread++;
+            if (unread > 0) out.put("unread_count", String.valueOf(unread));
+        }
+        return out;
     }
 
     private List<JSONObject> topics(Routes.Call c, List<JSONObject> rows) {

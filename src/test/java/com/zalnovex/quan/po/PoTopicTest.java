@@ -7,18 +7,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalnovex.quan.activity.MyFavorTopicActivity;
 import com.zalnovex.quan.activity.PoPublishActivity;
 import com.zalnovex.quan.activity.PoTopicDetailsActivity;
+import com.zalnovex.quan.wedgit.Custom2btnDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J30: a Po topic's page. */
@@ -53,5 +57,49 @@ public class PoTopicTest {
     public void anUnknownTopicSaysSo() throws Exception {
         AppTestSupport.show(PoTopicDetailsActivity.class, new Intent().putExtra("tag_id", "99"));
         assertTrue(runUntil(() -> "话题不存在".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+    }
+
+    private static boolean follows(String tagId) {
+        return AppTestSupport.backend().rows("topic_follows").stream()
+                .anyMatch(f -> "1001".equals(String.valueOf(f.get("uid"))) && tagId.equals(String.valueOf(f.get("tag_id"))));
+    }
+
+    /** The row of a topic in a topic list, once it shows. */
+    private static View topicRow(View list, String name) throws InterruptedException {
+        assertTrue(runUntil(() -> PoTesting.find(list, name) != null, 10_000));
+        View row = PoTesting.find(list, name);
+        while (row.findViewById(R.id.topic_favor) == null) row = (View) row.getParent();
+        return row;
+    }
+
+    @Test
+    public void aTopicIsLeftAndJoinedAgainFromMyTopics() throws Exception {
+        PoTesting.login("小西", "xixi2026");
+        View row = topicRow(AppTestSupport.show(MyFavorTopicActivity.class, new Intent()).findViewById(R.id.lce), "晒晒早餐");
+        TextView button = row.findViewById(R.id.topic_favor);
+        assertTrue(button.isShown());
+        assertEquals("已加入", button.getText().toString());
+        button.performClick();
+        ((Custom2btnDialog) ShadowDialog.getLatestDialog()).getOkButton().performClick();
+        assertTrue(runUntil(() -> !follows("1") && "感兴趣".equals(button.getText().toString()), 10_000));
+
+        button.performClick();
+        assertTrue(runUntil(() -> follows("1") && "已加入".equals(button.getText().toString()), 10_000));
+    }
+
+    @Test
+    public void newPosInAFollowedTopicShowAsUnreadUntilItIsOpened() throws Exception {
+        AppTestSupport.backend().add("pos", "{\"id\": 9, \"uid\": 1002, \"type\": \"1\", \"content\": \"新的早餐\", \"dateline\": "
+                + (System.currentTimeMillis() / 1000) + ", \"views\": 0, \"top\": 0, \"tag_id\": \"1\", \"category_id\": 1, \"images\": [], \"labels\": []}");
+        PoTesting.login("小西", "xixi2026");
+        View row = topicRow(AppTestSupport.show(MyFavorTopicActivity.class, new Intent()).findViewById(R.id.lce), "晒晒早餐");
+        assertEquals("1", ((TextView) row.findViewById(R.id.topic_unread)).getText().toString());
+        assertTrue(row.findViewById(R.id.topic_unread).isShown());
+        assertFalse(row.findViewById(R.id.topic_favor).isShown());
+
+        AppTestSupport.show(PoTopicDetailsActivity.class, new Intent().putExtra("tag_id", "1"));
+        AppTestSupport.settle();
+        View again = topicRow(AppTestSupport.show(MyFavorTopicActivity.class, new Intent()).findViewById(R.id.lce), "晒晒早餐");
+        assertTrue(again.findViewById(R.id.topic_favor).isShown());
     }
 }
