@@ -140,9 +140,18 @@ final class ForumRoutes {
         r.main("thread/postSetting", c -> new JSONObject().fluentPut("video_upload", c.loggedIn().getIntValue("video_upload")));
         r.main("thread/post@4.8.0", c -> {
             JSONObject user = c.loggedIn();
-            String subject = c.need("title", "请输入标题");
-            String content = c.need("content", "请输入内容");
+            // the publisher sends no title with a body of more than 10 characters, or with described images
+            String subject = c.param("title") == null ? "" : c.param("title").trim();
+            String content = c.param("content") == null ? "" : c.param("content").trim();
             if (subject.length() > 40) throw new Fail(1103, "标题不能超过40个字");
+            // the attachments are checked before anything is stored: a refused post leaves no thread behind
+            JSONArray extra = extra(c);
+            String body = content;
+            for (Object e : extra) if (body.isEmpty() && ((JSONObject) e).getString("desc") != null) body = ((JSONObject) e).getString("desc").trim();
+            if (body.isEmpty()) throw new Fail(1000, "请输入内容");
+            // with no title the lists show the body's first line as the thread's subject
+            String first = body.split("\n")[0];
+            if (subject.isEmpty()) subject = first.length() > 20 ? first.substring(0, 20) : first;
             JSONObject t;
             String tid = c.param("tid");
             if (tid != null && !tid.isEmpty() && !tid.equals("0")) {
@@ -156,7 +165,7 @@ final class ForumRoutes {
                         .fluentPut("dateline", now()).fluentPut("lastpost", now()).fluentPut("hits", 0).fluentPut("digest", 0));
             }
             t.fluentPut("subject", subject).fluentPut("content", content).fluentPut("mode", c.param("mode"))
-                    .fluentPut("special", "1".equals(c.param("special")) ? "1" : "0").fluentPut("extra", extra(c))
+                    .fluentPut("special", "1".equals(c.param("special")) ? "1" : "0").fluentPut("extra", extra)
                     .fluentPut("clueplace", c.param("clueplace")).put("cluetime", c.param("cluetime"));
             Routes.bump(user, "credit", 2);
             return data(t, null, "发帖成功");
