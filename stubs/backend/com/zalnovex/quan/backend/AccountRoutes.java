@@ -411,6 +411,8 @@ final class AccountRoutes {
         JSONObject copy = new JSONObject(new LinkedHashMap<>(user));
         for (String k : new String[]{"password", "credit", "device_token", "system_push_switch", "district_id", "cover"}) copy.remove(k);
         copy.put("faceurl", face(user));
+        // the profile prints the registration date as it comes
+        copy.put("regdate", ForumRoutes.date(user.getLongValue("regdate")).substring(0, 10));
         copy.put("follows", String.valueOf(store.where("follows", "uid", user.get("uid")).size()));
         copy.put("fans", String.valueOf(store.where("follows", "fuid", user.get("uid")).size()));
         copy.put("postnum", String.valueOf(store.where("threads", "authorid", user.get("uid")).size()));

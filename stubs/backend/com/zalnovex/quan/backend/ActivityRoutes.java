@@ -208,7 +208,7 @@ final class ActivityRoutes {
                 out.add(new JSONObject(new LinkedHashMap<>()).fluentPut("id", e.getString("id")).fluentPut("Ware_id", w.getString("id"))
                         .fluentPut("Ware_name", w.get("title")).fluentPut("uid", user.getString("uid")).fluentPut("username", user.get("username"))
                         .fluentPut("price", w.getString("price")).fluentPut("verifycode", e.get("verifycode")).fluentPut("isreceive", "0")
-                        .fluentPut("dateline", String.valueOf(e.getLongValue("dateline"))).fluentPut("phone", user.getString("phone"))
+                        .fluentPut("dateline", date(e.getLongValue("dateline"))).fluentPut("phone", user.getString("phone"))
                         .fluentPut("type", String.valueOf(w.getIntValue("change_type"))).fluentPut("overdue", "0").fluentPut("Sms_sum", "0").fluentPut("receive_time", ""));
             }
             return out;

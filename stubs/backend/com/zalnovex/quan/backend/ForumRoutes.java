@@ -385,7 +385,7 @@ final class ForumRoutes {
                         .fluentPut("username", lastUser.get("username")).fluentPut("faceurl", face(lastUser)).fluentPut("gender", lastUser.getString("gender"))
                         .fluentPut("lastnotice", last == null ? "" : last.get("content")).fluentPut("noreadcount", n)
                         .fluentPut("ismypost", t.getString("authorid").equals(user.getString("uid")) ? "1" : "0")
-                        .fluentPut("dateline", String.valueOf(t.getLongValue("lastpost"))).fluentPut("topage", "1").fluentPut("tofloor", last == null ? "0" : last.getString("floor")));
+                        .fluentPut("dateline", date(t.getLongValue("lastpost"))).fluentPut("topage", "1").fluentPut("tofloor", last == null ? "0" : last.getString("floor")));
             }
             return new JSONObject().fluentPut("data", data).fluentPut("replynotice", unread);
         });
@@ -422,8 +422,9 @@ final class ForumRoutes {
             JSONArray list = new JSONArray();
             for (JSONObject n : notices(c, "comment", "reply")) {
                 list.add(new JSONObject().fluentPut("tid", n.getString("tid")).fluentPut("pid", n.getString("pid")).fluentPut("user", r.brief(n.get("from_uid")))
-                        .fluentPut("subject", n.get("subject")).fluentPut("dateline", String.valueOf(n.getLongValue("dateline")))
-                        .fluentPut("comment_content", n.get("content")).fluentPut("if_reply", "1").fluentPut("url", threadUrl(n.get("tid")))
+                        .fluentPut("subject", n.get("subject")).fluentPut("dateline", date(n.getLongValue("dateline")))
+                        // the row prints position in front of the comment, as it comes
+                        .fluentPut("position", "reply".equals(n.getString("type")) ? "回复了你的帖子：" : "评论了你的回复：").fluentPut("comment_content", n.get("content")).fluentPut("if_reply", "1").fluentPut("url", threadUrl(n.get("tid")))
                         .fluentPut("reply", new JSONObject().fluentPut("content", n.get("reply_to")).fluentPut("author", c.user.get("username"))));
             }
             return new JSONObject().fluentPut("list", list);
@@ -742,8 +743,10 @@ final class ForumRoutes {
         for (JSONObject n : notices(c, type)) {
             JSONObject u = r.user(n.get("from_uid"));
             list.add(new JSONObject().fluentPut("user", new JSONObject().fluentPut("face", face(u)).fluentPut("username", u.get("username")).fluentPut("gender", u.getString("gender")))
-                    .fluentPut("subject", n.get("subject")).fluentPut("dateline", String.valueOf(n.getLongValue("dateline")))
-                    .fluentPut("position", n.getString("pid") == null ? "0" : n.getString("pid")).fluentPut("url", threadUrl(n.get("tid"))));
+                    .fluentPut("subject", n.get("subject")).fluentPut("dateline", date(n.getLongValue("dateline")))
+                    // the row's text: what was liked, or where the user was named
+                    .fluentPut("position", (type.equals("at") ? "在" : "赞了你的") + (n.getString("pid") == null ? "帖子" : "回复") + (type.equals("at") ? "中@了你" : ""))
+                    .fluentPut("url", threadUrl(n.get("tid"))));
         }
         return new JSONObject().fluentPut("list", list);
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.zalnovex.quan.AppTestRunner;
@@ -14,6 +15,7 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.ExchangeActivity;
 import com.zalnovex.quan.activity.ExchangeListActivity;
+import com.zalnovex.quan.activity.MyExchangeActivity;
 import com.zalnovex.quan.wedgit.Custom2btnDialog;
 
 import org.junit.Before;
@@ -55,6 +57,12 @@ public class PointsMallTest {
         assertEquals("成功", exchangeTheFirstWare("小西", "xixi2026"));
         assertEquals("400", String.valueOf(AppTestSupport.backend().row("users", "uid", 1001).get("credit")));
         assertEquals("1001", String.valueOf(AppTestSupport.backend().row("exchanges", "ware_id", "1").get("uid")));
+
+        // 我的兑换 lists it with its time
+        ListView records = ((PullToRefreshListView) AppTestSupport.show(MyExchangeActivity.class, new Intent()).findViewById(R.id.listview)).getRefreshableView();
+        assertTrue(runUntil(() -> records.getChildCount() > 1 && records.getChildAt(1).findViewById(R.id.time) != null, 10_000));
+        String time = ((TextView) records.getChildAt(1).findViewById(R.id.time)).getText().toString();
+        assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 
     @Test

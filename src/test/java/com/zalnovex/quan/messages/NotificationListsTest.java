@@ -35,6 +35,9 @@ public class NotificationListsTest {
         AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
     }
 
+    /** A time as the rows print it. */
+    static final String DATE_TIME = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}";
+
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -56,11 +59,14 @@ public class NotificationListsTest {
         BbsCommentNotificationListActivity comments = AppTestSupport.show(BbsCommentNotificationListActivity.class, new Intent());
         View comment = firstRow(comments, R.id.rcv);
         assertEquals("小西", text(comment, R.id.username));
-        assertTrue(text(comment, R.id.comment_content).contains("收藏了，周六去。"));
+        assertEquals("回复了你的帖子：收藏了，周六去。", text(comment, R.id.comment_content));
+        assertTrue(text(comment, R.id.time).matches(DATE_TIME));
 
         BbsLikeNotificationListActivity likes = AppTestSupport.show(BbsLikeNotificationListActivity.class, new Intent());
         View like = firstRow(likes, R.id.rcv);
         assertEquals("小西", text(like, R.id.username));
+        assertEquals("赞了你的帖子", text(like, R.id.like_content));
+        assertTrue(text(like, R.id.time).matches(DATE_TIME));
         AppTestSupport.nextStartedActivity();
         like.performClick();
         Intent page = AppTestSupport.nextStartedActivity();

@@ -46,6 +46,9 @@ public class MyThreadsTest {
             return tabs[0] != null && tabs[1] != null && tabs[2] != null
                     && shows(tabs[0], "求推荐好吃的面馆") && shows(tabs[0], "周末西湖边看荷花");
         }, 8000));
+        View row = MineTestSupport.withText(tabs[0], "求推荐好吃的面馆");
+        while (row.findViewById(R.id.message_time) == null) row = (View) row.getParent();
+        assertTrue(((android.widget.TextView) row.findViewById(R.id.message_time)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         ((ViewPager) mine.findViewById(R.id.vp_list)).setCurrentItem(1);
         assertTrue(runUntil(() -> shows(tabs[1], "求推荐好吃的面馆"), 5000));
         assertTrue(!shows(tabs[1], "周末西湖边看荷花"));
