@@ -239,12 +239,24 @@ final class AccountRoutes {
             return ok();
         });
         r.main("member/rename", c -> {
-            JSONObject user = c.loggedIn();
-            String name = c.need("username", "请输入昵称");
-            JSONObject owner = store.find("users", "username", name);
-            if (owner != null && owner != user) throw new Fail(1004, "该昵称已被使用");
-            user.fluentPut("username", name).fluentPut("username_status", "0").put("edit_name", name);
+            rename(c.loggedIn(), c.need("username", "请输入昵称"));
             return new JSONObject().fluentPut("username_status", 0);
+        });
+        // the nickname page that the profile opens in its WebView: a form that renames the user its cookies name
+        r.page("/user/mod-username", c -> {
+            if (c.user == null) return page("<p>请先登录</p>");
+            String note = "";
+            if (c.form.containsKey("username")) {
+                try {
+                    rename(c.user, c.need("username", "请输入昵称"));
+                    note = "<p>昵称已修改</p>";
+                } catch (Fail f) {
+                    note = "<p>" + f.getMessage() + "</p>";
+                }
+            }
+            return page(note + "<form method=\"post\" action=\"/user/mod-username\"><input name=\"username\" value=\""
+                    + c.user.getString("username").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
+                    + "\" maxlength=\"12\"><button type=\"submit\">保存</button></form>");
         });
         // for the publisher 1 means the name may post as it is; a user's status "0" is a settled name (member/rename sets it)
         r.main("thread/checkUsername", c -> new JSONObject().fluentPut("username_status", "0".equals(c.loggedIn().getString("username_status")) ? 1 : 0));
@@ -404,6 +416,16 @@ final class AccountRoutes {
                     .fluentPut("content", c.need("content", "请填写问题描述")).fluentPut("screenshot", c.param("screenshot")).fluentPut("dateline", now()));
             return ok();
         });
+    }
+
+    private void rename(JSONObject user, String name) {
+        JSONObject owner = store.find("users", "username", name);
+        if (owner != null && owner != user) throw new Fail(1004, "该昵称已被使用");
+        user.fluentPut("username", name).fluentPut("username_status", "0").put("edit_name", name);
+    }
+
+    private static String page(String body) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>修改昵称</title></head><body>" + body + "</body></html>";
     }
 
     /** An account as AccountEntity reads it; a user's own also carries the session fields. */

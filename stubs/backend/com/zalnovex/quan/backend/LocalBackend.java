@@ -168,6 +168,11 @@ public final class LocalBackend {
             return object == null ? new MockResponse().setResponseCode(404)
                     : new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(new okio.Buffer().write(object));
         }
+        String page = routes.page(path.replaceFirst("\\?.*$", ""), form, headers);
+        if (page != null) {
+            log(request.getMethod() + " " + host + path + " -> page, " + page.length() + " characters");
+            return new MockResponse().setHeader("Content-Type", "text/html; charset=UTF-8").setBody(page);
+        }
         String answer = routes.answer(request.getMethod(), host, path, query, form, files, json, headers, raw);
         log(request.getMethod() + " " + host + path + " -> " + (answer.length() > 300 ? answer.substring(0, 300) + "..." : answer));
         return new MockResponse().setHeader("Content-Type", "application/json; charset=UTF-8").setBody(answer);

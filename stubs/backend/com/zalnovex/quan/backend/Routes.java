@@ -104,6 +104,7 @@ final class Routes {
     private final Map<String, Handler> main = new HashMap<>();
     private final Map<String, Handler> po = new HashMap<>();
     private final Map<String, Handler> im = new HashMap<>();
+    private final Map<String, Handler> pages = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** The object store's files (uploads), by object key. */
     private final Map<String, byte[]> objects = new java.util.concurrent.ConcurrentHashMap<>();
@@ -153,6 +154,11 @@ final class Routes {
 
     void im(String path, Handler handler) {
         im.put(path, handler);
+    }
+
+    /** A web page that the app opens in its WebView, by path on any of its hosts; the handler returns the HTML. */
+    void page(String path, Handler handler) {
+        pages.put(path, handler);
     }
 
     // ---- dispatch ----
@@ -228,6 +234,29 @@ final class Routes {
             out.fluentPut("ret", 500).fluentPut("text", "服务器繁忙，请稍后再试").fluentPut("data", new JSONObject());
         }
         return JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect);
+    }
+
+    /** The HTML of a web page of the app's at this path (the form fields as its params), or null where none is served. */
+    String page(String path, Map<String, String> form, Map<String, String> headers) {
+        Handler handler = pages.get(path);
+        if (handler == null) return null;
+        synchronized (store) {
+            return String.valueOf(handler.handle(new Call("", null, new JSONObject(new HashMap<>(form)), form, new HashMap<>(), cookieUser(headers.get("cookie")))));
+        }
+    }
+
+    /** The user a web page's cookies name: the session cookie (bbscookiename=bbscookievalue) or wap_token, or null. */
+    private JSONObject cookieUser(String cookie) {
+        JSONObject user = null;
+        if (cookie != null) {
+            for (String pair : cookie.split(";\\s*")) {
+                if (!pair.contains("=")) continue;
+                String value = pair.substring(pair.indexOf('=') + 1);
+                JSONObject u = pair.startsWith("wap_token=") ? store.find("users", "wap_token", value) : store.find("users", "bbscookievalue", value);
+                if (u != null) user = u;
+            }
+        }
+        return user;
     }
 
     /** The IM host: flat JSON in, {code, msg, data} out; the user is the one whose session cookie is sent. */

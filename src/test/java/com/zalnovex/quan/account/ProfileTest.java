@@ -2,6 +2,7 @@ package com.zalnovex.quan.account;
 
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -21,7 +25,12 @@ import com.zalnovex.quan.AccountManager;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.AreaActivity;
+import com.zalnovex.quan.activity.MainTabActivity;
 import com.zalnovex.quan.activity.ProfileActivity;
+import com.zalnovex.quan.activity.WebViewActivity;
+import com.zalnovex.quan.fragment.TabMineFragment;
+import com.zalnovex.quan.entity.Area.AreaEntity;
 import com.zalnovex.quan.wedgit.BuleTip2CancelOrCommitDialog;
 
 import org.junit.Before;
@@ -138,5 +147,67 @@ public class ProfileTest {
         String url = String.valueOf(me().get("faceurl"));
         assertTrue(url, url.contains("avatar/1001_"));
         assertEquals(url, AccountManager.getInstance().getCurrentAccount().getFaceurl());
+    }
+
+    /** Taps the row of the picker level that the intent opens whose name is given; returns what it starts next. */
+    private static Intent pick(Intent level, String name) throws Exception {
+        ListView list = AppTestSupport.show(AreaActivity.class, level).findViewById(R.id.listview);
+        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 5000));
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(((AreaEntity) list.getAdapter().getItem(i)).getName())) list.performItemClick(null, i, i);
+        }
+        return AppTestSupport.nextStartedActivity();
+    }
+
+    @Test
+    public void anAreaPickedIsSavedAndShownWithTheRegistrationDate() throws Exception {
+        ProfileActivity p = open();
+        assertTrue("the registration date reads as a date", ((TextView) p.findViewById(R.id.regdate)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // the screens started before
+        }
+        p.findViewById(R.id.city_view).performClick();
+        assertNull(pick(pick(pick(AppTestSupport.nextStartedActivity(), "浙江省"), "宁波市"), "鄞州区"));
+
+        assertTrue(runUntil(() -> "330212".equals(String.valueOf(me().get("areaid"))), 10_000));
+        assertEquals("330200", String.valueOf(me().get("cityid")));
+        assertEquals("330000", String.valueOf(me().get("provinceid")));
+        ProfileActivity again = AppTestSupport.show(ProfileActivity.class, new Intent().putExtra("uid", "1001"));
+        assertEquals("浙江省 宁波市 鄞州区", ((TextView) again.findViewById(R.id.city)).getText().toString());
+    }
+
+    @Test
+    public void theNicknamePageRenamesMe() throws Exception {
+        ProfileActivity p = open();
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // the screens started before
+        }
+        p.findViewById(R.id.username_view).performClick();
+        Intent web = AppTestSupport.nextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        AppTestSupport.show(WebViewActivity.class, web);
+        // the page's requests, as the WebView sends them with the cookies the screen gave it
+        String url = web.getStringExtra("url");
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url).header("Cookie", android.webkit.CookieManager.getInstance().getCookie(url));
+        try (okhttp3.Response form = client.newCall(request.build()).execute()) {
+            assertTrue(form.body().string().contains("value=\"小西\""));
+        }
+        try (okhttp3.Response sent = client.newCall(request.post(new okhttp3.FormBody.Builder().add("username", "西湖小西").build()).build()).execute()) {
+            assertTrue(sent.body().string().contains("昵称已修改"));
+        }
+        assertEquals("西湖小西", me().get("username"));
+
+        // back on 我的, the page reloads the account and heads it with the new name
+        MainTabActivity main = AppTestSupport.show(MainTabActivity.class, new Intent());
+        ((ViewPager) main.findViewById(R.id.viewpagers)).setCurrentItem(4, false);
+        String[] shown = {null};
+        boolean renamed = runUntil(() -> {
+            for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof TabMineFragment && f.getView() != null) shown[0] = ((TextView) f.getView().findViewById(R.id.name)).getText().toString();
+            }
+            return "西湖小西".equals(shown[0]);
+        }, 10_000);
+        assertTrue(shown[0], renamed);
     }
 }
