@@ -192,24 +192,15 @@ final class Routes {
         // what came, as a test reads it: the route, the form's field names, the params, the dhash header
         store.insert("requests", new JSONObject().fluentPut("r", r).fluentPut("host", host)
                 .fluentPut("fields", new ArrayList<>(form.keySet())).fluentPut("params", params).fluentPut("dhash", headers.get("dhash")));
-        JSONObject user = null;
-        String cookie = headers.get("cookie");
-        if (cookie != null) {
-            // a web page of the app: the session cookie (bbscookiename=bbscookievalue) names the user
-            for (String pair : cookie.split(";\\s*")) {
-                JSONObject u = pair.contains("=") ? store.find("users", "bbscookievalue", pair.substring(pair.indexOf('=') + 1)) : null;
-                if (u != null) user = u;
-            }
+        JSONObject user = cookieUser(headers.get("cookie"));
+        // the main host checks the account's token, the Po host its po_token
+        boolean onPo = host.startsWith(PO_PREFIX);
+        String idKey = onPo ? "po_uid" : "uid", tokenKey = onPo ? "po_token" : "token";
+        if (form.get(idKey) != null) {
+            JSONObject u = store.find("users", idKey, form.get(idKey));
+            if (u != null && u.getString(tokenKey).equals(form.get(tokenKey))) user = u;
         }
-        if (form.get("uid") != null) {
-            JSONObject u = store.find("users", "uid", form.get("uid"));
-            if (u != null && u.getString("token").equals(form.get("token"))) user = u;
-        }
-        if (user == null && form.get("po_uid") != null) {
-            JSONObject u = store.find("users", "po_uid", form.get("po_uid"));
-            if (u != null && u.getString("po_token").equals(form.get("po_token"))) user = u;
-        }
-        Map<String, Handler> routes = host.startsWith(PO_PREFIX) ? po : main;
+        Map<String, Handler> routes = onPo ? po : main;
         String v = query.get("v");
         Handler handler = r == null ? null : routes.get(r + "@" + v);
         if (handler == null && r != null) handler = routes.get(r);
@@ -222,7 +213,7 @@ final class Routes {
             Object result;
             synchronized (store) {
                 Call call = new Call(host, v, params, form, files, user);
-                call.staleToken = user == null && form.get("uid") != null && store.find("users", "uid", form.get("uid")) != null;
+                call.staleToken = user == null && form.get(idKey) != null && store.find("users", idKey, form.get(idKey)) != null;
                 result = handler.handle(call);
             }
             // the image uploader reads ret as text and compares it with "0"

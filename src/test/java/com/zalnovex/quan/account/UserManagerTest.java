@@ -88,8 +88,8 @@ public class UserManagerTest {
     public void aTokenTakenOverElsewhereForcesTheAccountOffline() throws Exception {
         LoginTest.loggedInAs("小西", "xixi2026");
         Realm realm = RealmHelper.getInstance();
+        // the main host's token alone has gone stale: the Po token is still good, but the main host checks the token
         realm.executeTransaction(r -> r.where(AccountEntity.class).equalTo("isLogin", true).findFirst().setToken("t-1001-old"));
-        realm.executeTransaction(r -> r.where(AccountEntity.class).equalTo("isLogin", true).findFirst().setPo_token("pt-1001-old"));
         realm.close();
         AppTestSupport.show(ProfileActivity.class, new Intent().putExtra("uid", "1001"));
 
