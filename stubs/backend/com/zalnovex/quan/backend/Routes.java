@@ -338,8 +338,10 @@ final class Routes {
     }
 
     /**
-     * The zip of the face pack whose url (face/config) is host + path, or null: the pack's
-     * description (its faces row) and one entry per face of its item list.
+     * The zip of the face pack whose url (face/config) is host + path, or null: one picture per
+     * face of its item list, named as the face board looks it up in the one folder that every
+     * pack unzips into ("[x:12]" of type png is x12.png), so the packs sit side by side there.
+     * Each picture is a placeholder: a disc in a colour of its own.
      */
     byte[] facePack(String host, String path) {
         JSONObject face;

@@ -74,10 +74,14 @@ public class FacePackTest {
     }
 
     @Test
-    public void aNewPackIsDownloadedAndUnpacked() throws Exception {
+    public void newPacksAreDownloadedAndUnpackedSideBySide() throws Exception {
         scan();
-        File config = new File(FileUtil.getEmojiPath("xiyo", app) + "/xiyo/xiyo/config.json");
-        assertTrue(config.exists());
-        assertTrue(new String(java.nio.file.Files.readAllBytes(config.toPath()), "UTF-8").contains("\"title\":\"西柚\""));
+        String other = "https://www.circle.example/static/face/hehua.zip";
+        assertTrue(AppTestSupport.runUntil(() -> pack(other) != null && pack(other).getRar_flag() == 1, 15_000));
+        // each face where the face board looks for it: both packs' pictures are there
+        String folder = FileUtil.getEmojiPath("xiyo", app) + "/xiyo/xiyo/";
+        for (String face : new String[]{"x1.png", "x2.png", "x101.png", "x102.png"}) {
+            assertTrue(face, javax.imageio.ImageIO.read(new File(folder + face)) != null);
+        }
     }
 }
