@@ -34,6 +34,8 @@ import okhttp3.tls.HeldCertificate;
  * data = {"params":{...}} plus the common parameters, answered with {ret, text, data}; the IM host
  * takes flat JSON and answers {code, msg, data}; uploads are multipart (avatar, thread images), and
  * the object store that the upload tokens name (oss.circle.example) takes PutObject and GetObject.
+ * It also serves the app's own web pages that the screens open (the nickname form), the face
+ * packs' zips and the map service's reverse geocoding.
  * Every answer is computed by {@link Routes} from the state in {@link Store}, which starts from
  * seed.json beside this file. The log (stdout, "[backend] ...") shows each answer and the SMS codes.
  */
@@ -138,6 +140,9 @@ public final class LocalBackend {
         String host = request.getHeader("Host") != null ? request.getHeader("Host") : request.getHeader(":authority");
         host = host == null ? "" : host.replaceAll(":\\d+$", "");
         String path = request.getPath();
+        // a plain HTTP request through the proxy names the whole URL in its request line, of which MockWebServer keeps only "/"
+        String[] line = request.getRequestLine().split(" ");
+        if (line.length > 1 && line[1].startsWith("http://")) path = line[1].indexOf('/', 7) < 0 ? "/" : line[1].substring(line[1].indexOf('/', 7));
         byte[] raw = request.getBody().readByteArray();
         String body = new String(raw, StandardCharsets.UTF_8);
         Map<String, String> query = parseForm(path.contains("?") ? path.substring(path.indexOf('?') + 1) : "");

@@ -177,6 +177,7 @@ final class Routes {
             store.insert("track_logs", new JSONObject().fluentPut("parts", new ArrayList<>(files.keySet())).fluentPut("fields", form));
             return new JSONObject().fluentPut("code", "200").toJSONString();
         }
+        if (bare.startsWith("/reverse_geocoding/")) return reverseGeocoding(query.get("location"));
         String r = query.get("r");
         JSONObject params = new JSONObject();
         String data = form.get("data");
@@ -351,17 +352,66 @@ final class Routes {
         if (face == null) return null;
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("config.json"));
-            zip.write(face.toJSONString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             JSONArray items = face.getJSONArray("item");
             for (int i = 0; items != null && i < items.size(); i++) {
-                zip.putNextEntry(new java.util.zip.ZipEntry(face.get("id") + "_" + i + ".json"));
-                zip.write(JSON.toJSONString(items.get(i)).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                JSONObject item = items.getJSONObject(i);
+                String name = item.getString("id").replace(":", "").replace("[", "").replace("]", "");
+                java.awt.image.BufferedImage disc = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+                java.awt.Graphics2D g = disc.createGraphics();
+                g.setColor(java.awt.Color.getHSBColor(Math.floorMod(name.hashCode() * 37, 360) / 360f, 0.6f, 0.9f));
+                g.fillOval(2, 2, 44, 44);
+                g.dispose();
+                zip.putNextEntry(new java.util.zip.ZipEntry(name + "." + item.getString("type")));
+                javax.imageio.ImageIO.write(disc, item.getString("type"), zip);
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
+    }
+
+    /**
+     * The map service's reverse geocoding (VirtualAddressActivity): for location=lat,lng the
+     * nearest place the store knows, its address split into the parts the areas table names, and
+     * the side of that place the point lies on.
+     */
+    private String reverseGeocoding(String location) {
+        JSONObject out = new JSONObject(new LinkedHashMap<>());
+        String[] latLng = location == null ? new String[0] : location.split(",");
+        if (latLng.length != 2) return out.fluentPut("status", 2).fluentPut("message", "参数错误").toJSONString();
+        double lat = Double.parseDouble(latLng[0].trim()), lng = Double.parseDouble(latLng[1].trim());
+        JSONObject near = null;
+        synchronized (store) {
+            for (JSONObject p : store.where("places")) {
+                if (near == null || PoRoutes.km(lat, lng, p.getDoubleValue("position_y"), p.getDoubleValue("position_x"))
+                        < PoRoutes.km(lat, lng, near.getDoubleValue("position_y"), near.getDoubleValue("position_x"))) near = p;
+            }
+            if (near == null) return out.fluentPut("status", 3).fluentPut("message", "附近没有地点").toJSONString();
+            String address = near.getString("address");
+            JSONObject city = null, district = null;
+            for (JSONObject a : store.where("areas")) {
+                if (!address.contains(a.getString("name")) || a.getString("code").endsWith("0000")) continue;
+                if (a.getString("code").endsWith("00")) city = a;
+                else district = a;
+            }
+            JSONObject province = city == null ? null : store.find("areas", "code", city.getString("code").substring(0, 2) + "0000");
+            String last = district != null ? district.getString("name") : city != null ? city.getString("name") : "";
+            String rest = address.substring(address.indexOf(last) + last.length());
+            double km = PoRoutes.km(lat, lng, near.getDoubleValue("position_y"), near.getDoubleValue("position_x"));
+            double bearing = Math.toDegrees(Math.atan2((lng - near.getDoubleValue("position_x")) * Math.cos(Math.toRadians(lat)),
+                    lat - near.getDoubleValue("position_y")));
+            String[] sides = {"北", "东北", "东", "东南", "南", "西南", "西", "西北"};
+            JSONObject parts = new JSONObject(new LinkedHashMap<>()).fluentPut("country", "中国")
+                    .fluentPut("province", province == null ? "" : province.get("name")).fluentPut("city", city == null ? "" : city.get("name"))
+                    .fluentPut("district", district == null ? "" : district.get("name")).fluentPut("town", "")
+                    .fluentPut("street", rest.replaceFirst("\\d.*$", "")).fluentPut("street_number", rest.replaceFirst("^\\D*", ""))
+                    .fluentPut("direction", km < 0.1 ? "附近" : sides[(int) Math.round((bearing + 360) % 360 / 45) % 8])
+                    .fluentPut("distance", String.valueOf(Math.round(km * 1000))).fluentPut("adcode", district == null ? "" : district.get("code"));
+            JSONObject result = new JSONObject(new LinkedHashMap<>()).fluentPut("location", new JSONObject().fluentPut("lng", lng).fluentPut("lat", lat))
+                    .fluentPut("formatted_address", (province == null ? "" : province.getString("name")) + address)
+                    .fluentPut("addressComponent", parts).fluentPut("sematic_description", near.get("business_name"));
+            return out.fluentPut("status", 0).fluentPut("result", result).toJSONString();
+        }
     }
 
     // ---- helpers the areas share ----

@@ -2,9 +2,19 @@ package com.zalnovex.quan.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zalnovex.quan.AppConfig;
 import com.zalnovex.quan.AppTestRunner;
@@ -13,11 +23,15 @@ import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.AboutActivity;
 import com.zalnovex.quan.activity.TestListActivity;
 import com.zalnovex.quan.activity.VirtualAddressActivity;
+import com.zalnovex.quan.util.SharedPreferencesUtil;
+import com.zalnovex.quan.wedgit.BuleTip2CancelOrCommitDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /** J68: the developer tools behind three taps on the About page's icon, in a debug build only. */
@@ -57,5 +71,32 @@ public class DeveloperToolsTest {
     public void aReleaseBuildKeepsThemClosed() throws Exception {
         AppConfig.DEBUG = false;
         assertNull(tapIconThrice());
+    }
+
+    @Test
+    public void aTapOnTheMapBecomesTheVirtualAddress() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the device is by the West Lake: the map centres there
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.253);
+        fix.setLongitude(120.140);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        VirtualAddressActivity page = AppTestSupport.show(VirtualAddressActivity.class, new Intent());
+        AppTestSupport.run(300);
+
+        View map = page.findViewById(R.id.map);
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        assertTrue(AppTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof BuleTip2CancelOrCommitDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
+
+        String content = ((TextView) page.findViewById(R.id.content)).getText().toString();
+        assertTrue(content, content.contains("省份：浙江省") && content.contains("地级市：杭州市") && content.contains("区县：西湖区")
+                && content.contains("路名：北山街"));
+        assertTrue(SharedPreferencesUtil.getString(app, "sp_virtual_position_address_string", "").contains("西湖区"));
     }
 }
