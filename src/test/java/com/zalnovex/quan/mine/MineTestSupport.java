@@ -30,6 +30,8 @@ final class MineTestSupport {
     static void loggedIn(String user, String password) throws Exception {
         AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
         AppTestSupport.login(user, password);
+        // what the log-in fetches next lands in this test: a late answer to it would log out the next test's user
+        AppTestSupport.settle();
     }
 
     /** The first view under root whose text holds this text (a list's rows once laid out), or null. */
