@@ -140,9 +140,18 @@ final class ForumRoutes {
         r.main("thread/postSetting", c -> new JSONObject().fluentPut("video_upload", c.loggedIn().getIntValue("video_upload")));
         r.main("thread/post@4.8.0", c -> {
             JSONObject user = c.loggedIn();
-            String subject = c.need("title", "请输入标题");
-            String content = c.need("content", "请输入内容");
+            // the publisher sends no title with a body of more than 10 characters, or with described images
+            String subject = c.param("title") == null ? "" : c.param("title").trim();
+            String content = c.param("content") == null ? "" : c.param("content").trim();
             if (subject.length() > 40) throw new Fail(1103, "标题不能超过40个字");
+            // the attachments are checked before anything is stored: a refused post leaves no thread behind
+            JSONArray extra = extra(c);
+            String body = content;
+            for (Object e : extra) if (body.isEmpty() && ((JSONObject) e).getString("desc") != null) body = ((JSONObject) e).getString("desc").trim();
+            if (body.isEmpty()) throw new Fail(1000, "请输入内容");
+            // with no title the lists show the body's first line as the thread's subject
+            String first = body.split("\n")[0];
+            if (subject.isEmpty()) subject = first.length() > 20 ? first.substring(0, 20) : first;
             JSONObject t;
             String tid = c.param("tid");
             if (tid != null && !tid.isEmpty() && !tid.equals("0")) {
@@ -156,7 +165,7 @@ final class ForumRoutes {
                         .fluentPut("dateline", now()).fluentPut("lastpost", now()).fluentPut("hits", 0).fluentPut("digest", 0));
             }
             t.fluentPut("subject", subject).fluentPut("content", content).fluentPut("mode", c.param("mode"))
-                    .fluentPut("special", "1".equals(c.param("special")) ? "1" : "0").fluentPut("extra", extra(c))
+                    .fluentPut("special", "1".equals(c.param("special")) ? "1" : "0").fluentPut("extra", extra)
                     .fluentPut("clueplace", c.param("clueplace")).put("cluetime", c.param("cluetime"));
             Routes.bump(user, "credit", 2);
             return data(t, null, "发帖成功");
@@ -376,7 +385,7 @@ final class ForumRoutes {
                         .fluentPut("username", lastUser.get("username")).fluentPut("faceurl", face(lastUser)).fluentPut("gender", lastUser.getString("gender"))
                         .fluentPut("lastnotice", last == null ? "" : last.get("content")).fluentPut("noreadcount", n)
                         .fluentPut("ismypost", t.getString("authorid").equals(user.getString("uid")) ? "1" : "0")
-                        .fluentPut("dateline", String.valueOf(t.getLongValue("lastpost"))).fluentPut("topage", "1").fluentPut("tofloor", last == null ? "0" : last.getString("floor")));
+                        .fluentPut("dateline", date(t.getLongValue("lastpost"))).fluentPut("topage", "1").fluentPut("tofloor", last == null ? "0" : last.getString("floor")));
             }
             return new JSONObject().fluentPut("data", data).fluentPut("replynotice", unread);
         });
@@ -413,8 +422,9 @@ final class ForumRoutes {
             JSONArray list = new JSONArray();
             for (JSONObject n : notices(c, "comment", "reply")) {
                 list.add(new JSONObject().fluentPut("tid", n.getString("tid")).fluentPut("pid", n.getString("pid")).fluentPut("user", r.brief(n.get("from_uid")))
-                        .fluentPut("subject", n.get("subject")).fluentPut("dateline", String.valueOf(n.getLongValue("dateline")))
-                        .fluentPut("comment_content", n.get("content")).fluentPut("if_reply", "1").fluentPut("url", threadUrl(n.get("tid")))
+                        .fluentPut("subject", n.get("subject")).fluentPut("dateline", date(n.getLongValue("dateline")))
+                        // the row prints position in front of the comment, as it comes
+                        .fluentPut("position", "reply".equals(n.getString("type")) ? "回复了你的帖子：" : "评论了你的回复：").fluentPut("comment_content", n.get("content")).fluentPut("if_reply", "1").fluentPut("url", threadUrl(n.get("tid")))
                         .fluentPut("reply", new JSONObject().fluentPut("content", n.get("reply_to")).fluentPut("author", c.user.get("username"))));
             }
             return new JSONObject().fluentPut("list", list);
@@ -733,8 +743,10 @@ final class ForumRoutes {
         for (JSONObject n : notices(c, type)) {
             JSONObject u = r.user(n.get("from_uid"));
             list.add(new JSONObject().fluentPut("user", new JSONObject().fluentPut("face", face(u)).fluentPut("username", u.get("username")).fluentPut("gender", u.getString("gender")))
-                    .fluentPut("subject", n.get("subject")).fluentPut("dateline", String.valueOf(n.getLongValue("dateline")))
-                    .fluentPut("position", n.getString("pid") == null ? "0" : n.getString("pid")).fluentPut("url", threadUrl(n.get("tid"))));
+                    .fluentPut("subject", n.get("subject")).fluentPut("dateline", date(n.getLongValue("dateline")))
+                    // the row's text: what was liked, or where the user was named
+                    .fluentPut("position", (type.equals("at") ? "在" : "赞了你的") + (n.getString("pid") == null ? "帖子" : "回复") + (type.equals("at") ? "中@了你" : ""))
+                    .fluentPut("url", threadUrl(n.get("tid"))));
         }
         return new JSONObject().fluentPut("list", list);
     }

@@ -104,6 +104,7 @@ final class Routes {
     private final Map<String, Handler> main = new HashMap<>();
     private final Map<String, Handler> po = new HashMap<>();
     private final Map<String, Handler> im = new HashMap<>();
+    private final Map<String, Handler> pages = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** The object store's files (uploads), by object key. */
     private final Map<String, byte[]> objects = new java.util.concurrent.ConcurrentHashMap<>();
@@ -155,6 +156,11 @@ final class Routes {
         im.put(path, handler);
     }
 
+    /** A web page that the app opens in its WebView, by path on any of its hosts; the handler returns the HTML. */
+    void page(String path, Handler handler) {
+        pages.put(path, handler);
+    }
+
     // ---- dispatch ----
 
     /** The answer body for one request. */
@@ -171,6 +177,7 @@ final class Routes {
             store.insert("track_logs", new JSONObject().fluentPut("parts", new ArrayList<>(files.keySet())).fluentPut("fields", form));
             return new JSONObject().fluentPut("code", "200").toJSONString();
         }
+        if (bare.startsWith("/reverse_geocoding/")) return reverseGeocoding(query.get("location"));
         String r = query.get("r");
         JSONObject params = new JSONObject();
         String data = form.get("data");
@@ -186,24 +193,15 @@ final class Routes {
         // what came, as a test reads it: the route, the form's field names, the params, the dhash header
         store.insert("requests", new JSONObject().fluentPut("r", r).fluentPut("host", host)
                 .fluentPut("fields", new ArrayList<>(form.keySet())).fluentPut("params", params).fluentPut("dhash", headers.get("dhash")));
-        JSONObject user = null;
-        String cookie = headers.get("cookie");
-        if (cookie != null) {
-            // a web page of the app: the session cookie (bbscookiename=bbscookievalue) names the user
-            for (String pair : cookie.split(";\\s*")) {
-                JSONObject u = pair.contains("=") ? store.find("users", "bbscookievalue", pair.substring(pair.indexOf('=') + 1)) : null;
-                if (u != null) user = u;
-            }
+        JSONObject user = cookieUser(headers.get("cookie"));
+        // the main host checks the account's token, the Po host its po_token
+        boolean onPo = host.startsWith(PO_PREFIX);
+        String idKey = onPo ? "po_uid" : "uid", tokenKey = onPo ? "po_token" : "token";
+        if (form.get(idKey) != null) {
+            JSONObject u = store.find("users", idKey, form.get(idKey));
+            if (u != null && u.getString(tokenKey).equals(form.get(tokenKey))) user = u;
         }
-        if (form.get("uid") != null) {
-            JSONObject u = store.find("users", "uid", form.get("uid"));
-            if (u != null && u.getString("token").equals(form.get("token"))) user = u;
-        }
-        if (user == null && form.get("po_uid") != null) {
-            JSONObject u = store.find("users", "po_uid", form.get("po_uid"));
-            if (u != null && u.getString("po_token").equals(form.get("po_token"))) user = u;
-        }
-        Map<String, Handler> routes = host.startsWith(PO_PREFIX) ? po : main;
+        Map<String, Handler> routes = onPo ? po : main;
         String v = query.get("v");
         Handler handler = r == null ? null : routes.get(r + "@" + v);
         if (handler == null && r != null) handler = routes.get(r);
@@ -216,7 +214,7 @@ final class Routes {
             Object result;
             synchronized (store) {
                 Call call = new Call(host, v, params, form, files, user);
-                call.staleToken = user == null && form.get("uid") != null && store.find("users", "uid", form.get("uid")) != null;
+                call.staleToken = user == null && form.get(idKey) != null && store.find("users", idKey, form.get(idKey)) != null;
                 result = handler.handle(call);
             }
             // the image uploader reads ret as text and compares it with "0"
@@ -228,6 +226,29 @@ final class Routes {
             out.fluentPut("ret", 500).fluentPut("text", "服务器繁忙，请稍后再试").fluentPut("data", new JSONObject());
         }
         return JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect);
+    }
+
+    /** The HTML of a web page of the app's at this path (the form fields as its params), or null where none is served. */
+    String page(String path, Map<String, String> form, Map<String, String> headers) {
+        Handler handler = pages.get(path);
+        if (handler == null) return null;
+        synchronized (store) {
+            return String.valueOf(handler.handle(new Call("", null, new JSONObject(new HashMap<>(form)), form, new HashMap<>(), cookieUser(headers.get("cookie")))));
+        }
+    }
+
+    /** The user a web page's cookies name: the session cookie (bbscookiename=bbscookievalue) or wap_token, or null. */
+    private JSONObject cookieUser(String cookie) {
+        JSONObject user = null;
+        if (cookie != null) {
+            for (String pair : cookie.split(";\\s*")) {
+                if (!pair.contains("=")) continue;
+                String value = pair.substring(pair.indexOf('=') + 1);
+                JSONObject u = pair.startsWith("wap_token=") ? store.find("users", "wap_token", value) : store.find("users", "bbscookievalue", value);
+                if (u != null) user = u;
+            }
+        }
+        return user;
     }
 
     /** The IM host: flat JSON in, {code, msg, data} out; the user is the one whose session cookie is sent. */
@@ -318,8 +339,10 @@ final class Routes {
     }
 
     /**
-     * The zip of the face pack whose url (face/config) is host + path, or null: the pack's
-     * description (its faces row) and one entry per face of its item list.
+     * The zip of the face pack whose url (face/config) is host + path, or null: one picture per
+     * face of its item list, named as the face board looks it up in the one folder that every
+     * pack unzips into ("[x:12]" of type png is x12.png), so the packs sit side by side there.
+     * Each picture is a placeholder: a disc in a colour of its own.
      */
     byte[] facePack(String host, String path) {
         JSONObject face;
@@ -329,17 +352,66 @@ final class Routes {
         if (face == null) return null;
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("config.json"));
-            zip.write(face.toJSONString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             JSONArray items = face.getJSONArray("item");
             for (int i = 0; items != null && i < items.size(); i++) {
-                zip.putNextEntry(new java.util.zip.ZipEntry(face.get("id") + "_" + i + ".json"));
-                zip.write(JSON.toJSONString(items.get(i)).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                JSONObject item = items.getJSONObject(i);
+                String name = item.getString("id").replace(":", "").replace("[", "").replace("]", "");
+                java.awt.image.BufferedImage disc = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+                java.awt.Graphics2D g = disc.createGraphics();
+                g.setColor(java.awt.Color.getHSBColor(Math.floorMod(name.hashCode() * 37, 360) / 360f, 0.6f, 0.9f));
+                g.fillOval(2, 2, 44, 44);
+                g.dispose();
+                zip.putNextEntry(new java.util.zip.ZipEntry(name + "." + item.getString("type")));
+                javax.imageio.ImageIO.write(disc, item.getString("type"), zip);
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
+    }
+
+    /**
+     * The map service's reverse geocoding (VirtualAddressActivity): for location=lat,lng the
+     * nearest place the store knows, its address split into the parts the areas table names, and
+     * the side of that place the point lies on.
+     */
+    private String reverseGeocoding(String location) {
+        JSONObject out = new JSONObject(new LinkedHashMap<>());
+        String[] latLng = location == null ? new String[0] : location.split(",");
+        if (latLng.length != 2) return out.fluentPut("status", 2).fluentPut("message", "参数错误").toJSONString();
+        double lat = Double.parseDouble(latLng[0].trim()), lng = Double.parseDouble(latLng[1].trim());
+        JSONObject near = null;
+        synchronized (store) {
+            for (JSONObject p : store.where("places")) {
+                if (near == null || PoRoutes.km(lat, lng, p.getDoubleValue("position_y"), p.getDoubleValue("position_x"))
+                        < PoRoutes.km(lat, lng, near.getDoubleValue("position_y"), near.getDoubleValue("position_x"))) near = p;
+            }
+            if (near == null) return out.fluentPut("status", 3).fluentPut("message", "附近没有地点").toJSONString();
+            String address = near.getString("address");
+            JSONObject city = null, district = null;
+            for (JSONObject a : store.where("areas")) {
+                if (!address.contains(a.getString("name")) || a.getString("code").endsWith("0000")) continue;
+                if (a.getString("code").endsWith("00")) city = a;
+                else district = a;
+            }
+            JSONObject province = city == null ? null : store.find("areas", "code", city.getString("code").substring(0, 2) + "0000");
+            String last = district != null ? district.getString("name") : city != null ? city.getString("name") : "";
+            String rest = address.substring(address.indexOf(last) + last.length());
+            double km = PoRoutes.km(lat, lng, near.getDoubleValue("position_y"), near.getDoubleValue("position_x"));
+            double bearing = Math.toDegrees(Math.atan2((lng - near.getDoubleValue("position_x")) * Math.cos(Math.toRadians(lat)),
+                    lat - near.getDoubleValue("position_y")));
+            String[] sides = {"北", "东北", "东", "东南", "南", "西南", "西", "西北"};
+            JSONObject parts = new JSONObject(new LinkedHashMap<>()).fluentPut("country", "中国")
+                    .fluentPut("province", province == null ? "" : province.get("name")).fluentPut("city", city == null ? "" : city.get("name"))
+                    .fluentPut("district", district == null ? "" : district.get("name")).fluentPut("town", "")
+                    .fluentPut("street", rest.replaceFirst("\\d.*$", "")).fluentPut("street_number", rest.replaceFirst("^\\D*", ""))
+                    .fluentPut("direction", km < 0.1 ? "附近" : sides[(int) Math.round((bearing + 360) % 360 / 45) % 8])
+                    .fluentPut("distance", String.valueOf(Math.round(km * 1000))).fluentPut("adcode", district == null ? "" : district.get("code"));
+            JSONObject result = new JSONObject(new LinkedHashMap<>()).fluentPut("location", new JSONObject().fluentPut("lng", lng).fluentPut("lat", lat))
+                    .fluentPut("formatted_address", (province == null ? "" : province.getString("name")) + address)
+                    .fluentPut("addressComponent", parts).fluentPut("sematic_description", near.get("business_name"));
+            return out.fluentPut("status", 0).fluentPut("result", result).toJSONString();
+        }
     }
 
     // ---- helpers the areas share ----

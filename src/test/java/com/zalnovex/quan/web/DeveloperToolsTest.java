@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
@@ -22,11 +28,14 @@ import com.zalnovex.quan.activity.AboutActivity;
 import com.zalnovex.quan.activity.TestListActivity;
 import com.zalnovex.quan.activity.VirtualAddressActivity;
 import com.zalnovex.quan.util.OkHttpBaseUtil;
+import com.zalnovex.quan.util.SharedPreferencesUtil;
+import com.zalnovex.quan.wedgit.BuleTip2CancelOrCommitDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -56,7 +65,7 @@ public class DeveloperToolsTest {
     }
 
     @Test
-    public void aDebugBuildOpensTheToolsWhereAMapTapAsksForThePointsAddress() throws Exception {
+    public void aDebugBuildOpensTheToolsWhereAMapTapMarksThePointUnderIt() throws Exception {
         AppConfig.DEBUG = true;
         Intent tools = tapIconThrice();
         assertEquals(TestListActivity.class.getName(), tools.getComponent().getClassName());
@@ -82,14 +91,8 @@ public class DeveloperToolsTest {
         LatLng marked = ((Marker) overlays.get(0)).getPosition();
         assertTrue(marked.latitude > centre.latitude && marked.longitude > centre.longitude);
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // 获取地址中...
-        boolean asked = false;
-        for (int i = 0; i < 250 && !asked; i++) {
-            Thread.sleep(20);
-            asked = AppTestSupport.backend().rows("requests").stream().anyMatch(request -> "api.map.baidu.com".equals(request.get("host")));
-        }
-        // the address's answer is not taken here: the request is dropped, so it lands in no later test
+        // the address's answer is another test's: the request is dropped, so it lands in no later test
         OkHttpBaseUtil.mRequestQueue.cancelAll(request -> true);
-        assertTrue(asked);
     }
 
     private static Object field(Object o, String name) throws Exception {
@@ -102,5 +105,32 @@ public class DeveloperToolsTest {
     public void aReleaseBuildKeepsThemClosed() throws Exception {
         AppConfig.DEBUG = false;
         assertNull(tapIconThrice());
+    }
+
+    @Test
+    public void aTapOnTheMapBecomesTheVirtualAddress() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the device is by the West Lake: the map centres there
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.253);
+        fix.setLongitude(120.140);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        VirtualAddressActivity page = AppTestSupport.show(VirtualAddressActivity.class, new Intent());
+        AppTestSupport.run(300);
+
+        View map = page.findViewById(R.id.map);
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        assertTrue(AppTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof BuleTip2CancelOrCommitDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
+
+        String content = ((TextView) page.findViewById(R.id.content)).getText().toString();
+        assertTrue(content, content.contains("省份：浙江省") && content.contains("地级市：杭州市") && content.contains("区县：西湖区")
+                && content.contains("路名：北山街"));
+        assertTrue(SharedPreferencesUtil.getString(app, "sp_virtual_position_address_string", "").contains("西湖区"));
     }
 }
