@@ -2,10 +2,7 @@ package com.zalnovex.quan.fragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,13 +18,19 @@ import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.PaiMessageActivity;
 import com.zalnovex.quan.activity.PoHomeSearchActivity;
 import com.zalnovex.quan.activity.PoPublishActivity;
+import com.zalnovex.quan.adapter.PoHomeStickyAdapter;
 import com.zalnovex.quan.adapter.vlayout.AllPoGridListLayoutAdapter;
 import com.zalnovex.quan.adapter.vlayout.AllPoWaterfallListLayoutAdapter;
 import com.zalnovex.quan.adapter.vlayout.PoHomeHeaderAdapter;
+import com.zalnovex.quan.adapter.vlayout.PoHomeNoFriendsAdapter;
+import com.zalnovex.quan.adapter.vlayout.PoHomeTopicBannerAdapter;
+import com.zalnovex.quan.adapter.vlayout.PoPunchCardLabelsAdapter;
+import com.zalnovex.quan.adapter.vlayout.PoWaterfallPoLabelsAdapter;
 import com.zalnovex.quan.aop.point.liba_datapick.AutoTrackHelper;
 import com.zalnovex.quan.entity.PoCategoryEntity;
 import com.zalnovex.quan.entity.PoHomeListEntity;
 import com.zalnovex.quan.entity.PoImageDetailRoofEntity;
+import com.zalnovex.quan.entity.TagEntity;
 import com.zalnovex.quan.entity.event.OnPoSecondClickEvent;
 import com.zalnovex.quan.entity.event.PoMsg;
 import com.zalnovex.quan.fragment.base.BaseFragment;
@@ -46,14 +49,18 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 西柚圈：顶部分类标签，下面是 Po 列表（分格或瀑布流），下拉刷新、上拉加载更多。
- * 刷新不带参数取第一页（含头部广告和分类），加载更多带上页数、分类和最后一条的 id
+ * 西柚圈：头部（广告、达人榜）、活动话题、热门打卡标签、吸顶分类栏、标签，下面是 Po 列表（分格或瀑布流），
+ * 下拉刷新、上拉加载更多。刷新不带参数取第一页（含头部和分类），切换分类和加载更多带上页数、分类和最后一条的 id；
+ * 关注分类没有内容时显示去找朋友（未登录时去登录）
  */
 public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGARefreshLayoutDelegate, View.OnClickListener {
     public static final String TAG = "PoHomeFragment";
+    /**
+     * 关注分类在分类栏中的位置（与 PoHomeStickyAdapter 的固定位置一致）
+     */
+    private static final int TAB_INDEX_ATTENTION = 2;
     private boolean isBusRegistered = false;
 
-    private LinearLayout mTabsLayout;
     private TextView mMessageNum;
     private BGARefreshLayout mSwipe;
     private RecyclerView mRcv;
@@ -64,17 +71,29 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
      * 列表适配器，第一页按 show_style 新建，之后的页追加到它
      */
     private DelegateAdapter.Adapter mListAdapter;
-    private List<PoCategoryEntity> mTabs = new LinkedList<>();
+    /**
+     * 最近一次刷新的头部数据：广告、达人、热门打卡标签、分类、标签
+     */
+    private PoHomeListEntity mHomeEntity;
+    /**
+     * 活动话题
+     */
+    private List<TagEntity> mTopics = new LinkedList<>();
 
     private int currentPage = 1;
     /**
-     * 当前分类，0 表示推荐（刷新时的默认列表）
+     * 当前分类的 prop_id 和它在分类栏中的位置
      */
     private int currentTypeId = 0;
+    private int currentStickPos = 0;
     /**
      * 当前列表最后一条的 id，加载更多时带上
      */
     private int lastId = 0;
+    /**
+     * 请求列表中，不再加载更多
+     */
+    private boolean isLoading = false;
 
     @Override
     public int getLayoutID() {
@@ -89,7 +108,6 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
     @Override
     public void init() {
         View view = getView();
-        mTabsLayout = (LinearLayout) view.findViewById(R.id.tabs_layout);
         mMessageNum = (TextView) view.findViewById(R.id.message_num);
         mSwipe = (BGARefreshLayout) view.findViewById(R.id.swipe);
         mRcv = (RecyclerView) view.findViewById(R.id.rcv);
@@ -115,13 +133,14 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
             public void onClick(View v) {
                 AutoTrackHelper.trackViewOnClick(v);
                 mLoadingView.showLoading();
-                getData(currentTypeId == 0 && currentPage == 1);
+                getData(currentStickPos == 0 && currentPage == 1);
             }
         });
 
         updateMessageNum();
         mLoadingView.showLoading();
         getData(true);
+        getTopics();
     }
 
     @Override
@@ -139,10 +158,12 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
      * @param isRefresh true 取推荐的第一页（含头部和分类），false 取当前分类的 currentPage 页
      */
     private void getData(final boolean isRefresh) {
+        isLoading = true;
         HttpService.getInstance().getPoMainPageData_V_4_16(isRefresh, currentPage, currentTypeId, 0, lastId)
                 .subscribe(new HttpResourceObserver<PoHomeListEntity>() {
                     @Override
                     public void onNext(PoHomeListEntity entity) {
+                        isLoading = false;
                         if (!isAdded()) {
                             return;
                         }
@@ -155,6 +176,7 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        isLoading = false;
                         if (!isAdded()) {
                             return;
                         }
@@ -171,6 +193,33 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
                 });
     }
 
+    /**
+     * 活动话题
+     */
+    private void getTopics() {
+        HttpService.getInstance().getPoAct()
+                .subscribe(new HttpResourceObserver<List<TagEntity>>() {
+                    @Override
+                    public void onNext(List<TagEntity> list) {
+                        if (!isAdded()) {
+                            return;
+                        }
+                        mTopics.clear();
+                        if (list != null) {
+                            mTopics.addAll(list);
+                        }
+                        if (mListAdapter != null) {
+                            setAdapters();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        LogUtil.d(TAG, "getPoAct: " + msg);
+                    }
+                });
+    }
+
     private void initData(PoHomeListEntity entity, boolean isRefresh) {
         List<PoImageDetailRoofEntity> list = entity.getList();
         if (list != null && !list.isEmpty()) {
@@ -181,21 +230,17 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
             }
         }
         if (currentPage == 1) {
-            List<DelegateAdapter.Adapter> adapters = new LinkedList<>();
-            if (isRefresh) {
-                setTabs(entity.getTabs());
-                if (entity.getAdvert() != null && !entity.getAdvert().isEmpty()) {
-                    adapters.add(new PoHomeHeaderAdapter(entity.getAdvert()));
-                }
+            if (isRefresh || mHomeEntity == null) {
+                mHomeEntity = entity;
             }
-            if (isGridStyle(entity.getShow_style())) {
+            if (currentStickPos == TAB_INDEX_ATTENTION && (list == null || list.isEmpty())) {
+                mListAdapter = new PoHomeNoFriendsAdapter(mActivity);
+            } else if (isGridStyle(entity.getShow_style())) {
                 mListAdapter = new AllPoGridListLayoutAdapter(mActivity, list, true);
             } else {
                 mListAdapter = new AllPoWaterfallListLayoutAdapter(mActivity, list);
             }
-            adapters.add(mListAdapter);
-            mDelegateAdapter.setAdapters(adapters);
-            mDelegateAdapter.notifyDataSetChanged();
+            setAdapters();
         } else if (list != null && !list.isEmpty()) {
             if (mListAdapter instanceof AllPoGridListLayoutAdapter) {
                 ((AllPoGridListLayoutAdapter) mListAdapter).addData(list);
@@ -205,6 +250,45 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
         } else {
             CustomToast.showText("没有更多了");
         }
+    }
+
+    /**
+     * 由头部数据、活动话题、分类和当前列表重建整个列表；分类栏按当前位置重建
+     */
+    private void setAdapters() {
+        List<DelegateAdapter.Adapter> adapters = new LinkedList<>();
+        PoHomeListEntity home = mHomeEntity;
+        if (!home.getAdvert().isEmpty() || !home.getTalent().isEmpty()) {
+            adapters.add(new PoHomeHeaderAdapter(home.getAdvert(), home.getTalent()));
+        }
+        if (!mTopics.isEmpty()) {
+            adapters.add(new PoHomeTopicBannerAdapter(mActivity, mTopics));
+        }
+        if (!home.getHot_list().isEmpty()) {
+            adapters.add(new PoPunchCardLabelsAdapter(mActivity, home.getHot_list()));
+        }
+        if (!home.getTabs().isEmpty()) {
+            PoHomeStickyAdapter stickyAdapter = new PoHomeStickyAdapter(home.getHas_new_hot() == 1, mActivity, home.getTabs(), currentStickPos);
+            stickyAdapter.setOnClickStickyItemListener(new PoHomeStickyAdapter.OnClickStickyItemListener() {
+                @Override
+                public void onClickStickyItemListener(PoCategoryEntity categoryEntity, int position) {
+                    selectTab(categoryEntity.getProp_id(), position);
+                }
+
+                @Override
+                public void onClickTabSettingListener(int currentPropId, int position) {
+                    currentTypeId = currentPropId;
+                    currentStickPos = position;
+                }
+            });
+            adapters.add(stickyAdapter);
+        }
+        if (!home.getLabels().isEmpty()) {
+            adapters.add(new PoWaterfallPoLabelsAdapter(mActivity, home.getLabels()));
+        }
+        adapters.add(mListAdapter);
+        mDelegateAdapter.setAdapters(adapters);
+        mDelegateAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -218,54 +302,16 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
     }
 
     /**
-     * 顶部分类：第一项是推荐
+     * 切换分类，从第一页重新加载；分类栏重建时会再报告当前分类，忽略
      */
-    private void setTabs(List<PoCategoryEntity> tabs) {
-        if (tabs == null || tabs.isEmpty()) {
-            return;
-        }
-        mTabs.clear();
-        mTabs.addAll(tabs);
-        mTabsLayout.removeAllViews();
-        int padding = Util.dp2px(12);
-        for (int i = 0; i < mTabs.size(); i++) {
-            final PoCategoryEntity tab = mTabs.get(i);
-            TextView tabView = new TextView(mActivity);
-            tabView.setText(tab.getName());
-            tabView.setGravity(Gravity.CENTER);
-            tabView.setPadding(padding, 0, padding, 0);
-            tabView.setTextSize(15);
-            tabView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    AutoTrackHelper.trackViewOnClick(v);
-                    selectTab(tab.getProp_id());
-                }
-            });
-            mTabsLayout.addView(tabView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
-        }
-        updateTabsState();
-    }
-
-    private void updateTabsState() {
-        for (int i = 0; i < mTabsLayout.getChildCount() && i < mTabs.size(); i++) {
-            TextView tabView = (TextView) mTabsLayout.getChildAt(i);
-            boolean selected = mTabs.get(i).getProp_id() == currentTypeId;
-            tabView.setTextColor(getResources().getColor(selected ? R.color.app_theme_primary : R.color.color_666666));
-        }
-    }
-
-    /**
-     * 切换分类，从第一页重新加载
-     */
-    private void selectTab(int typeId) {
-        if (typeId == currentTypeId) {
+    private void selectTab(int typeId, int position) {
+        if (position == currentStickPos) {
             return;
         }
         currentTypeId = typeId;
+        currentStickPos = position;
         currentPage = 1;
         lastId = 0;
-        updateTabsState();
         mLoadingView.showLoading();
         getData(false);
     }
@@ -283,8 +329,9 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         currentPage = 1;
         lastId = 0;
-        if (currentTypeId == 0) {
+        if (currentStickPos == 0) {
             getData(true);
+            getTopics();
         } else {
             getData(false);
         }
@@ -292,8 +339,8 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        // 第一页还没加载时不加载更多
-        if (mListAdapter == null) {
+        // 第一页还没加载或正在请求时不加载更多
+        if (mListAdapter == null || isLoading) {
             return false;
         }
         currentPage++;

@@ -65,15 +65,15 @@ public class PoHomeHeaderAdapter extends DelegateAdapter.Adapter {
     private List<PoUserEntity> talent = new ArrayList<>();
 
 
-    public PoHomeHeaderAdapter(List<TagEntity> advert) {
+    public PoHomeHeaderAdapter(List<TagEntity> advert, List<PoUserEntity> talent) {
         // A null or empty list adds no banner row, and advert stays the empty list it started as.
         if (advert != null && advert.size() > 0) {
             this.advert = advert;
             pairs.add(new Pair<Integer, List>(ITEM_TYPE_BANNER, advert));
         }
-        // This reads the talent field, not a parameter, so it sees whatever the field holds at
-        // construction time.
+        // Likewise a null or empty talent list adds no talent row.
         if (talent != null && talent.size() > 0) {
+            this.talent = talent;
             pairs.add(new Pair<Integer, List>(ITEM_TYPE_TALENT, talent));
         }
 
