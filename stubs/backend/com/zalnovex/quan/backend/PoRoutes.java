@@ -30,18 +30,30 @@ final class PoRoutes {
         // ---- the feed ----
         r.po("thread/postlist@4.16.0", c -> {
             List<JSONObject> pos = newest(store.where("pos"), "id");
-            // type_id: the tab (a category's prop_id; 0 recommends all), 20 with the category in data_id
+            // type_id: the tab (a category's prop_id; 0 is all, newest first), 20 with the category in data_id;
+            // a tab of kind "hot" orders all by likes, one of kind "follow" keeps the Po of the people the viewer follows
             String type = c.param("type_id");
             String category = "20".equals(type) ? c.param("data_id") : type;
-            if (category != null && !category.isEmpty() && !category.equals("0")) pos.removeIf(p -> !String.valueOf(p.get("category_id")).equals(category));
-            long last = c.intParam("last_id", 0);
+            JSONObject tab = type == null ? null : store.find("po_categories", "prop_id", type);
+            String kind = tab == null || tab.getString("kind") == null ? "" : tab.getString("kind");
+            if (kind.equals("hot")) pos = hot(pos);
+            else if (kind.equals("follow")) pos.removeIf(p -> !r.has("follows", "uid", c.uid(), "fuid", p.getLongValue("uid")));
+            else if (category != null && !category.isEmpty() && !category.equals("0")) pos.removeIf(p -> !String.valueOf(p.get("category_id")).equals(category));
+            long last = kind.equals("hot") ? 0 : c.intParam("last_id", 0);
             if (last > 0) pos.removeIf(p -> p.getLongValue("id") >= last);
             JSONObject home = new JSONObject(new LinkedHashMap<>(store.find("config", "key", "po_home").getJSONObject("value")));
             JSONArray tags = new JSONArray();
             for (JSONObject t : store.where("topics")) tags.add(topic(t, c));
+            // the hot labels to check in at (PoPunchCardLabelsEntity): the recommended labels
+            JSONArray hotList = new JSONArray();
+            for (JSONObject l : store.where("labels", "recommend", 1)) {
+                hotList.add(new JSONObject(new LinkedHashMap<>()).fluentPut("label_id", l.getString("label_id")).fluentPut("label_name", l.get("label_name"))
+                        .fluentPut("label_cover", l.get("label_cover")).fluentPut("icon", l.get("label_icon"))
+                        .fluentPut("label_use_count", l.getString("label_use_count") + "人打卡"));
+            }
             return home.fluentPut("list", roofs(last > 0 ? pos.subList(0, Math.min(Routes.PAGE_SIZE, pos.size())) : page(pos, c), c))
                     .fluentPut("tabs", store.where("po_categories")).fluentPut("tags", tags).fluentPut("talent", talent(c, 0))
-                    .fluentPut("labels", store.where("labels")).fluentPut("has_new_hot", 0);
+                    .fluentPut("hot_list", hotList).fluentPut("labels", store.where("labels")).fluentPut("has_new_hot", 0);
         });
         r.po("thread/postVideoList", c -> {
             List<JSONObject> videos = newest(store.where("pos", "type", "2"), "id");
@@ -625,7 +637,7 @@ final class PoRoutes {
     /** A topic as TagEntity reads it. */
     private JSONObject tagEntity(JSONObject t) {
         return new JSONObject(new LinkedHashMap<>()).fluentPut("tag_id", t.getIntValue("tag_id")).fluentPut("tag_name", t.get("tag_name"))
-                .fluentPut("tag_img", t.get("tag_img")).fluentPut("image", t.get("tag_img")).fluentPut("if_prize", "0").fluentPut("tag_stick", "0")
+                .fluentPut("tag_img", t.get("tag_img")).fluentPut("image", t.get("tag_img")).fluentPut("if_prize", "0").fluentPut("tag_stick", "")
                 .fluentPut("thread_count", String.valueOf(store.where("pos", "tag_id", t.get("tag_id")).size()));
     }
 
