@@ -7,16 +7,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.FindFunnyActivity;
 import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
 import com.zalnovex.quan.activity.MainTabActivity;
+import com.zalnovex.quan.activity.PersonMainPageActivity3;
+import com.zalnovex.quan.activity.PoLabelsDetailsActivity;
+import com.zalnovex.quan.activity.PoTopicDetailsActivity;
+import com.zalnovex.quan.activity.TalentActivity;
+import com.zalnovex.quan.activity.TopicListActivity;
 import com.zalnovex.quan.fragment.PoHomeFragment;
 
 import org.junit.Before;
@@ -33,34 +39,79 @@ public class PoFeedTest {
         AppTestSupport.agreePrivacy();
     }
 
+    /** The 西柚圈 tab once its category tabs and the activity topics have come. */
     private static View openPoTab() throws InterruptedException {
         MainTabActivity main = AppTestSupport.show(MainTabActivity.class, new Intent());
         ((ViewPager) main.findViewById(R.id.viewpagers)).setCurrentItem(1, false);
         View[] tab = new View[1];
         assertTrue(runUntil(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof PoHomeFragment) tab[0] = f.getView();
-            return tab[0] != null && ((LinearLayout) tab[0].findViewById(R.id.tabs_layout)).getChildCount() == 3;
+            return tab[0] != null && PoTesting.shows(tab[0], "今日达人榜") && PoTesting.shows(tab[0], "城市光影");
         }, 10_000));
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // what the main screen started on its own
+        }
         return tab[0];
     }
 
-    @Test
-    public void theFeedShowsNewestFirstAndACategoryNarrowsIt() throws Exception {
-        View tab = openPoTab();
-        View list = tab.findViewById(R.id.rcv);
-        assertTrue(runUntil(() -> PoTesting.shows(list, "钱塘江夜景"), 5000));
+    /** The view of the tab's list that shows the text, the list scrolled to it as a user does. */
+    private static View scrollTo(View tab, String text) {
+        RecyclerView list = tab.findViewById(R.id.rcv);
+        assertTrue(text, PoTesting.scrollsTo(list, text));
+        return PoTesting.find(list, text);
+    }
 
-        PoTesting.find(tab.findViewById(R.id.tabs_layout), "美食").performClick();
-        assertTrue(runUntil(() -> PoTesting.shows(list, "今天的早餐是小笼包") && !PoTesting.shows(list, "钱塘江夜景"), 10_000));
-        assertFalse(PoTesting.shows(list, "西湖的早晨"));
+    /** Taps the row that shows the text, as a finger on it does, and names the screen it opened. */
+    private static String open(View root, String text) {
+        View v = PoTesting.find(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        Intent next = AppTestSupport.nextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void theFeedShowsNewestFirstAndACategoryTabNarrowsIt() throws Exception {
+        View tab = openPoTab();
+        RecyclerView list = tab.findViewById(R.id.rcv);
+        assertTrue(PoTesting.scrollsTo(list, "钱塘江夜景"));
+
+        scrollTo(tab, "美食").performClick();
+        assertTrue(runUntil(() -> PoTesting.scrollsTo(list, "今天的早餐是小笼包") && !PoTesting.scrollsTo(list, "钱塘江夜景"), 10_000));
+        assertFalse(PoTesting.scrollsTo(list, "西湖的早晨"));
+    }
+
+    @Test
+    public void theTopicsHotLabelsLabelsAndTalentShowTheStoreAndOpenTheirScreens() throws Exception {
+        View tab = openPoTab();
+        View topics = (View) PoTesting.find(tab, "更多话题").getParent().getParent();
+        View talent = (View) PoTesting.find(tab, "今日达人榜").getParent().getParent();
+        assertTrue(PoTesting.shows(talent, "城事君"));
+        assertEquals(PoTopicDetailsActivity.class.getName(), open(topics, "城市光影"));
+        topics.findViewById(R.id.more).performClick();
+        assertEquals(TopicListActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
+        assertEquals(PersonMainPageActivity3.class.getName(), open(talent, "阿柚"));
+        assertEquals(TalentActivity.class.getName(), open(talent, "查看榜单"));
+
+        assertEquals(PoLabelsDetailsActivity.class.getName(), open(scrollTo(tab, "2人打卡"), "2人打卡"));
+        View labels = (View) scrollTo(tab, "热门标签").getParent();
+        assertTrue(PoTesting.shows(labels, "西湖"));
+        assertEquals(PoLabelsDetailsActivity.class.getName(), open(labels, "早餐"));
+    }
+
+    @Test
+    public void theFollowedTabShowsItsEmptyStateForSomeoneWhoFollowsNobody() throws Exception {
+        PoTesting.login("城事君", "chengshi8");
+        View tab = openPoTab();
+        scrollTo(tab, "关注").performClick();
+        assertTrue(runUntil(() -> PoTesting.scrollsTo(tab.findViewById(R.id.rcv), "你还没有关注任何人"), 10_000));
+        assertFalse(PoTesting.scrollsTo(tab.findViewById(R.id.rcv), "钱塘江夜景"));
+        assertEquals(FindFunnyActivity.class.getName(), open(scrollTo(tab, "去找朋友"), "去找朋友"));
     }
 
     @Test
     public void publishingWithoutALoginOpensTheLogin() throws Exception {
         View tab = openPoTab();
-        while (AppTestSupport.nextStartedActivity() != null) {
-            // what the main screen started on its own
-        }
         tab.findViewById(R.id.btn_add).performClick();
         assertEquals(LoginFromPhoneOrUserActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
     }
