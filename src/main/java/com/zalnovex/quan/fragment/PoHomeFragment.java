@@ -91,8 +91,9 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
      */
     private int lastId = 0;
     /**
-     * 请求列表中，不再加载更多
+     * 最近一次列表请求的序号：切换分类后，之前请求的结果不再处理；请求中不再加载更多
      */
+    private int requestCount = 0;
     private boolean isLoading = false;
 
     @Override
@@ -158,11 +159,15 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
      * @param isRefresh true 取推荐的第一页（含头部和分类），false 取当前分类的 currentPage 页
      */
     private void getData(final boolean isRefresh) {
+        final int request = ++requestCount;
         isLoading = true;
         HttpService.getInstance().getPoMainPageData_V_4_16(isRefresh, currentPage, currentTypeId, 0, lastId)
                 .subscribe(new HttpResourceObserver<PoHomeListEntity>() {
                     @Override
                     public void onNext(PoHomeListEntity entity) {
+                        if (request != requestCount) {
+                            return;
+                        }
                         isLoading = false;
                         if (!isAdded()) {
                             return;
@@ -176,6 +181,9 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        if (request != requestCount) {
+                            return;
+                        }
                         isLoading = false;
                         if (!isAdded()) {
                             return;
