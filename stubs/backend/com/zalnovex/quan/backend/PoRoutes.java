@@ -637,7 +637,7 @@ final class PoRoutes {
     /** A topic as TagEntity reads it. */
     private JSONObject tagEntity(JSONObject t) {
         return new JSONObject(new LinkedHashMap<>()).fluentPut("tag_id", t.getIntValue("tag_id")).fluentPut("tag_name", t.get("tag_name"))
-                .fluentPut("tag_img", t.get("tag_img")).fluentPut("image", t.get("tag_img")).fluentPut("if_prize", "0").fluentPut("tag_stick", "")
+                .fluentPut("tag_img", t.get("tag_img")).fluentPut("image", t.get("tag_img")).fluentPut("if_prize", "0").fluentPut("tag_stick", t.getString("tag_stick") == null ? "" : t.getString("tag_stick"))
                 .fluentPut("thread_count", String.valueOf(store.where("pos", "tag_id", t.get("tag_id")).size()));
     }
 
