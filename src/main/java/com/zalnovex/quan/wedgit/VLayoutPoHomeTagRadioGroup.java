@@ -133,6 +133,8 @@ public class VLayoutPoHomeTagRadioGroup extends HorizontalScrollView {
                         AutoTrackHelper.trackViewOnClick(compoundButton);
                         int currentPos = (int) tabLayout.getTag();
                         if (isChecked) {
+                            // 每个按钮包在自己的布局里，RadioGroup 不会自动取消上一个，这里交给它切换
+                            mRadioGroup.check(radioButton.getId());
                             if (mIndex == currentPos) {
                                 divider.setVisibility(View.VISIBLE);
                                 return;
