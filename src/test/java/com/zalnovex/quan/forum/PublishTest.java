@@ -27,7 +27,6 @@ import com.zalnovex.quan.wedgit.Custom2btnDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,7 +60,7 @@ public class PublishTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    /** Taps send, then runs the upload service the screen asked for, as the system would. */
+    /** Taps send: the screen asks for the upload service, which the system runs. */
     static void send(Activity screen) {
         screen.findViewById(R.id.btn_right).performClick();
         Intent service;
@@ -69,7 +68,6 @@ public class PublishTest {
             service = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
             assertNotNull("the upload service is started", service);
         } while (!UploadService.class.getName().equals(service.getComponent().getClassName()));
-        Robolectric.buildService(UploadService.class, service).create().startCommand(0, 1);
     }
 
     static Map<String, Object> thread(String subject) {

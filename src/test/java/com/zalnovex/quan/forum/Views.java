@@ -1,28 +1,16 @@
 package com.zalnovex.quan.forum;
 
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.ImagePipelineFactory;
-import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.zalnovex.quan.AppManager;
-import com.zalnovex.quan.AppConfig;
 import com.zalnovex.quan.AppTestSupport;
-import com.zalnovex.quan.aasyn.AppAsynInitThree;
 import com.zalnovex.quan.activity.HistoryActivity;
-
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
 
 import io.realm.Realm;
 
-/** The app as it starts (its image loaders set up as its init tasks do), and what its screens show. */
+/** The app after a consented start (its init tasks set up its image loaders), and what its screens show. */
 final class Views {
 
     private Views() {
@@ -34,12 +22,7 @@ final class Views {
         if (realm.isInTransaction()) realm.cancelTransaction();
         realm.close();
         AppTestSupport.reset();
-        Application app = RuntimeEnvironment.getApplication();
-        // Fresco as AppAsynInitTwo sets it up, on Java memory chunks: native code does not load here
-        if (ImagePipelineFactory.hasBeenInitialized()) ImagePipelineFactory.shutDown();
-        ImagePipelineFactory.initialize(ImagePipelineConfig.newBuilder(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
-        SimpleDraweeView.initialize(new PipelineDraweeControllerBuilderSupplier(app));
-        AppAsynInitThree.initImageLoader(app, new File(AppConfig.CACHE_FOLDER));
+        AppTestSupport.agreePrivacy();
     }
 
     /** Logs in as a user does it from a screen of the app (the account code shows its progress on the current one). */

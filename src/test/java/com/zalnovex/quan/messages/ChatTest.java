@@ -24,7 +24,6 @@ import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,11 +74,6 @@ public class ChatTest {
         return null;
     }
 
-    /** Runs the service the screen asked for, as the system starts it. */
-    static void runStartedService() {
-        Robolectric.buildService(ChatService.class, nextChatServiceStart()).create().startCommand(0, 1);
-    }
-
     @Test
     public void historyShowsAndATextMessageIsSent() throws Exception {
         ChatActivity chat = openChat();
@@ -89,7 +83,6 @@ public class ChatTest {
 
         type(chat, "好的，周六见");
         assertEquals(2, adapter.getData().size());
-        runStartedService();
         assertTrue("sent", runUntil(() -> adapter.getData().get(1).getSend_status() == 1, 10_000));
         List<Map<String, Object>> sent = AppTestSupport.backend().rows("messages");
         assertEquals(2, sent.size());
@@ -109,7 +102,6 @@ public class ChatTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(new LocalMedia(photo.getPath(), 0, PictureMimeType.ofImage(), "image/jpeg", 40, 30));
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        runStartedService();
 
         assertTrue("sent", runUntil(() -> AppTestSupport.backend().row("messages", "msg_type", 2) != null, 15_000));
         Map<String, Object> sent = AppTestSupport.backend().row("messages", "msg_type", 2);

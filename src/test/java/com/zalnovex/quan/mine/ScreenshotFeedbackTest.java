@@ -18,7 +18,6 @@ import com.zalnovex.quan.service.UploadService;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,7 +64,6 @@ public class ScreenshotFeedbackTest {
         Intent upload = startedUpload();
         assertEquals("feedback", upload.getStringExtra("type"));
         assertTrue(screen.isFinishing());
-        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
         // The screenshot reaches the object store the upload token names. (The service's next step,
         // home/screenshot, follows a Gson dump of the OSS request that this JVM refuses without
         // --add-opens java.base/java.lang, so it isn't awaited here.)

@@ -25,7 +25,6 @@ import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,7 +76,6 @@ public class PoPublishTest {
         publish.findViewById(R.id.btn_right).performClick();
         Intent upload = startedUpload();
         assertEquals("shuishoupai", upload.getStringExtra("type"));
-        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
         assertTrue(runUntil(() -> AppTestSupport.backend().rows("pos").size() > before, 20_000));
 
         List<Map<String, Object>> pos = AppTestSupport.backend().rows("pos");

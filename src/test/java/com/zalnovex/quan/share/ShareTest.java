@@ -11,17 +11,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Binder;
-import android.os.IInterface;
 import android.widget.TextView;
 
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
-import com.zalnovex.quan.ILink2Init5Interface;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.AboutActivity;
 import com.zalnovex.quan.activity.MainTabActivity;
@@ -30,7 +26,6 @@ import com.zalnovex.quan.activity.WebViewActivity;
 import com.zalnovex.quan.entity.ShareCopyInfo;
 import com.zalnovex.quan.network.HttpService;
 import com.zalnovex.quan.network.base.HttpResourceObserver;
-import com.zalnovex.quan.service.Init5Service;
 import com.zalnovex.quan.service.ShareService;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
 import com.zalnovex.quan.wedgit.CopyShareCommandDialog;
@@ -39,14 +34,11 @@ import com.zalnovex.quan.wedgit.MoreOptionsDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -60,27 +52,11 @@ import java.util.Map;
 public class ShareTest {
 
     private Application app;
-    private long webPageOpened;
 
     @Before
     public void setUp() throws Exception {
         AppTestSupport.reset();
         app = RuntimeEnvironment.getApplication();
-        // every screen binds the web process's service; the web process here opened its newest page
-        // at webPageOpened (0: none), and shows a share code's dialog through its own service
-        Intent bind = new Intent(app, Init5Service.class);
-        ILink2Init5Interface webService = ILink2Init5Interface.Stub.asInterface(Robolectric.buildService(Init5Service.class, bind).create().get().onBind(bind));
-        ILink2Init5Interface webProcess = (ILink2Init5Interface) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{ILink2Init5Interface.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("getActivityCreateTime")) return webPageOpened;
-                    return method.getName().equals("showShareCopyDialog") ? method.invoke(webService, args) : null;
-                });
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, Init5Service.class), new Binder() {
-                    @Override
-                    public IInterface queryLocalInterface(String descriptor) {
-                        return webProcess;
-                    }
-                });
         AppTestSupport.agreePrivacy();
     }
 
@@ -170,7 +146,6 @@ public class ShareTest {
         String code = code("24681357");
         AppTestSupport.backend().add("share_codes", "{\"code_id\":\"" + code + "\",\"info_id\":\"2\",\"info_data\":\"城市生活节\",\"uid\":1002,\"clicks\":0}");
         copy("WeChat", "→" + code + "←");
-        webPageOpened = Long.MAX_VALUE;
         WebViewActivity page = AppTestSupport.show(WebViewActivity.class, new Intent().putExtra("url", "https://www.circle.example/index.php?r=web/act"));
         assertTrue("the code's dialog shows", runUntil(() -> codeDialog() != null, 10_000));
         assertEquals(page, ((ContextWrapper) codeDialog().getContext()).getBaseContext());
@@ -191,17 +166,13 @@ public class ShareTest {
             start = Shadows.shadowOf(app).getNextStartedService();
         }
         assertNotNull(start);
-        ServiceController<ShareService> service = Robolectric.buildService(ShareService.class, start).create().startCommand(0, 1);
-        try {
-            sheet.findViewById(R.id.share_wechat).performClick();
-            assertFalse(sheet.isShowing());
-            // WeChat is not on this device: the share ends as failed
-            assertTrue(runUntil(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()), 5000));
-            assertTrue("the server counts the share",
-                    runUntil(() -> AppTestSupport.backend().row("shares", "po_id", 1) != null, 5000));
-        } finally {
-            service.destroy();
-        }
+        AppTestSupport.run(300); // the user picks a platform: meanwhile the system starts the service
+        sheet.findViewById(R.id.share_wechat).performClick();
+        assertFalse(sheet.isShowing());
+        // WeChat is not on this device: the share ends as failed
+        assertTrue(runUntil(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue("the server counts the share",
+                runUntil(() -> AppTestSupport.backend().row("shares", "po_id", 1) != null, 5000));
     }
 
     @Test

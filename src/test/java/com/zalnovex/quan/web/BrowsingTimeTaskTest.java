@@ -15,7 +15,6 @@ import com.zalnovex.quan.service.TaskTimeService;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
@@ -53,7 +52,6 @@ public class BrowsingTimeTaskTest {
         MainScreen.open();
         Intent start = taskService();
         assertEquals(TaskTimeService.ACTIVITY_TASK_INIT, start.getStringExtra("type"));
-        Robolectric.buildService(TaskTimeService.class, start).create().startCommand(0, 1);
 
         assertTrue(AppTestSupport.runUntil(() -> today() != null && "1".equals(String.valueOf(today().get("done"))), 10_000));
         assertEquals("505", String.valueOf(AppTestSupport.backend().row("users", "uid", 1001).get("credit")));

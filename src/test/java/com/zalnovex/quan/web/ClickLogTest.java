@@ -19,7 +19,6 @@ import com.zalnovex.quan.util.SharedPreferencesUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -55,8 +54,9 @@ public class ClickLogTest {
         click30Times();
         Intent upload = null;
         long end = System.currentTimeMillis() + 10_000;
+        // the batch asks for the upload service; the system runs it on the main thread, which waits here
         while (upload == null && System.currentTimeMillis() < end) {
-            AppTestSupport.run(100);
+            Thread.sleep(100);
             Intent s;
             while ((s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
                 if (TrackService.class.getName().equals(s.getComponent().getClassName())) upload = s;
@@ -69,7 +69,6 @@ public class ClickLogTest {
         }
         assertTrue(new File(path).length() > 0);
 
-        Robolectric.buildService(TrackService.class, upload).create().startCommand(0, 1);
         assertTrue(AppTestSupport.runUntil(() -> count(AutoTrackFileEntity.class) == 0, 10_000));
         List<Map<String, Object>> logs = AppTestSupport.backend().rows("track_logs");
         assertEquals(1, logs.size());

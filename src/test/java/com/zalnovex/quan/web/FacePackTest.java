@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
-import com.zalnovex.quan.aasyn.AppAsynInitOne;
 import com.zalnovex.quan.entity.realm.FaceUpdateDetailsInfo;
 import com.zalnovex.quan.service.FaceService;
 import com.zalnovex.quan.wedgit.xrichtext.util.FileUtil;
@@ -19,7 +16,6 @@ import com.zalnovex.quan.wedgit.xrichtext.util.FileUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -36,11 +32,6 @@ public class FacePackTest {
     public void setUp() throws Exception {
         AppTestSupport.reset();
         app = RuntimeEnvironment.getApplication();
-        // the downloader as the app's init task sets it up after consent, its service bound as the system binds it
-        new Thread(new AppAsynInitOne((com.zalnovex.quan.AppContext) app, true)).start();
-        Intent bind = new Intent(app, FileDownloadService.SeparateProcessService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, FileDownloadService.SeparateProcessService.class),
-                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, bind).create().get().onBind(bind));
     }
 
     private static Intent faceService() {
@@ -69,7 +60,6 @@ public class FacePackTest {
         MainScreen.open();
         Intent scan = faceService();
         assertEquals("scan", scan.getStringExtra("type"));
-        Robolectric.buildService(FaceService.class, scan).create().startCommand(0, 1);
         assertTrue(AppTestSupport.runUntil(FacePackTest::unpacked, 15_000));
     }
 
