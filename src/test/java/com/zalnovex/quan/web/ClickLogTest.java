@@ -42,10 +42,13 @@ public class ClickLogTest {
         }
     }
 
-    private static void click30Times() {
+    private static void click30Times() throws InterruptedException {
         AboutActivity about = AppTestSupport.show(AboutActivity.class, new Intent());
         View disclaimer = about.findViewById(R.id.disclaimer);
-        for (int i = 0; i < 30; i++) disclaimer.performClick();
+        for (int i = 0; i < 30; i++) {
+            disclaimer.performClick();
+            Thread.sleep(50); // at a user's pace: each click's own thread stores it before the next comes
+        }
     }
 
     @Test
