@@ -1,7 +1,8 @@
 // Stand-in for PagerTabLayout (app.linsj.widget, origin unknown, no artifact): the bottom tab bar
 // of a ViewPager. Each tab shows the adapter's icon and title (TabIconProvider), selected or not,
-// a second icon (kept hidden for the app to show) and a message badge. Tapping a tab selects its
-// page; tapping the tab that is already selected calls the second-click listener. The tab views
+// or its page title where the provider has no titles, a second icon (kept hidden for the app to
+// show) and a message badge. Tapping a tab selects its page; tapping the tab that is already
+// selected calls the second-click listener. The tab views
 // use the ids tab_img_layout, tab_img, tab_img_sel and tab_title of the app's resources.
 package app.linsj.widget;
 
@@ -199,11 +200,11 @@ public class PagerTabLayout extends LinearLayout {
             title.setId(idOf("tab_title"));
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
             title.setGravity(Gravity.CENTER);
-            if (provider != null && !provider.ifHasTabTitle()) {
+            if (provider != null && !provider.ifHasTabTitle() && adapter.getPageTitle(i) == null) {
                 title.setVisibility(GONE);
             }
             tab.addView(title);
-            if (provider == null) {
+            if (provider == null || provider.getDefaultIconResID(i) == 0 && provider.getSelectedIconResID(i) == 0) {
                 iconWithBadge.setVisibility(GONE);
             }
 
@@ -247,7 +248,9 @@ public class PagerTabLayout extends LinearLayout {
                     icon.setImageResource(res);
                 }
                 if (title != null) {
-                    title.setText(isSelected ? provider.getSelectedTitle(i) : provider.getDefaultTitle(i));
+                    // a provider without titles of its own leaves the text to the page titles
+                    title.setText(provider.ifHasTabTitle() ? (isSelected ? provider.getSelectedTitle(i) : provider.getDefaultTitle(i))
+                            : adapter.getPageTitle(i));
                 }
             } else if (title != null && adapter != null) {
                 title.setText(adapter.getPageTitle(i));
