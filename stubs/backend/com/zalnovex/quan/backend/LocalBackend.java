@@ -167,6 +167,12 @@ public final class LocalBackend {
             log("GET " + host + path + " -> face pack, " + pack.length + " bytes");
             return new MockResponse().setHeader("Content-Type", "application/zip").setBody(new okio.Buffer().write(pack));
         }
+        byte[] picture = request.getMethod().equals("GET") ? Routes.staticPicture(path) : null;
+        if (picture != null) {
+            log("GET " + host + path + " -> picture, " + picture.length + " bytes");
+            return new MockResponse().setHeader("Content-Type", path.endsWith(".png") ? "image/png" : "image/jpeg")
+                    .setBody(new okio.Buffer().write(picture));
+        }
         if (request.getMethod().equals("GET") && Routes.isOss(host)) {
             byte[] object = routes.object(path);
             log("GET " + host + path + " -> " + (object == null ? "404" : object.length + " bytes"));

@@ -371,6 +371,27 @@ final class Routes {
     }
 
     /**
+     * The picture at a static path that the seed names (avatars, logos, banners, icons), or null:
+     * a placeholder, one square in a colour of its own for each path.
+     */
+    static byte[] staticPicture(String path) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^/static/.*\\.(png|jpe?g)$").matcher(path);
+        if (!m.find()) return null;
+        java.awt.image.BufferedImage square = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = square.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor(Math.floorMod(path.hashCode() * 37, 360) / 360f, 0.45f, 0.85f));
+        g.fillRect(0, 0, 96, 96);
+        g.dispose();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(square, m.group(1).equals("png") ? "png" : "jpg", bytes);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /**
      * The map service's reverse geocoding (VirtualAddressActivity): for location=lat,lng the
      * nearest place the store knows, its address split into the parts the areas table names, and
      * the side of that place the point lies on.
