@@ -310,7 +310,9 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
     }
 
     /**
-     * 切换分类，从第一页重新加载；分类栏重建时会再报告当前分类，忽略
+     * 切换分类，从第一页重新加载；分类栏重建时会再报告当前分类，忽略。
+     * 分类栏每次绑定都按它建立时的位置重建并报告那个位置，所以立即按新位置重建，
+     * 否则列表滚动时旧的分类栏会把当前分类改回去
      */
     private void selectTab(int typeId, int position) {
         if (position == currentStickPos) {
@@ -320,6 +322,7 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
         currentStickPos = position;
         currentPage = 1;
         lastId = 0;
+        setAdapters();
         mLoadingView.showLoading();
         getData(false);
     }
@@ -347,8 +350,8 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        // 第一页还没加载或正在请求时不加载更多
-        if (mListAdapter == null || isLoading) {
+        // 第一页还没加载、正在请求或关注分类没有内容时不加载更多
+        if (mListAdapter == null || isLoading || mListAdapter instanceof PoHomeNoFriendsAdapter) {
             return false;
         }
         currentPage++;

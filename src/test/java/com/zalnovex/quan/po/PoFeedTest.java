@@ -78,7 +78,11 @@ public class PoFeedTest {
 
         scrollTo(tab, "美食").performClick();
         assertTrue(runUntil(() -> PoTesting.scrollsTo(list, "今天的早餐是小笼包") && !PoTesting.scrollsTo(list, "钱塘江夜景"), 10_000));
+        AppTestSupport.settle(); // the next page that scrolling to the end loads keeps to the tab too
         assertFalse(PoTesting.scrollsTo(list, "西湖的早晨"));
+
+        scrollTo(tab, "最新").performClick();
+        assertTrue(runUntil(() -> PoTesting.scrollsTo(list, "钱塘江夜景") && PoTesting.scrollsTo(list, "西湖的早晨"), 10_000));
     }
 
     @Test
