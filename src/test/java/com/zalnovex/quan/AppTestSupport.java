@@ -440,8 +440,25 @@ public final class AppTestSupport {
         }
     }
 
-    /** Ends the services of a test's app, as the system does when the app's process ends. */
+    /**
+     * Ends the services of a test's app, and the threads that its own code started and left
+     * running (TaskTimeService counts on for its target time, then reports it), as the system does
+     * when the app's process ends: none of them reaches the backend in the next test.
+     */
+    @SuppressWarnings("deprecation")
     public static void stopServices() {
         for (String name : new ArrayList<>(SystemServices.running.keySet())) SystemServices.destroy(name);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread != Thread.currentThread() && runsTheAppsOwnCode(thread)) thread.stop();
+        }
+    }
+
+    /** Whether the thread's run() is the app's own (not a pool's or a library's that the next test reuses). */
+    private static boolean runsTheAppsOwnCode(Thread thread) {
+        StackTraceElement[] frames = thread.getStackTrace();
+        for (int i = frames.length - 1; i >= 0; i--) {
+            if (!frames[i].getClassName().equals(Thread.class.getName())) return frames[i].getClassName().startsWith("com.zalnovex.quan.");
+        }
+        return false;
     }
 }
