@@ -2,8 +2,8 @@
 // of a ViewPager. Each tab shows the adapter's icon and title (TabIconProvider), selected or not,
 // or its page title where the provider has no titles, a second icon (kept hidden for the app to
 // show) and a message badge. Tapping a tab selects its page; tapping the tab that is already
-// selected calls the second-click listener. The tab views
-// use the ids tab_img_layout, tab_img, tab_img_sel and tab_title of the app's resources.
+// selected calls the second-click listener. The tab views use the ids tab_img_layout, tab_img,
+// tab_img_sel and tab_title of the app's resources.
 package app.linsj.widget;
 
 import android.content.Context;

@@ -23,8 +23,8 @@ import java.util.List;
  * ({@link AppTestSupport.SystemServices}), Fresco's memory is on Java chunks
  * ({@link AppTestSupport.JavaMemoryFresco}) and FileDownloader keeps to one process
  * ({@link AppTestSupport.OneProcessDownloads}). Each test's app starts as in a new process
- * ({@link AppTestSupport#newProcess}); after it, its services end
- * ({@link AppTestSupport#stopServices}) and the windows of its screens are closed
+ * ({@link AppTestSupport#newProcess}); after it, its services and its own threads end
+ * ({@link AppTestSupport#endProcess}) and the windows of its screens are closed
  * ({@link AppTestSupport#closeWindows}).
  */
 public class AppTestRunner extends RobolectricTestRunner {
@@ -61,7 +61,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
         try {
             Class<?> support = bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(AppTestSupport.class.getName());
-            support.getMethod("stopServices").invoke(null);
+            support.getMethod("endProcess").invoke(null);
             support.getMethod("closeWindows").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

@@ -157,6 +157,17 @@ public final class AppTestSupport {
         }
     }
 
+    /** The device stands at this point: the app may read the location, and the last fix is here. */
+    public static void deviceAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+    }
+
     /** The next activity the app asked the system to start, or null. */
     public static Intent nextStartedActivity() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -253,7 +264,7 @@ public final class AppTestSupport {
      * start and hands its onBind binder to each connection (as a client in another process holds it,
      * where the manifest puts the service in one), on the main thread after the call, as the system
      * does it; stopService, stopSelf, and the last unbind of a service that is not started
-     * destroy it. Calls from an earlier test's app reach nothing ({@link #stopServices} ends its services).
+     * destroy it. Calls from an earlier test's app reach nothing ({@link #endProcess} ends its services).
      */
     @Implements(className = "android.app.ContextImpl")
     public static class SystemServices extends ShadowContextImpl {
@@ -446,7 +457,7 @@ public final class AppTestSupport {
      * when the app's process ends: none of them reaches the backend in the next test.
      */
     @SuppressWarnings("deprecation")
-    public static void stopServices() {
+    public static void endProcess() {
         for (String name : new ArrayList<>(SystemServices.running.keySet())) SystemServices.destroy(name);
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread != Thread.currentThread() && runsTheAppsOwnCode(thread)) thread.stop();

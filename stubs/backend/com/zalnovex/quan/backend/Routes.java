@@ -356,13 +356,8 @@ final class Routes {
             for (int i = 0; items != null && i < items.size(); i++) {
                 JSONObject item = items.getJSONObject(i);
                 String name = item.getString("id").replace(":", "").replace("[", "").replace("]", "");
-                java.awt.image.BufferedImage disc = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_ARGB);
-                java.awt.Graphics2D g = disc.createGraphics();
-                g.setColor(java.awt.Color.getHSBColor(Math.floorMod(name.hashCode() * 37, 360) / 360f, 0.6f, 0.9f));
-                g.fillOval(2, 2, 44, 44);
-                g.dispose();
                 zip.putNextEntry(new java.util.zip.ZipEntry(name + "." + item.getString("type")));
-                javax.imageio.ImageIO.write(disc, item.getString("type"), zip);
+                zip.write(placeholder(name, 48, true, item.getString("type")));
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
@@ -372,19 +367,25 @@ final class Routes {
 
     /**
      * The picture at a static path that the seed names (avatars, logos, banners, icons), or null:
-     * a placeholder, one square in a colour of its own for each path.
+     * a placeholder square for each path.
      */
     static byte[] staticPicture(String path) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("^/static/.*\\.(png|jpe?g)$").matcher(path);
-        if (!m.find()) return null;
-        java.awt.image.BufferedImage square = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics2D g = square.createGraphics();
-        g.setColor(java.awt.Color.getHSBColor(Math.floorMod(path.hashCode() * 37, 360) / 360f, 0.45f, 0.85f));
-        g.fillRect(0, 0, 96, 96);
+        return m.find() ? placeholder(path, 96, false, m.group(1).equals("png") ? "png" : "jpg") : null;
+    }
+
+    /** A placeholder picture in the given format: a square, or a disc, in a colour of its own for the key. */
+    private static byte[] placeholder(String key, int size, boolean disc, String format) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size, size,
+                disc ? java.awt.image.BufferedImage.TYPE_INT_ARGB : java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor(Math.floorMod(key.hashCode() * 37, 360) / 360f, 0.5f, 0.9f));
+        if (disc) g.fillOval(2, 2, size - 4, size - 4);
+        else g.fillRect(0, 0, size, size);
         g.dispose();
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         try {
-            javax.imageio.ImageIO.write(square, m.group(1).equals("png") ? "png" : "jpg", bytes);
+            javax.imageio.ImageIO.write(image, format, bytes);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -32,7 +28,6 @@ import com.zalnovex.quan.activity.WebViewActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -102,13 +97,7 @@ public class MapViewTest {
     @Test
     @Config(shadows = BridgeGeocoder.class)
     public void aPagePicksAPlaceNearTheDevice() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.252);
-        fix.setLongitude(120.140);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        AppTestSupport.deviceAt(30.252, 120.140);
         WebViewActivity page = AppTestSupport.show(WebViewActivity.class,
                 new Intent().putExtra("url", "https://www.circle.example/index.php?r=web/thread&tid=1"));
         Object bridge = shadowOf(page.getmWebView()).getJavascriptInterface(WebViewActivity.QF_JS_INTERFACE_NAME);

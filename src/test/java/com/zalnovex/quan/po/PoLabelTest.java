@@ -5,13 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,7 +21,6 @@ import com.zalnovex.quan.activity.SelectOtherLabelsListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J31: a label's page, a category's page, and the label picker. */
@@ -68,13 +62,7 @@ public class PoLabelTest {
     public void aPlaceNoOneKnowsBecomesANewLabel() throws Exception {
         AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
         AppTestSupport.login("小西", "xixi2026");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.252);
-        fix.setLongitude(120.140);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        AppTestSupport.deviceAt(30.252, 120.140);
         SelectOtherLabelsListActivity picker = AppTestSupport.show(SelectOtherLabelsListActivity.class, new Intent());
         AppTestSupport.settle();
 

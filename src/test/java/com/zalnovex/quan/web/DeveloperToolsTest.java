@@ -5,13 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -109,14 +103,8 @@ public class DeveloperToolsTest {
 
     @Test
     public void aTapOnTheMapBecomesTheVirtualAddress() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // the device is by the West Lake: the map centres there
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.253);
-        fix.setLongitude(120.140);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        AppTestSupport.deviceAt(30.253, 120.140);
         VirtualAddressActivity page = AppTestSupport.show(VirtualAddressActivity.class, new Intent());
         AppTestSupport.run(300);
 
@@ -131,6 +119,6 @@ public class DeveloperToolsTest {
         String content = ((TextView) page.findViewById(R.id.content)).getText().toString();
         assertTrue(content, content.contains("省份：浙江省") && content.contains("地级市：杭州市") && content.contains("区县：西湖区")
                 && content.contains("路名：北山街"));
-        assertTrue(SharedPreferencesUtil.getString(app, "sp_virtual_position_address_string", "").contains("西湖区"));
+        assertTrue(SharedPreferencesUtil.getString(page, "sp_virtual_position_address_string", "").contains("西湖区"));
     }
 }
