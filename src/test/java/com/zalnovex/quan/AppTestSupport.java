@@ -18,6 +18,9 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
@@ -103,6 +106,17 @@ public final class AppTestSupport {
             }
             return System.currentTimeMillis() - seen[1] >= 500;
         }, 10_000);
+    }
+
+    /** Taps the view as a finger does: a down and an up at its centre on the screen, through the activity's window. */
+    public static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
+        pastPushSdk(() -> shadowOf(Looper.getMainLooper()).idle());
     }
 
     /** Runs the main looper for a while (background work, network answers, delayed messages). */

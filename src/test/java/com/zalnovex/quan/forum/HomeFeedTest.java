@@ -78,9 +78,16 @@ public class HomeFeedTest {
     @Test
     public void theFeedShowsTheThreadsOfTheFollowedForums() throws Exception {
         Views.login("阿柚", "youyou99");
-        HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
-        assertTrue(shows(home.getView(), "求推荐好吃的面馆"));
+        MainTabActivity main = AppTestSupport.show(MainTabActivity.class, new Intent());
+        HomeFragment home = home(main);
         assertFalse("阿柚 follows only 美食", shows(home.getView(), "周末西湖边看荷花"));
+        assertTrue(shows(home.getView(), "求推荐好吃的面馆"));
+
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // what the start opened
+        }
+        AppTestSupport.tap(main, Views.withText(home.getView(), "求推荐好吃的面馆"));
+        assertTrue(AppTestSupport.nextStartedActivity().getStringExtra("url").endsWith("tid=2"));
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** J55: search everything from the hot words or a typed keyword. */
+/** J55: search everything from the hot words or a typed keyword, and open a result. */
 @RunWith(AppTestRunner.class)
 public class SearchTest {
 
@@ -50,6 +50,12 @@ public class SearchTest {
         assertTrue(runUntil(() -> MineTestSupport.withText(results, "求推荐好吃的面馆") != null, 5000));
         assertEquals(1, history());
         assertEquals("面馆", AppTestSupport.backend().rows("search_log").get(0).get("keyword"));
+
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // what the start opened
+        }
+        AppTestSupport.tap(search, MineTestSupport.withText(results, "求推荐好吃的面馆"));
+        assertTrue(AppTestSupport.nextStartedActivity().getStringExtra("url").endsWith("tid=2"));
     }
 
     @Test

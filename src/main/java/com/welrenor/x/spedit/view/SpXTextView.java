@@ -61,10 +61,13 @@ public class SpXTextView extends TextView {
      */
     public void setLinkTouchMovementMethod(LinkTouchMovementMethod linkTouchMovementMethod) {
         mLinkTouchMovementMethod = linkTouchMovementMethod;
+        boolean clickable = isClickable(), longClickable = isLongClickable();
         setMovementMethod(linkTouchMovementMethod);
-        // setMovementMethod 会让控件可获取焦点，去掉后点击才能传给父控件
+        // setMovementMethod 会让控件可获取焦点、可点击和长按，还原后没点到链接的触摸才能传给父控件（或控件自己的监听）
         setFocusable(false);
         setFocusableInTouchMode(false);
+        setClickable(clickable);
+        setLongClickable(longClickable);
     }
 
     @Override
