@@ -3,7 +3,8 @@
  * desktop JVM). The contents of one Realm file: per model class a list of plain model objects. The
  * fields are read and written by reflection, by their names, which are the names the queries use.
  * Write operations need the store's write lock, which beginTransaction takes. A cancelled
- * transaction takes back the objects it added and deleted; values set on kept objects stay.
+ * transaction takes back the objects it added and deleted; values set on kept objects stay. A
+ * commit writes the objects' plain values to the file, one line an object; they are not read back.
  */
 package io.realm;
 
@@ -14,6 +15,10 @@ import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Util;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -108,8 +113,30 @@ final class RealmStore {
         synchronized (this) {
             snapshot = null;
             version++;
+            writeFile();
         }
         writeLock.unlock();
+    }
+
+    private void writeFile() {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<Class<?>, List<RealmModel>> table : tables.entrySet()) {
+            for (RealmModel object : table.getValue()) {
+                text.append(table.getKey().getSimpleName());
+                for (Field field : fields(table.getKey())) {
+                    Object value = read(field, object);
+                    if (!(value instanceof RealmModel || value instanceof List)) {
+                        text.append(' ').append(field.getName()).append('=').append(value);
+                    }
+                }
+                text.append('\n');
+            }
+        }
+        try (Writer out = new OutputStreamWriter(new FileOutputStream(path), "UTF-8")) {
+            out.write(text.toString());
+        } catch (IOException e) {
+            throw new RealmException("Cannot write " + path, e);
+        }
     }
 
     /**

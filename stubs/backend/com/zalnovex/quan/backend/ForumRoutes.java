@@ -425,7 +425,7 @@ final class ForumRoutes {
                         .fluentPut("subject", n.get("subject")).fluentPut("dateline", date(n.getLongValue("dateline")))
                         // the row prints position in front of the comment, as it comes
                         .fluentPut("position", "reply".equals(n.getString("type")) ? "回复了你的帖子：" : "评论了你的回复：").fluentPut("comment_content", n.get("content")).fluentPut("if_reply", "1").fluentPut("url", threadUrl(n.get("tid")))
-                        .fluentPut("reply", new JSONObject().fluentPut("content", n.get("reply_to")).fluentPut("author", c.user.get("username"))));
+                        .fluentPut("reply", n.get("reply_to") == null ? null : new JSONObject().fluentPut("content", n.get("reply_to")).fluentPut("author", c.user.get("username"))));
             }
             return new JSONObject().fluentPut("list", list);
         });

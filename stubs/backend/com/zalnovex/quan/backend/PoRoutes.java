@@ -351,7 +351,7 @@ final class PoRoutes {
                     posts.add(new JSONObject().fluentPut("img", first(p)).fluentPut("type", p.getString("type")));
                 }
                 out.add(new JSONObject().fluentPut("tag_id", t.getString("tag_id")).fluentPut("tag_name", t.get("tag_name"))
-                        .fluentPut("if_prize", "0").fluentPut("tag_stick", "0")
+                        .fluentPut("if_prize", "0").fluentPut("tag_stick", t.get("tag_stick"))
                         .fluentPut("post_count", String.valueOf(store.where("pos", "tag_id", t.get("tag_id")).size()))
                         .fluentPut("person_count", String.valueOf(store.where("topic_follows", "tag_id", t.get("tag_id")).size()))
                         .fluentPut("posts", posts));
@@ -656,7 +656,7 @@ final class PoRoutes {
         int views = 0;
         for (JSONObject p : store.where("pos", "tag_id", t.get("tag_id"))) views += p.getIntValue("views");
         JSONObject author = store.find("users", "uid", t.get("author_id"));
-        out.fluentPut("tag_id", t.getString("tag_id")).fluentPut("if_prize", "0").fluentPut("tag_stick", "0").fluentPut("show_tab", "0")
+        out.fluentPut("tag_id", t.getString("tag_id")).fluentPut("if_prize", "0").fluentPut("show_tab", "0")
                 .fluentPut("labels", labels).fluentPut("views", String.valueOf(views)).fluentPut("author_type", "0")
                 .fluentPut("author_name", author == null ? "" : author.get("username")).fluentPut("act_state", 0)
                 .fluentPut("tag_img_square", t.get("tag_img")).fluentPut("share_image_url", t.get("tag_img"))

@@ -3,6 +3,7 @@ package com.zalnovex.quan.messages;
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static com.zalnovex.quan.messages.ConversationsTest.firstRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -61,6 +62,9 @@ public class NotificationListsTest {
         assertEquals("小西", text(comment, R.id.username));
         assertEquals("回复了你的帖子：收藏了，周六去。", text(comment, R.id.comment_content));
         assertTrue(text(comment, R.id.time).matches(DATE_TIME));
+        // the notice quotes no reply of mine: no 我: box, the thread it is on instead
+        assertFalse(comment.findViewById(R.id.reply_title_layout).isShown());
+        assertEquals("主题：【周末西湖边看荷花】", text(comment, R.id.thread_content_tip));
 
         BbsLikeNotificationListActivity likes = AppTestSupport.show(BbsLikeNotificationListActivity.class, new Intent());
         View like = firstRow(likes, R.id.rcv);

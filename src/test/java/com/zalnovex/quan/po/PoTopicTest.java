@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnovex.quan.activity.MyFavorTopicActivity;
 import com.zalnovex.quan.activity.PoPublishActivity;
 import com.zalnovex.quan.activity.PoTopicDetailsActivity;
+import com.zalnovex.quan.activity.TopicListActivity;
 import com.zalnovex.quan.wedgit.Custom2btnDialog;
 
 import org.junit.Before;
@@ -51,6 +52,25 @@ public class PoTopicTest {
         Intent publish = AppTestSupport.nextStartedActivity();
         assertEquals(PoPublishActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals("2", publish.getStringExtra("tag_id"));
+    }
+
+    @Test
+    public void onlyAStickyTopicsCardShowsTheStickerBadge() throws Exception {
+        AppTestSupport.backend().add("topics", "{\"tag_id\": 3, \"tag_name\": \"荷花季\", \"tag_img\": \"\", \"author_id\": \"1003\", \"recommend\": 1, "
+                + "\"tag_stick\": \"https://www.circle.example/static/sticker2.png\"}");
+        // a topic shows as a card with three pos
+        String[] tags = {"2", "3", "3", "3"};
+        for (int i = 0; i < tags.length; i++) {
+            AppTestSupport.backend().add("pos", "{\"id\": " + (10 + i) + ", \"uid\": 1002, \"type\": \"1\", \"content\": \"荷花\", \"dateline\": 1765400000, "
+                    + "\"views\": 0, \"top\": 0, \"tag_id\": \"" + tags[i] + "\", \"category_id\": 2, \"images\": [], \"labels\": []}");
+        }
+        View list = AppTestSupport.show(TopicListActivity.class, new Intent()).findViewById(R.id.lce);
+        assertTrue(runUntil(() -> PoTesting.shows(list, "城市光影") && PoTesting.shows(list, "荷花季"), 10_000));
+        for (String name : new String[] {"城市光影", "荷花季"}) {
+            View card = PoTesting.find(list, name);
+            while (card.findViewById(R.id.icon_2) == null) card = (View) card.getParent();
+            assertEquals(name, name.equals("荷花季"), card.findViewById(R.id.icon_2).isShown());
+        }
     }
 
     @Test

@@ -102,6 +102,24 @@ public class DeveloperToolsTest {
     }
 
     @Test
+    public void theToolsExportTheDatabaseHoldingTheLoggedInUser() throws Exception {
+        AppTestSupport.agreePrivacy();
+        TestListActivity list = AppTestSupport.show(TestListActivity.class, new Intent());
+        AppTestSupport.login("小西", "xixi2026");
+        list.findViewById(R.id.virtual_db).performClick();
+        java.io.File folder = new java.io.File(AppConfig.REALM_FOLDER);
+        assertTrue(AppTestSupport.runUntil(() -> {
+            java.io.File[] exports = folder.listFiles();
+            try {
+                return exports != null && exports.length == 1
+                        && new String(java.nio.file.Files.readAllBytes(exports[0].toPath()), "UTF-8").contains("username=小西");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }, 10_000));
+    }
+
+    @Test
     public void aTapOnTheMapBecomesTheVirtualAddress() throws Exception {
         // the device is by the West Lake: the map centres there
         AppTestSupport.deviceAt(30.253, 120.140);
