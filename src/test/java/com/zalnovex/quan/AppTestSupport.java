@@ -454,13 +454,17 @@ public final class AppTestSupport {
     /**
      * Ends the services of a test's app, and the threads that its own code started and left
      * running (TaskTimeService counts on for its target time, then reports it), as the system does
-     * when the app's process ends: none of them reaches the backend in the next test.
+     * when the app's process ends: none of them reaches the backend in the next test, and, as there,
+     * no crash handler runs for them.
      */
     @SuppressWarnings("deprecation")
     public static void endProcess() {
         for (String name : new ArrayList<>(SystemServices.running.keySet())) SystemServices.destroy(name);
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread != Thread.currentThread() && runsTheAppsOwnCode(thread)) thread.stop();
+            if (thread != Thread.currentThread() && runsTheAppsOwnCode(thread)) {
+                thread.setUncaughtExceptionHandler((ended, death) -> { });
+                thread.stop();
+            }
         }
     }
 

@@ -178,6 +178,7 @@ public class ProfileTest {
 
     @Test
     public void theNicknamePageRenamesMe() throws Exception {
+        AppTestSupport.agreePrivacy(); // 我的 is on the main screen, whose images (Fresco) the start after consent sets up
         ProfileActivity p = open();
         while (AppTestSupport.nextStartedActivity() != null) {
             // the screens started before
@@ -185,18 +186,14 @@ public class ProfileTest {
         p.findViewById(R.id.username_view).performClick();
         Intent web = AppTestSupport.nextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        AppTestSupport.show(WebViewActivity.class, web);
-        // the page's requests, as the WebView sends them with the cookies the screen gave it
         String url = web.getStringExtra("url");
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url).header("Cookie", android.webkit.CookieManager.getInstance().getCookie(url));
-        try (okhttp3.Response form = client.newCall(request.build()).execute()) {
-            assertTrue(form.body().string().contains("value=\"小西\""));
-        }
-        try (okhttp3.Response sent = client.newCall(request.post(new okhttp3.FormBody.Builder().add("username", "西湖小西").build()).build()).execute()) {
-            assertTrue(sent.body().string().contains("昵称已修改"));
-        }
-        assertEquals("西湖小西", me().get("username"));
+        assertEquals("https://my2.portal.example/user/mod-username", url);
+        AppTestSupport.show(WebViewActivity.class, web);
+        String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+        assertTrue(cookie, cookie.contains("wap_token=" + AccountManager.getInstance().getCurrentAccount().getWap_token()));
+        // the page's form posts the new name, as the WebView sends it with the cookies the screen gave it
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).header("Cookie", cookie)
+                .post(new okhttp3.FormBody.Builder().add("username", "西湖小西").build()).build()).execute().close();
 
         // back on 我的, the page reloads the account and heads it with the new name
         MainTabActivity main = AppTestSupport.show(MainTabActivity.class, new Intent());

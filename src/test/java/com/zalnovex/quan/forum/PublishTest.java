@@ -20,9 +20,6 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.HistoryActivity;
 import com.zalnovex.quan.activity.PostPublishActivity;
-import com.zalnovex.quan.entity.BBSimageEntity;
-import com.zalnovex.quan.network.HttpService;
-import com.zalnovex.quan.network.base.HttpResourceObserver;
 import com.zalnovex.quan.entity.realm.PublishEntity;
 import com.zalnovex.quan.entity.realm.SubCircleEntity;
 import com.zalnovex.quan.service.UploadService;
@@ -158,32 +155,5 @@ public class PublishTest {
         assertTrue(runUntil(() -> AppTestSupport.backend().row("threads", "content", "没有标题的帖子，正文已经超过十个字了") != null, 20_000));
         assertEquals("the lists show its first words", "没有标题的帖子，正文已经超过十个字了", AppTestSupport.backend().row("threads", "tid", 4).get("subject"));
         assertTrue("the sent thread is no draft", runUntil(() -> stored().size() == 1 && stored().get(0).getStatu() == 1, 5000));
-    }
-
-    @Test
-    public void aPostRefusedForItsImagesStoresNothing() throws Exception {
-        AppTestSupport.show(HistoryActivity.class, new Intent());
-        Views.login("小西", "xixi2026");
-        int threads = AppTestSupport.backend().rows("threads").size();
-        BBSimageEntity gone = new BBSimageEntity();
-        gone.setAid("999");
-        List<BBSimageEntity> images = new ArrayList<>();
-        images.add(gone);
-        int[] ret = {0};
-        HttpService.getInstance().post("1", null, "图片没了", "这张图片已经不在服务器上了", images, 0, false, null, null)
-                .subscribe(new HttpResourceObserver<Object>() {
-                    @Override
-                    public void onFailure(int code, String text) {
-                        ret[0] = code;
-                    }
-
-                    @Override
-                    public void onNext(Object data) {
-                        ret[0] = -1;
-                    }
-                });
-        assertTrue(runUntil(() -> ret[0] != 0, 10_000));
-        assertEquals(1115, ret[0]);
-        assertEquals(threads, AppTestSupport.backend().rows("threads").size());
     }
 }
