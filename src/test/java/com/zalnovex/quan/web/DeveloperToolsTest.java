@@ -1,5 +1,6 @@
 package com.zalnovex.quan.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.AboutActivity;
+import com.zalnovex.quan.activity.TestListActivity;
 import com.zalnovex.quan.activity.VirtualAddressActivity;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
 import com.zalnovex.quan.wedgit.BuleTip2CancelOrCommitDialog;
@@ -23,6 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /** J68: the developer tools behind three taps on the About page's icon, in a debug build only. */
 @RunWith(AppTestRunner.class)
@@ -54,18 +60,21 @@ public class DeveloperToolsTest {
     }
 
     @Test
-    public void theToolsExportTheDatabaseHoldingTheLoggedInUser() throws Exception {
+    public void aDebugBuildOpensTheToolsThatExportTheDatabase() throws Exception {
+        AppConfig.DEBUG = true;
         AppTestSupport.agreePrivacy();
-        TestListActivity list = AppTestSupport.show(TestListActivity.class, new Intent());
+        Intent tools = tapIconThrice();
+        assertEquals(TestListActivity.class.getName(), tools.getComponent().getClassName());
+        TestListActivity list = AppTestSupport.show(TestListActivity.class, tools);
         AppTestSupport.login("小西", "xixi2026");
         list.findViewById(R.id.virtual_db).performClick();
-        java.io.File folder = new java.io.File(AppConfig.REALM_FOLDER);
+        File folder = new File(AppConfig.REALM_FOLDER);
         assertTrue(AppTestSupport.runUntil(() -> {
-            java.io.File[] exports = folder.listFiles();
+            File[] exports = folder.listFiles();
             try {
                 return exports != null && exports.length == 1
-                        && new String(java.nio.file.Files.readAllBytes(exports[0].toPath()), "UTF-8").contains("username=小西");
-            } catch (java.io.IOException e) {
+                        && new String(Files.readAllBytes(exports[0].toPath()), "UTF-8").contains("username=小西");
+            } catch (IOException e) {
                 return false;
             }
         }, 10_000));
