@@ -2,12 +2,25 @@ package com.zalnovex.quan.mine;
 
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
@@ -19,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -27,8 +41,14 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** J57: a screenshot with a comment is queued for the upload service, which puts it in the object store. */
+/**
+ * J57: a screenshot pops up the app's overlay; its 反馈问题 opens the feedback form, and a comment
+ * queues the screenshot for the upload service, which puts it in the object store.
+ * The pop-up and the form show the screenshot through ImageDecoder, whose file path only the
+ * native graphics decode on SDK 35.
+ */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenshotFeedbackTest {
 
     @Before
@@ -37,13 +57,59 @@ public class ScreenshotFeedbackTest {
         MineTestSupport.loggedIn("小西", "xixi2026");
     }
 
-    private ScreenShotFeedbackActivity openWithScreenshot() throws Exception {
-        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "screenshot.jpg");
-        ScreenShotFeedbackActivity screen = AppTestSupport.show(ScreenShotFeedbackActivity.class,
-                new Intent().putExtra("img_path", shot.getAbsolutePath()));
-        // written once the screen shows: the sandbox can't close the file descriptor its preview opens
-        ImageIO.write(new BufferedImage(40, 80, BufferedImage.TYPE_INT_RGB), "jpg", shot);
-        return screen;
+    /** The user takes a screenshot: the system saves it to the media store, which reports the new picture. */
+    private static void screenshotTaken() throws Exception {
+        AppTestSupport.run(1100); // a moment after the screen shows: the app counts only later pictures
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "Screenshot_20260301-101500.jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Screenshots");
+        Uri shot = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (Cursor row = resolver.query(shot, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            File file = new File(row.getString(0));
+            file.getParentFile().mkdirs();
+            ImageIO.write(new BufferedImage(40, 80, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        }
+        resolver.notifyChange(shot, null);
+    }
+
+    /** The window the app pops up over the screen, once it shows. */
+    private static View popUp() throws InterruptedException {
+        View[] shown = new View[1];
+        runUntil(() -> {
+            for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+                View root = WindowManagerGlobal.getInstance().getRootView(name);
+                if (((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        && root.getWidth() > 0) shown[0] = root;
+            }
+            return shown[0] != null;
+        }, 1000);
+        return shown[0];
+    }
+
+    /** A finger's tap at the centre of the view. */
+    private static void tap(View root, View view) throws InterruptedException {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppTestSupport.run(200);
+    }
+
+    /** From a screenshot through the pop-up's 反馈问题 to the feedback form. */
+    private static ScreenShotFeedbackActivity formFromAScreenshot() throws Exception {
+        screenshotTaken();
+        View pop = popUp();
+        assertNotNull("no pop-up", pop);
+        assertNotNull(((ImageView) pop.findViewById(R.id.img_view)).getDrawable());
+        tap(pop, pop.findViewById(R.id.btn01));
+        Intent form = AppTestSupport.nextStartedActivity();
+        assertEquals(ScreenShotFeedbackActivity.class.getName(), form.getComponent().getClassName());
+        return AppTestSupport.show(ScreenShotFeedbackActivity.class, form);
     }
 
     /** The upload service the screen started, if any. */
@@ -58,26 +124,28 @@ public class ScreenshotFeedbackTest {
 
     @Test
     public void theScreenshotAndTextGoToTheUploadAndTheObjectStore() throws Exception {
-        ScreenShotFeedbackActivity screen = openWithScreenshot();
+        ScreenShotFeedbackActivity screen = formFromAScreenshot();
         ((EditText) screen.findViewById(R.id.input_edit)).setText("帖子图片加载不出来");
         screen.findViewById(R.id.btn_right).performClick();
         Intent upload = startedUpload();
         assertEquals("feedback", upload.getStringExtra("type"));
         assertTrue(screen.isFinishing());
-        // The screenshot reaches the object store the upload token names. (The service's next step,
-        // home/screenshot, follows a Gson dump of the OSS request that this JVM refuses without
-        // --add-opens java.base/java.lang, so it isn't awaited here.)
+        // The screenshot reaches the object store the upload token names, and the feedback names it.
         Map<String, Object>[] stored = new Map[1];
         assertTrue(runUntil(() -> {
             for (Map<String, Object> o : AppTestSupport.backend().rows("objects")) if ("80".equals(o.get("height"))) stored[0] = o;
             return stored[0] != null;
         }, 20_000));
         assertTrue(((String) stored[0].get("file")).matches("po/\\d{8}_1001_\\d+\\.jpg"));
+        assertTrue(runUntil(() -> !AppTestSupport.backend().rows("feedback").isEmpty(), 10_000));
+        Map<String, Object> feedback = AppTestSupport.backend().rows("feedback").get(0);
+        assertEquals("帖子图片加载不出来", feedback.get("content"));
+        assertTrue(String.valueOf(feedback.get("screenshot")).contains((String) stored[0].get("file")));
     }
 
     @Test
     public void noTextIsRefused() throws Exception {
-        ScreenShotFeedbackActivity screen = openWithScreenshot();
+        ScreenShotFeedbackActivity screen = formFromAScreenshot();
         screen.findViewById(R.id.btn_right).performClick();
         assertTrue(runUntil(() -> "内容不能为空!".equals(ShadowToast.getTextOfLatestToast()), 2000));
         assertNull(startedUpload());
