@@ -108,14 +108,14 @@ public final class AppTestSupport {
         }, 10_000);
     }
 
-    /** Taps the view as a finger does: a down and an up at its centre on the screen, through the activity's window. */
-    public static void tap(Activity activity, View view) {
+    /** Taps the view as a finger does: a down and an up at its centre, through the root of its window (an activity's decor view). */
+    public static void tap(View window, View view) {
         int[] at = new int[2];
-        view.getLocationOnScreen(at);
+        view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
         pastPushSdk(() -> shadowOf(Looper.getMainLooper()).idle());
     }
 

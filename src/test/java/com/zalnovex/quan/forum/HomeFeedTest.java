@@ -86,7 +86,7 @@ public class HomeFeedTest {
         while (AppTestSupport.nextStartedActivity() != null) {
             // what the start opened
         }
-        AppTestSupport.tap(main, Views.withText(home.getView(), "求推荐好吃的面馆"));
+        AppTestSupport.tap(main.getWindow().getDecorView(), Views.withText(home.getView(), "求推荐好吃的面馆"));
         assertTrue(AppTestSupport.nextStartedActivity().getStringExtra("url").endsWith("tid=2"));
     }
 

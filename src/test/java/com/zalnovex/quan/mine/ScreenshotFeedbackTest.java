@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
@@ -89,24 +87,13 @@ public class ScreenshotFeedbackTest {
         return shown[0];
     }
 
-    /** A finger's tap at the centre of the view. */
-    private static void tap(View root, View view) throws InterruptedException {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        AppTestSupport.run(200);
-    }
-
     /** From a screenshot through the pop-up's 反馈问题 to the feedback form. */
     private static ScreenShotFeedbackActivity formFromAScreenshot() throws Exception {
         screenshotTaken();
         View pop = popUp();
         assertNotNull("no pop-up", pop);
         assertNotNull(((ImageView) pop.findViewById(R.id.img_view)).getDrawable());
-        tap(pop, pop.findViewById(R.id.btn01));
+        AppTestSupport.tap(pop, pop.findViewById(R.id.btn01));
         Intent form = AppTestSupport.nextStartedActivity();
         assertEquals(ScreenShotFeedbackActivity.class.getName(), form.getComponent().getClassName());
         return AppTestSupport.show(ScreenShotFeedbackActivity.class, form);

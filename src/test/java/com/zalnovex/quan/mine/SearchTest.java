@@ -54,7 +54,7 @@ public class SearchTest {
         while (AppTestSupport.nextStartedActivity() != null) {
             // what the start opened
         }
-        AppTestSupport.tap(search, MineTestSupport.withText(results, "求推荐好吃的面馆"));
+        AppTestSupport.tap(search.getWindow().getDecorView(), MineTestSupport.withText(results, "求推荐好吃的面馆"));
         assertTrue(AppTestSupport.nextStartedActivity().getStringExtra("url").endsWith("tid=2"));
     }
 
