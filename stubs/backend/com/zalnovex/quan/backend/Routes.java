@@ -28,7 +28,7 @@ final class Routes {
     static final String IM_PREFIX = "app-im.";
     static final String OSS_HOST = "oss.circle.example";
     static final String PUSH_PREFIX = "pushcenter.";
-    static final int PAGE_SIZE = 10;
+    static final int PAGE_SIZE = 20;
 
     /** A request as the handlers see it. */
     static final class Call {

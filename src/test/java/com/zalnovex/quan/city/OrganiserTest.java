@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -86,6 +90,36 @@ public class OrganiserTest {
         assertEquals(List.of("阿柚"), names(passed));
         assertEquals("人数:1", ((TextView) passed.getView().findViewById(R.id.num)).getText().toString());
         assertEquals(List.of("小西"), names(page(a, ActWaitUserListFragment.class)));
+    }
+
+    @Test
+    public void aLongListLoadsInPagesOfTwenty() throws Exception {
+        for (int i = 0; i < 24; i++) {
+            AppTestSupport.backend().add("signups", "{\"sid\":\"" + (10 + i) + "\",\"tid\":\"101\",\"uid\":1001,\"truename\":\"小西\","
+                    + "\"signuptime\":1765000100,\"nowstate\":1,\"ifpay\":0,\"issign\":\"0\",\"take_num\":1}");
+        }
+        AppTestSupport.login("城事君", "chengshi8");
+        ActUserListActivity a = AppTestSupport.show(ActUserListActivity.class, forActivity("101"));
+        ActPassUserListFragment passed = page(a, ActPassUserListFragment.class);
+        assertEquals(20, names(passed).size());
+        assertEquals("人数:25", ((TextView) passed.getView().findViewById(R.id.num)).getText().toString());
+
+        // the organiser drags the list up to its end, which loads the rest
+        ListView list = ((PullToRefreshListView) passed.getView().findViewById(R.id.ptrlistview)).getRefreshableView();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, bottom = at[1] + list.getHeight() - 10;
+        long now = SystemClock.uptimeMillis();
+        View window = a.getWindow().getDecorView();
+        for (int drag = 0; drag < 8; drag++, now += 1000) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bottom, 0));
+            for (int step = 1; step <= 10; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 50, MotionEvent.ACTION_MOVE, x, bottom - step * list.getHeight() / 12f, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 600, MotionEvent.ACTION_UP, x, bottom - list.getHeight() * 10 / 12f, 0));
+            AppTestSupport.run(300);
+        }
+        assertEquals(25, names(passed).size());
     }
 
     @Test
