@@ -186,7 +186,7 @@ final class Routes {
                 JSONObject wrapped = JSON.parseObject(data);
                 if (wrapped != null && wrapped.getJSONObject("params") != null) params = wrapped.getJSONObject("params");
             } catch (RuntimeException e) {
-                return new JSONObject().fluentPut("ret", 1000).fluentPut("text", "参数错误").fluentPut("data", new JSONObject()).toJSONString();
+                return new JSONObject().fluentPut("ret", 1000).fluentPut("text", "参数错误").toJSONString();
             }
         }
         if (method.equals("GET")) params.putAll(query);
@@ -208,7 +208,7 @@ final class Routes {
         JSONObject out = new JSONObject(new LinkedHashMap<>());
         if (handler == null) {
             LocalBackend.log("no handler for " + host + path);
-            return out.fluentPut("ret", 404).fluentPut("text", "接口不存在").fluentPut("data", new JSONObject()).toJSONString();
+            return out.fluentPut("ret", 404).fluentPut("text", "接口不存在").toJSONString();
         }
         try {
             Object result;
@@ -220,10 +220,11 @@ final class Routes {
             // the image uploader reads ret as text and compares it with "0"
             out.fluentPut("ret", "image/uploadimage".equals(r) ? "0" : (Object) 0).fluentPut("text", "").fluentPut("data", result);
         } catch (Fail f) {
-            out.fluentPut("ret", f.ret).fluentPut("text", f.getMessage()).fluentPut("data", new JSONObject());
+            // a failure has no data: the app reads only its text, and a data of the wrong shape (an object where a list is read) fails the parse first
+            out.fluentPut("ret", f.ret).fluentPut("text", f.getMessage());
         } catch (RuntimeException e) {
             LocalBackend.log("handler of " + r + " failed: " + e);
-            out.fluentPut("ret", 500).fluentPut("text", "服务器繁忙，请稍后再试").fluentPut("data", new JSONObject());
+            out.fluentPut("ret", 500).fluentPut("text", "服务器繁忙，请稍后再试");
         }
         return JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect);
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalnovex.quan.AppTestRunner;
@@ -14,6 +15,7 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalnovex.quan.activity.CreateTopicActivity;
 import com.zalnovex.quan.activity.MyFavorTopicActivity;
 import com.zalnovex.quan.activity.PoPublishActivity;
 import com.zalnovex.quan.activity.PoTopicDetailsActivity;
@@ -77,6 +79,15 @@ public class PoTopicTest {
     public void anUnknownTopicSaysSo() throws Exception {
         AppTestSupport.show(PoTopicDetailsActivity.class, new Intent().putExtra("tag_id", "99"));
         assertTrue(runUntil(() -> "话题不存在".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+    }
+
+    @Test
+    public void aTakenTopicNameSaysSo() throws Exception {
+        PoTesting.login("小西", "xixi2026");
+        CreateTopicActivity page = AppTestSupport.show(CreateTopicActivity.class, new Intent());
+        ((EditText) page.findViewById(R.id.topic_name)).setText("晒晒早餐");
+        AppTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.topic_search_create));
+        assertTrue(runUntil(() -> "该话题已存在".equals(ShadowToast.getTextOfLatestToast()), 10_000));
     }
 
     private static boolean follows(String tagId) {
