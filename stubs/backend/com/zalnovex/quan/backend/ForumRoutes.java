@@ -182,7 +182,7 @@ final class ForumRoutes {
             } else {
                 p = store.insert("posts", new JSONObject(new LinkedHashMap<>()).fluentPut("pid", store.nextId("posts", "pid"))
                         .fluentPut("tid", t.getLongValue("tid")).fluentPut("authorid", user.getLongValue("uid")).fluentPut("dateline", now())
-                        .fluentPut("floor", store.where("posts", "tid", t.get("tid")).size() + 2));
+                        .fluentPut("floor", replies(t) + 2));
                 t.put("lastpost", now());
                 r.notify(t.get("authorid"), user.get("uid"), "reply", new JSONObject().fluentPut("tid", t.get("tid"))
                         .fluentPut("pid", p.get("pid")).fluentPut("subject", t.get("subject")).fluentPut("content", content));
@@ -213,11 +213,13 @@ final class ForumRoutes {
             JSONObject t = thread(c.need("tid", "帖子不存在"));
             JSONObject p = reply(c.need("pid", "回复不存在"));
             String content = c.need("content", "请输入内容");
-            store.insert("floor_comments", new JSONObject().fluentPut("id", store.nextId("floor_comments", "id")).fluentPut("tid", t.get("tid"))
-                    .fluentPut("pid", p.get("pid")).fluentPut("uid", user.get("uid")).fluentPut("content", content)
-                    .fluentPut("if_reply", c.param("if_reply")).fluentPut("dateline", now()));
-            r.notify(p.get("authorid"), user.get("uid"), "comment", new JSONObject().fluentPut("tid", t.get("tid")).fluentPut("pid", p.get("pid"))
-                    .fluentPut("subject", t.get("subject")).fluentPut("content", content).fluentPut("reply_to", p.get("content")));
+            // a comment is a post of its own under its floor (the floor of the comment it answers), not a floor itself
+            Object floor = p.get("floor_pid") == null ? p.get("pid") : p.get("floor_pid");
+            JSONObject cm = store.insert("posts", new JSONObject(new LinkedHashMap<>()).fluentPut("pid", store.nextId("posts", "pid"))
+                    .fluentPut("tid", t.getLongValue("tid")).fluentPut("authorid", user.getLongValue("uid")).fluentPut("dateline", now())
+                    .fluentPut("floor_pid", floor).fluentPut("content", content).fluentPut("if_reply", c.param("if_reply")));
+            r.notify(p.get("authorid"), user.get("uid"), "comment", new JSONObject().fluentPut("tid", t.get("tid")).fluentPut("pid", floor)
+                    .fluentPut("comment_pid", cm.get("pid")).fluentPut("subject", t.get("subject")).fluentPut("content", content).fluentPut("reply_to", p.get("content")));
             return new JSONObject().fluentPut("credittext", "").fluentPut("content", content);
         });
         r.main("thread/ping", c -> ping(c, true));
@@ -379,7 +381,7 @@ final class ForumRoutes {
                 n += store.where("notices", "to_uid", user.get("uid"), "type", "reply", "tid", t.get("tid"), "read", 0).size();
                 unread += n;
                 JSONObject last = null;
-                for (JSONObject p : store.where("posts", "tid", t.get("tid"))) last = p;
+                for (JSONObject p : floors(t)) last = p;
                 JSONObject lastUser = last == null ? user : r.user(last.get("authorid"));
                 data.add(new JSONObject().fluentPut("tid", t.getString("tid")).fluentPut("subject", t.get("subject"))
                         .fluentPut("username", lastUser.get("username")).fluentPut("faceurl", face(lastUser)).fluentPut("gender", lastUser.getString("gender"))
@@ -421,10 +423,13 @@ final class ForumRoutes {
         r.main("message/comments", c -> {
             JSONArray list = new JSONArray();
             for (JSONObject n : notices(c, "comment", "reply")) {
-                list.add(new JSONObject().fluentPut("tid", n.getString("tid")).fluentPut("pid", n.getString("pid")).fluentPut("user", r.brief(n.get("from_uid")))
+                // comment_pid is the notice's own post; pid is "0" for a reply to my thread, else the floor the comment is on
+                boolean reply = "reply".equals(n.getString("type"));
+                list.add(new JSONObject().fluentPut("tid", n.getString("tid")).fluentPut("pid", reply ? "0" : n.getString("pid"))
+                        .fluentPut("comment_pid", reply ? n.getString("pid") : n.getString("comment_pid")).fluentPut("user", r.brief(n.get("from_uid")))
                         .fluentPut("subject", n.get("subject")).fluentPut("dateline", date(n.getLongValue("dateline")))
                         // the row prints position in front of the comment, as it comes
-                        .fluentPut("position", "reply".equals(n.getString("type")) ? "回复了你的帖子：" : "评论了你的回复：").fluentPut("comment_content", n.get("content")).fluentPut("if_reply", "1").fluentPut("url", threadUrl(n.get("tid")))
+                        .fluentPut("position", reply ? "回复了你的帖子：" : "评论了你的回复：").fluentPut("comment_content", n.get("content")).fluentPut("if_reply", "1").fluentPut("url", threadUrl(n.get("tid")))
                         .fluentPut("reply", n.get("reply_to") == null ? null : new JSONObject().fluentPut("content", n.get("reply_to")).fluentPut("author", c.user.get("username"))));
             }
             return new JSONObject().fluentPut("list", list);
@@ -607,7 +612,14 @@ final class ForumRoutes {
     }
 
     int replies(JSONObject t) {
-        return store.where("posts", "tid", t.get("tid")).size();
+        return floors(t).size();
+    }
+
+    /** A thread's replies, its floors; the comments on them are left out. */
+    private List<JSONObject> floors(JSONObject t) {
+        List<JSONObject> floors = store.where("posts", "tid", t.get("tid"));
+        floors.removeIf(p -> p.get("floor_pid") != null);
+        return floors;
     }
 
     static String threadUrl(Object tid) {

@@ -4,8 +4,11 @@ import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static com.zalnovex.quan.messages.ConversationsTest.firstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +17,21 @@ import android.widget.TextView;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.AllComplaintReportActivity;
 import com.zalnovex.quan.activity.BbsCommentNotificationListActivity;
 import com.zalnovex.quan.activity.BbsLikeNotificationListActivity;
 import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
 import com.zalnovex.quan.activity.SystemNotificationListActivity;
 import com.zalnovex.quan.activity.WebViewActivity;
 import com.zalnovex.quan.wedgit.LoadingView;
+import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
 
 /** J46: the notification lists of the message centre. */
 @RunWith(AppTestRunner.class)
@@ -76,6 +84,48 @@ public class NotificationListsTest {
         Intent page = AppTestSupport.nextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url").endsWith("tid=1"));
+    }
+
+    /** Taps a comment notice, then the entry of the menu it opens (null where the menu lacks it). */
+    private static View menuEntry(BbsCommentNotificationListActivity comments, int entry) throws InterruptedException {
+        View row = firstRow(comments, R.id.rcv);
+        AppTestSupport.tap(comments.getWindow().getDecorView(), row);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        View item = menu.findViewById(entry);
+        if (!item.isShown()) return null;
+        AppTestSupport.tap(menu.getWindow().getDecorView(), item);
+        return item;
+    }
+
+    @Test
+    public void aCommentNoticeIsLikedRepliedToAndReportedByItsOwnPost() throws Exception {
+        AppTestSupport.login("阿柚", "youyou99");
+        BbsCommentNotificationListActivity comments = AppTestSupport.show(BbsCommentNotificationListActivity.class, new Intent());
+        // 小西's reply to my thread (post 1) is liked
+        assertNotNull(menuEntry(comments, R.id.like_layout));
+        assertTrue(runUntil(() -> AppTestSupport.backend().row("post_likes", "pid", 1) != null, 10_000));
+        // and answered: the comment is stored under that post
+        menuEntry(comments, R.id.reply_layout);
+        Dialog reply = ShadowDialog.getLatestDialog();
+        ((XiziRichTextEditor) reply.findViewById(R.id.content)).getLastFocusEdit().setText("周六见");
+        AppTestSupport.tap(reply.getWindow().getDecorView(), reply.findViewById(R.id.publish));
+        assertTrue(runUntil(() -> AppTestSupport.backend().row("posts", "content", "周六见") != null, 10_000));
+        Map<String, Object> comment = AppTestSupport.backend().row("posts", "content", "周六见");
+        assertEquals("1", String.valueOf(comment.get("floor_pid")));
+
+        // 小西 is told of the comment on the reply; it offers no like, and 举报 reports that comment
+        AppTestSupport.login("小西", "xixi2026");
+        BbsCommentNotificationListActivity mine = AppTestSupport.show(BbsCommentNotificationListActivity.class, new Intent());
+        assertEquals("评论了你的回复：周六见", text(firstRow(mine, R.id.rcv), R.id.comment_content));
+        assertNull(menuEntry(mine, R.id.like_layout));
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // the screens started before
+        }
+        ShadowDialog.getLatestDialog().dismiss();
+        menuEntry(mine, R.id.report_layout);
+        Intent report = AppTestSupport.nextStartedActivity();
+        assertEquals(AllComplaintReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(String.valueOf(comment.get("pid")), report.getExtras().getString("pid"));
     }
 
     @Test
