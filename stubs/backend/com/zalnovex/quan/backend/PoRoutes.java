@@ -491,10 +491,11 @@ final class PoRoutes {
                 JSONObject po = store.find("pos", "id", m.get("po_id"));
                 // a comment row is the comment itself (its cid and place, for a reply from its page); type 1 a like, 2 a comment, 3 an @
                 JSONObject cm = m.get("cid") == null ? null : store.find("po_comments", "cid", m.get("cid"));
+                String type = "praise".equals(m.getString("type")) ? "1" : "at".equals(m.getString("type")) ? "3" : "2";
+                // only a comment names whom it replies to (me); the row prints 回复 and that name
                 JSONObject item = new JSONObject(new LinkedHashMap<>()).fluentPut("id", m.getString("po_id")).fluentPut("cid", cm == null ? "0" : cm.getString("cid"))
-                        .fluentPut("type", "praise".equals(m.getString("type")) ? "1" : "at".equals(m.getString("type")) ? "3" : "2")
-                        .fluentPut("comment", m.get("content")).fluentPut("cuinfo", r.brief(m.get("from_uid")))
-                        .fluentPut("ruinfo", r.brief(user.get("uid"))).fluentPut("dateline", String.valueOf(m.getLongValue("dateline")))
+                        .fluentPut("type", type).fluentPut("comment", m.get("content")).fluentPut("cuinfo", r.brief(m.get("from_uid")))
+                        .fluentPut("ruinfo", type.equals("2") ? r.brief(user.get("uid")) : null).fluentPut("dateline", String.valueOf(m.getLongValue("dateline")))
                         .fluentPut("root_parent", cm == null ? "0" : cm.getString("root_parent")).fluentPut("parent_id", cm == null ? "0" : cm.getString("parent_id"));
                 if (po != null) item.fluentPut("po_type", po.getString("type")).fluentPut("po_uid", po.getString("uid")).fluentPut("image", first(po));
                 out.add(item);

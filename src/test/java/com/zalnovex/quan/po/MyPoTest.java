@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.zalnovex.quan.AppTestRunner;
@@ -56,6 +57,29 @@ public class MyPoTest {
         assertEquals(0, SharedPreferencesUtil.getInt(RuntimeEnvironment.getApplication(), "sp_po_unread_message_num", -1));
     }
 
+    /** The message row that shows the text. */
+    private static View messageRow(ListView list, String text) {
+        View row = PoTesting.find(list, text);
+        while (row.getParent() != list) row = (View) row.getParent();
+        return row;
+    }
+
+    @Test
+    public void aLikeMessageReadsAsALikeAndACommentAsAReply() throws Exception {
+        AppTestSupport.backend().add("po_messages", "{\"id\": 2, \"to_uid\": 1002, \"from_uid\": 1003, \"po_id\": 1, \"type\": \"praise\", "
+                + "\"content\": \"\", \"dateline\": 1765202000, \"read\": 0}");
+        PoTesting.login("阿柚", "youyou99");
+        PaiMessageActivity messages = AppTestSupport.show(PaiMessageActivity.class, new Intent());
+        ListView list = ((PullToRefreshListView) messages.findViewById(R.id.listview)).getRefreshableView();
+        assertTrue(runUntil(() -> PoTesting.shows(list, "城事君") && PoTesting.shows(list, "好美！"), 10_000));
+        View like = messageRow(list, "城事君");
+        assertTrue(like.findViewById(R.id.pin_iv).isShown());
+        assertFalse(like.findViewById(R.id.reply_con).isShown());
+        View comment = messageRow(list, "好美！");
+        assertTrue(comment.findViewById(R.id.reply_con).isShown());
+        assertEquals("阿柚", ((TextView) comment.findViewById(R.id.isreplyer)).getText().toString());
+    }
+
     @Test
     public void aCommentMessageOpensItsCommentAndTakesAReply() throws Exception {
         PoTesting.login("阿柚", "youyou99");
@@ -65,9 +89,7 @@ public class MyPoTest {
         while (AppTestSupport.nextStartedActivity() != null) {
             // the screens started before
         }
-        View row = PoTesting.find(list, "好美！");
-        while (row.getParent() != list) row = (View) row.getParent();
-        row.performClick();
+        messageRow(list, "好美！").performClick();
         Intent opened = AppTestSupport.nextStartedActivity();
         assertEquals(PoMessageCommentListActivity.class.getName(), opened.getComponent().getClassName());
 
