@@ -11,8 +11,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.XiziPoVideoPlayActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zalnovex.quan.AppTestRunner;
@@ -105,6 +107,15 @@ public class PoPublishTest {
         publish.findViewById(R.id.btn_right).performClick();
         assertNull(startedUpload());
         assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aShortVideoMayBeShared() throws Exception {
+        AppTestSupport.settle(); // the account's limit has come in with its info
+        XiziPoVideoPlayActivity play = AppTestSupport.show(XiziPoVideoPlayActivity.class, new Intent()
+                .putExtra("video_path", new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake.mp4").getPath()).putExtra("video_duration", 5000L));
+        assertEquals("视频只能分享10秒以内的视频，需进行编辑", ((TextView) play.findViewById(R.id.tv_titile_02)).getText().toString());
+        assertTrue(play.findViewById(R.id.ok).isShown());
     }
 
     /** The upload service the publisher started, if any. */
