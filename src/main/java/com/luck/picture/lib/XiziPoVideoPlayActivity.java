@@ -353,13 +353,16 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
 
 
     /**
-     * Runs the ffmpeg command, deleting any existing output file first.
+     * Runs the ffmpeg command, making the output's folder and deleting any existing output file
+     * first.
      * @param cmd The command to execute.
      *
      */
     private void execCommand(String cmd, final String outputFile) {
-        // Any existing file at the output path is removed before ffmpeg writes to it.
+        // The output's folder is made and any existing file at the output path is removed before
+        // ffmpeg writes to it.
         final File file = new File(outputFile);
+        file.getParentFile().mkdirs();
         if (file.exists()) {
             file.delete();
         }

@@ -9,10 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.XiziPoVideoPlayActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zalnovex.quan.AppTestRunner;
@@ -20,12 +29,14 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.PoPublishActivity;
 import com.zalnovex.quan.service.UploadService;
+import com.zalnovex.quan.util.SharedPreferencesUtil;
 import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -36,7 +47,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** J27: publishing a Po with photos; the photos go to the object store that the token names. */
+/** J27: publishing a Po with photos or a short video; the files go to the object store that the token names. */
 @RunWith(AppTestRunner.class)
 public class PoPublishTest {
 
@@ -96,6 +107,69 @@ public class PoPublishTest {
             assertNotNull(image.toString(), stored);
             assertTrue(((String) stored.get("file")).startsWith("po/"));
             assertEquals(i == 0 ? "64" : "48", image.get("w"));
+        }
+    }
+
+    @Test
+    public void aShortVideoIsTrimmedAtOkAndPostedWithItsCover() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the site lets this user share clips of up to 10 s unedited (the seed's users have 0 s, which
+        // sends every clip to the editor); the log-in's user info, once in, sets it too
+        AppTestSupport.settle();
+        SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "sp_isupload_xiziquan_video_limit", "10");
+        PoPublishActivity publish = AppTestSupport.show(PoPublishActivity.class, new Intent().putExtra("is_enter_select", true));
+        Intent albumIntent = AppTestSupport.nextStartedActivity();
+        // a 3 s clip on the device, as the media store lists it
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, "lake.mp4");
+        values.put(MediaStore.Video.Media.DURATION, 3000);
+        Uri row = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        values.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO); // Robolectric's store leaves it out
+        resolver.update(row, values, null, null);
+        String clip;
+        try (Cursor c = resolver.query(row, new String[]{MediaStore.Video.Media.DATA}, null, null, null)) {
+            c.moveToFirst();
+            clip = c.getString(0);
+        }
+        new File(clip).getParentFile().mkdirs();
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
+                "-i", "testsrc=duration=3:size=320x240:rate=10", "-pix_fmt", "yuv420p", clip).inheritIO().start().waitFor());
+        // the clip's size, as the device's media framework reads it (Robolectric's answers what a test gives it)
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+
+        // the album lists it; a tap opens the player, whose 确定 trims it and hands it back
+        PictureSelectorActivity album = AppTestSupport.show(PictureSelectorActivity.class, albumIntent);
+        ViewGroup grid = (ViewGroup) ((ViewGroup) ((ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        assertTrue(runUntil(() -> grid.getChildCount() == 2, 10_000)); // the camera cell, then the clip
+        AppTestSupport.tap(album.getWindow().getDecorView(), grid.getChildAt(1));
+        AppTestSupport.run(200); // a list takes a tap once the pressed state has shown
+        Intent playIntent = AppTestSupport.nextStartedActivity();
+        XiziPoVideoPlayActivity play = AppTestSupport.show(XiziPoVideoPlayActivity.class, playIntent);
+        AppTestSupport.tap(play.getWindow().getDecorView(), play.findViewById(R.id.ok));
+        assertTrue("the clip is trimmed", runUntil(play::isFinishing, 30_000));
+        String cut = shadowOf(play).getResultIntent().getStringExtra("camera_path");
+        assertTrue(cut, cut.contains("/xiziquan/video/cut_video_") && new File(cut).length() > 0);
+        ShadowMediaMetadataRetriever.addFrame(cut, 1, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888)); // the cover frame
+        shadowOf(album).receiveResult(playIntent, shadowOf(play).getResultCode(), shadowOf(play).getResultIntent());
+        assertTrue(album.isFinishing());
+        shadowOf(publish).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+
+        ((XiziRichTextEditor) publish.findViewById(R.id.input_edit)).getLastFocusEdit().setText("湖边的风");
+        int before = AppTestSupport.backend().rows("pos").size();
+        publish.findViewById(R.id.btn_right).performClick();
+        assertTrue(runUntil(() -> AppTestSupport.backend().rows("pos").size() > before, 20_000));
+        AppTestSupport.settle();
+        Map<String, Object> po = AppTestSupport.backend().rows("pos").get(before);
+        assertEquals("湖边的风", po.get("content"));
+        assertEquals("2", po.get("type"));
+        // the cover, then the trimmed clip, each from the object store
+        List<?> images = (List<?>) po.get("images");
+        assertEquals(2, images.size());
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> stored = AppTestSupport.backend().row("objects", "url", ((Map<?, ?>) images.get(i)).get("url"));
+            assertTrue(String.valueOf(stored), ((String) stored.get("file")).endsWith(i == 0 ? ".jpg" : ".mp4"));
         }
     }
 
