@@ -39,8 +39,8 @@ public class ScreenShotFeedbackManager {
         mWindowManager = (WindowManager)mContext.getSystemService(Context.WINDOW_SERVICE);
     }
     /**
-     * Context and imgPath are captured only on first creation. Later calls return the same
-     * instance with the old path until dismissFloatViewOnWindow clears it.
+     * Context is captured only on first creation. Each call hands the instance its path, so the
+     * next pop-up shows the screenshot just taken.
      */
     public static ScreenShotFeedbackManager getInstance(Context context,String imgPath) {
         if (instance == null) {
@@ -50,6 +50,7 @@ public class ScreenShotFeedbackManager {
                 }
             }
         }
+        instance.imgPath = imgPath;
         return instance;
     }
 

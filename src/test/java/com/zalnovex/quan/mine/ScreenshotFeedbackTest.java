@@ -56,21 +56,23 @@ public class ScreenshotFeedbackTest {
     }
 
     /** The user takes a screenshot: the system saves it to the media store, which reports the new picture. */
-    private static void screenshotTaken() throws Exception {
+    private static String screenshotTaken(String name) throws Exception {
         AppTestSupport.run(1100); // a moment after the screen shows: the app counts only later pictures
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "Screenshot_20260301-101500.jpg");
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Screenshots");
         Uri shot = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        File file;
         try (Cursor row = resolver.query(shot, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
             row.moveToFirst();
-            File file = new File(row.getString(0));
+            file = new File(row.getString(0));
             file.getParentFile().mkdirs();
             ImageIO.write(new BufferedImage(40, 80, BufferedImage.TYPE_INT_RGB), "jpg", file);
         }
         resolver.notifyChange(shot, null);
+        return file.getPath();
     }
 
     /** The window the app pops up over the screen, once it shows. */
@@ -89,7 +91,7 @@ public class ScreenshotFeedbackTest {
 
     /** From a screenshot through the pop-up's 反馈问题 to the feedback form. */
     private static ScreenShotFeedbackActivity formFromAScreenshot() throws Exception {
-        screenshotTaken();
+        screenshotTaken("Screenshot_20260301-101500.jpg");
         View pop = popUp();
         assertNotNull("no pop-up", pop);
         assertNotNull(((ImageView) pop.findViewById(R.id.img_view)).getDrawable());
@@ -128,6 +130,17 @@ public class ScreenshotFeedbackTest {
         Map<String, Object> feedback = AppTestSupport.backend().rows("feedback").get(0);
         assertEquals("帖子图片加载不出来", feedback.get("content"));
         assertTrue(String.valueOf(feedback.get("screenshot")).contains((String) stored[0].get("file")));
+    }
+
+    @Test
+    public void aSecondScreenshotPopsUpWithItsOwnPicture() throws Exception {
+        screenshotTaken("Screenshot_20260301-101500.jpg");
+        View first = popUp();
+        String second = screenshotTaken("Screenshot_20260301-101502.jpg"); // while the first pop-up shows
+        assertTrue(runUntil(() -> !first.isAttachedToWindow(), 1000)); // it gives way to the second
+        View pop = popUp();
+        AppTestSupport.tap(pop, pop.findViewById(R.id.btn01));
+        assertEquals(second, AppTestSupport.nextStartedActivity().getStringExtra("img_path"));
     }
 
     @Test
