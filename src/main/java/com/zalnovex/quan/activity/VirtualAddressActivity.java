@@ -164,8 +164,8 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
             sbTemp.append("区县：").append(locationEntity.getDistrict()).append("\n");
             sbTemp.append("街道/镇：").append(locationEntity.getTown()).append("\n");
             sbTemp.append("路名：").append(locationEntity.getStreet()).append("\n");
-            sbTemp.append("经度：").append(locationEntity.getLatitude()).append("\n");
-            sbTemp.append("维度：").append(locationEntity.getLongitude());
+            sbTemp.append("经度：").append(locationEntity.getLongitude()).append("\n");
+            sbTemp.append("维度：").append(locationEntity.getLatitude());
             content.setText(sbTemp.toString());
         } else {
             content.setVisibility(View.GONE);
@@ -211,8 +211,8 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
                 sbTemp.append("区县：").append(locationEntity.getDistrict()).append("\n");
                 sbTemp.append("街道/镇：").append(locationEntity.getTown()).append("\n");
                 sbTemp.append("路名：").append(locationEntity.getStreet()).append("\n");
-                sbTemp.append("经度：").append(locationEntity.getLatitude()).append("\n");
-                sbTemp.append("维度：").append(locationEntity.getLongitude());
+                sbTemp.append("经度：").append(locationEntity.getLongitude()).append("\n");
+                sbTemp.append("维度：").append(locationEntity.getLatitude());
                 dialog.setContentText("是否作为虚拟定位地址：\n" + sbTemp.toString());
                 dialog.setRightText("是");
                 dialog.setLeftText("否");

@@ -93,11 +93,14 @@ public class DeveloperToolsTest {
         map.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f, 0));
         assertTrue(AppTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof BuleTip2CancelOrCommitDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        // the dialog and the page each give the longitude as 经度 and the latitude as 维度
+        String asked = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString();
+        assertTrue(asked, asked.matches("(?s).*经度：120\\.\\d+\n维度：30\\.\\d+"));
         ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
 
         String content = ((TextView) page.findViewById(R.id.content)).getText().toString();
         assertTrue(content, content.contains("省份：浙江省") && content.contains("地级市：杭州市") && content.contains("区县：西湖区")
-                && content.contains("路名：北山街"));
+                && content.contains("路名：北山街") && content.matches("(?s).*经度：120\\.\\d+\n维度：30\\.\\d+"));
         assertTrue(SharedPreferencesUtil.getString(page, "sp_virtual_position_address_string", "").contains("西湖区"));
     }
 }
