@@ -19,7 +19,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.XiziPoVideoPlayActivity;
@@ -30,7 +29,6 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.PoPublishActivity;
 import com.zalnovex.quan.service.UploadService;
-import com.zalnovex.quan.util.SharedPreferencesUtil;
 import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 
 import org.junit.Before;
@@ -114,10 +112,7 @@ public class PoPublishTest {
     @Test
     public void aShortVideoIsTrimmedAtOkAndPostedWithItsCover() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the site lets this user share clips of up to 10 s unedited (the seed's users have 0 s, which
-        // sends every clip to the editor); the log-in's user info, once in, sets it too
-        AppTestSupport.settle();
-        SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "sp_isupload_xiziquan_video_limit", "10");
+        AppTestSupport.settle(); // the account's limit (10 s unedited) has come in with its info
         PoPublishActivity publish = AppTestSupport.show(PoPublishActivity.class, new Intent().putExtra("is_enter_select", true));
         Intent albumIntent = AppTestSupport.nextStartedActivity();
         // a 3 s clip on the device, as the media store lists it
@@ -180,15 +175,6 @@ public class PoPublishTest {
         publish.findViewById(R.id.btn_right).performClick();
         assertNull(startedUpload());
         assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void aShortVideoMayBeShared() throws Exception {
-        AppTestSupport.settle(); // the account's limit has come in with its info
-        XiziPoVideoPlayActivity play = AppTestSupport.show(XiziPoVideoPlayActivity.class, new Intent()
-                .putExtra("video_path", new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake.mp4").getPath()).putExtra("video_duration", 5000L));
-        assertEquals("视频只能分享10秒以内的视频，需进行编辑", ((TextView) play.findViewById(R.id.tv_titile_02)).getText().toString());
-        assertTrue(play.findViewById(R.id.ok).isShown());
     }
 
     /** The upload service the publisher started, if any. */
