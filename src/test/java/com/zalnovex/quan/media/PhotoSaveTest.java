@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zalnovex.quan.AppConfig;
 import com.zalnovex.quan.AppTestRunner;
@@ -78,7 +79,9 @@ public class PhotoSaveTest {
         PhotoPreviewAndSaveActivity page = preview("0", photo.getAbsolutePath());
         ViewGroup pager = page.findViewById(R.id.pager);
         longPress(pager.getChildAt(0));
-        ShadowDialog.getLatestDialog().findViewById(R.id.text_1).performClick();
+        TextView save = ShadowDialog.getLatestDialog().findViewById(R.id.text_1);
+        assertEquals("保存图片", save.getText().toString());
+        save.performClick();
         assertTrue(AppTestSupport.runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10_000));
         File[] files = saved();
         assertEquals(before + 1, files.length);
