@@ -294,6 +294,7 @@ public class SelectPhotoOrMovieAdapter extends RecyclerView.Adapter<SelectPhotoO
                 StringUtils.modifyTextViewDrawable(viewHolder.tv_duration, drawable, 0);
             }
             viewHolder.tv_duration.setText(DateUtils.timeParse(duration));
+            viewHolder.tv_duration.setVisibility(viewHolder.tv_video.getVisibility());
             if (mimeType == PictureMimeType.ofAudio()) {
                 viewHolder.mImg.setImageResource(R.drawable.audio_placeholder);
             } else {

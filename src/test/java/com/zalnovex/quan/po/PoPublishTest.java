@@ -11,6 +11,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureConfig;
@@ -46,13 +49,19 @@ public class PoPublishTest {
         PoTesting.login("小西", "xixi2026");
     }
 
-    /** Opens the publisher, which opens the album, and picks two photos there. */
-    private PoPublishActivity openAndPick() throws Exception {
+    /** Opens the publisher, which opens the album, and picks these there. */
+    private PoPublishActivity openAndPick(ArrayList<LocalMedia> picked) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // as the Po tab's "from the album" choice starts it
         PoPublishActivity publish = AppTestSupport.show(PoPublishActivity.class, new Intent().putExtra("is_enter_select", true));
         Intent album = AppTestSupport.nextStartedActivity();
         assertEquals(PictureSelectorActivity.class.getName(), album.getComponent().getClassName());
+        shadowOf(publish).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        return publish;
+    }
+
+    /** Picks two photos. */
+    private PoPublishActivity openAndPick() throws Exception {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         for (int width : new int[]{64, 48}) {
             File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake" + width + ".jpg");
@@ -62,8 +71,24 @@ public class PoPublishTest {
             media.setPictureType("image/jpeg");
             picked.add(media);
         }
-        shadowOf(publish).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        return publish;
+        return openAndPick(picked);
+    }
+
+    /** The duration shown on the first picked tile, or null where it shows none. */
+    private static String duration(PoPublishActivity publish) throws InterruptedException {
+        AppTestSupport.run(300);
+        TextView duration = ((RecyclerView) publish.findViewById(R.id.select_list)).getChildAt(0).findViewById(R.id.tv_duration);
+        return duration.isShown() ? duration.getText().toString() : null;
+    }
+
+    @Test
+    public void aVideosTileShowsItsDurationAndAPhotosNone() throws Exception {
+        LocalMedia video = new LocalMedia();
+        video.setPath(new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake.mp4").getAbsolutePath());
+        video.setPictureType("video/mp4");
+        video.setDuration(65_000);
+        assertEquals("01:05", duration(openAndPick(new ArrayList<>(List.of(video)))));
+        assertNull(duration(openAndPick()));
     }
 
     @Test
