@@ -93,6 +93,10 @@ public class XiyoFaceBordTabAdapter extends DelegateAdapter.Adapter<XiyoFaceBord
                         return;
                     }
                     mCheckedPosition = index;
+                    // 面板用这份列表重建标签，选中项也记在列表里
+                    for (UserFacesConfigEntity config : mList) {
+                        config.setSelect(config == entity ? "1" : "0");
+                    }
                     saveSelect(entity.getId());
                     notifyDataSetChanged();
                     if (mOnItemClickListener != null) {

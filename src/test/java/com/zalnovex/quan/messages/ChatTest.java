@@ -2,13 +2,16 @@ package com.zalnovex.quan.messages;
 
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +19,11 @@ import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
+import com.zalnovex.quan.activity.MainTabActivity;
 import com.zalnovex.quan.chat.activity.ChatActivity;
 import com.zalnovex.quan.chat.adapter.ChatAdapter;
 import com.zalnovex.quan.chat.service.ChatService;
+import com.zalnovex.quan.entity.realm.FaceUpdateDetailsInfo;
 import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 
 import org.junit.Before;
@@ -37,6 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.realm.Realm;
+
 /** J44: chatting with one user through the IM host. */
 @RunWith(AppTestRunner.class)
 public class ChatTest {
@@ -50,6 +57,11 @@ public class ChatTest {
     static ChatActivity openChat() throws InterruptedException {
         AppTestSupport.agreePrivacy();
         AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
+        return logInAndOpenChat();
+    }
+
+    /** The same from the screen of the app that shows (the main screen, once it has fetched the face packs). */
+    public static ChatActivity logInAndOpenChat() throws InterruptedException {
         AppTestSupport.login("小西", "xixi2026");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("uid", 1002L).putExtra("name", "阿柚").putExtra("contact_id", 1L);
@@ -114,5 +126,40 @@ public class ChatTest {
         type(chat, "");
         assertTrue(runUntil(() -> "不能发送空白消息".equals(ShadowToast.getTextOfLatestToast()), 2000));
         assertEquals(null, nextChatServiceStart());
+    }
+
+    @Test
+    public void aFaceTappedOnTheBoardGoesIntoTheBoxAtTheCursorAndDeleteTakesItOut() throws Exception {
+        AppTestSupport.agreePrivacy();
+        AppTestSupport.show(MainTabActivity.class, new Intent());
+        assertTrue("the face packs are unpacked", runUntil(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(FaceUpdateDetailsInfo.class).equalTo("rar_flag", 1).findAll().size() == 2;
+            }
+        }, 15_000));
+        ChatActivity chat = logInAndOpenChat();
+        View window = chat.getWindow().getDecorView();
+        ImageView key = chat.findViewById(R.id.ivEmo);
+        EditText box = ((XiziRichTextEditor) chat.findViewById(R.id.et_content)).getLastFocusEdit();
+        box.setText("好的");
+        box.setSelection(1);
+
+        AppTestSupport.tap(window, key);
+        View board = chat.findViewById(R.id.rlFaceboard);
+        assertTrue(board.isShown());
+        assertEquals("表情 shows 键盘", chat.getDrawable(R.drawable.ic_keyboard).getConstantState(), key.getDrawable().getConstantState());
+        RecyclerView[] faces = new RecyclerView[1];
+        assertTrue("the first pack's faces show", runUntil(() -> (faces[0] = board.findViewById(R.id.rec)) != null && faces[0].getChildCount() == 2, 10_000));
+        AppTestSupport.tap(window, faces[0].getChildAt(0));
+        assertEquals("好[x:1]的", box.getText().toString());
+
+        AppTestSupport.tap(window, board.findViewById(R.id.delete_layout));
+        assertEquals("the face goes whole", "好的", box.getText().toString());
+        AppTestSupport.tap(window, board.findViewById(R.id.delete_layout));
+        assertEquals("的", box.getText().toString());
+
+        AppTestSupport.tap(window, key);
+        assertFalse(board.isShown());
+        assertEquals(chat.getDrawable(R.mipmap.ic_emoji).getConstantState(), key.getDrawable().getConstantState());
     }
 }

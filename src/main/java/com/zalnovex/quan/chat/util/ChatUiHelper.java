@@ -2,6 +2,7 @@ package com.zalnovex.quan.chat.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.zalnovex.quan.R;
 import com.zalnovex.quan.chat.widget.RecordButton;
 import com.zalnovex.quan.wedgit.XiYoFaceBordView;
 import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
@@ -123,6 +125,21 @@ public class ChatUiHelper {
                 }
             });
         }
+        if (mFaceLayout != null && mEditText != null) {
+            // 表情插入到光标处；删除键删去光标前的一个字或整个表情
+            mFaceLayout.setOnFaceClickListener(new XiYoFaceBordView.OnFaceItemClickListener() {
+                @Override
+                public void onClick(String name, boolean isDelete) {
+                    if (!isDelete) {
+                        mEditText.insertIcon(name);
+                    } else {
+                        View edit = mEditText.getLastFocusEdit();
+                        edit.onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                        edit.onKeyUp(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+                    }
+                }
+            });
+        }
         if (mAudioIv != null) {
             mAudioIv.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -168,6 +185,10 @@ public class ChatUiHelper {
         if (other != null) {
             other.setVisibility(View.GONE);
         }
+        // 表情面板打开时表情键显示键盘图
+        if (mEmojiButton != null) {
+            mEmojiButton.setImageResource(show == mFaceLayout ? R.drawable.ic_keyboard : R.mipmap.ic_emoji);
+        }
         mBottomLayout.setVisibility(View.VISIBLE);
     }
 
@@ -177,6 +198,9 @@ public class ChatUiHelper {
     public void hideBottomLayout(boolean showSoftInput) {
         if (mBottomLayout != null && mBottomLayout.getVisibility() == View.VISIBLE) {
             mBottomLayout.setVisibility(View.GONE);
+        }
+        if (mEmojiButton != null) {
+            mEmojiButton.setImageResource(R.mipmap.ic_emoji);
         }
         if (showSoftInput) {
             showSoftInput();
