@@ -14,17 +14,20 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.AboutActivity;
+import com.zalnovex.quan.activity.AllComplaintReportActivity;
 import com.zalnovex.quan.activity.MainTabActivity;
 import com.zalnovex.quan.activity.PoImageDetailsActivity;
 import com.zalnovex.quan.activity.WebViewActivity;
 import com.zalnovex.quan.entity.ShareCopyInfo;
 import com.zalnovex.quan.network.HttpService;
+import com.zalnovex.quan.network.Urls;
 import com.zalnovex.quan.network.base.HttpResourceObserver;
 import com.zalnovex.quan.service.ShareService;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
@@ -39,6 +42,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -47,7 +51,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-/** J56: sharing a Po from its share sheet, and share codes (口令) copied to the clipboard. */
+/** J56: sharing a Po from its share sheet, a thread page's sheet, and share codes (口令) copied to the clipboard. */
 @RunWith(AppTestRunner.class)
 public class ShareTest {
 
@@ -173,6 +177,38 @@ public class ShareTest {
         assertTrue(runUntil(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue("the server counts the share",
                 runUntil(() -> AppTestSupport.backend().row("shares", "po_id", 1) != null, 5000));
+    }
+
+    @Test
+    public void reportInAThreadPagesSheetReportsThatThread() throws Exception {
+        comeBack();
+        AppTestSupport.login("阿柚", "youyou99");
+        WebViewActivity page = AppTestSupport.show(WebViewActivity.class, new Intent().putExtra("url", Urls.POST_CONTENT + "2"));
+        // the thread's page shows 更多 and passes no options of its own
+        Object bridge = Shadows.shadowOf(page.getmWebView()).getJavascriptInterface(WebViewActivity.JS_INTERFACE_NAME);
+        Method post = bridge.getClass().getMethod("postMessage", String.class);
+        post.setAccessible(true);
+        post.invoke(bridge, "{\"method\":\"configOptionsBtn\",\"hasCall\":0,\"params\":{\"show\":\"1\"}}");
+        AppTestSupport.run(300);
+        AppTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.right));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppTestSupport.run(500);
+        AppTestSupport.tap(sheet.getWindow().getDecorView(), sheet.findViewById(R.id.layout_report));
+        Intent opened = AppTestSupport.nextStartedActivity();
+        while (opened != null && !AllComplaintReportActivity.class.getName().equals(opened.getComponent().getClassName())) {
+            opened = AppTestSupport.nextStartedActivity();
+        }
+        assertNotNull("举报 opens the report screen", opened);
+        assertEquals("2", opened.getExtras().getString("tid"));
+
+        AllComplaintReportActivity report = AppTestSupport.show(AllComplaintReportActivity.class, opened);
+        AppTestSupport.tap(report.getWindow().getDecorView(), report.findViewById(R.id.select01));
+        AppTestSupport.tap(report.getWindow().getDecorView(), report.findViewById(R.id.send));
+        assertTrue(runUntil(() -> AppTestSupport.backend().row("reports", "tid", 2) != null, 5000));
+        Map<String, Object> row = AppTestSupport.backend().row("reports", "tid", 2);
+        assertEquals("thread", row.get("kind"));
+        assertEquals(((RadioButton) report.findViewById(R.id.select01)).getText().toString(), row.get("reason"));
+        assertTrue(runUntil(() -> "感谢你的举报，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()) && report.isFinishing(), 5000));
     }
 
     @Test
