@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,11 +21,13 @@ import com.zalnovex.quan.activity.MainTabActivity;
 import com.zalnovex.quan.activity.WebViewActivity;
 import com.zalnovex.quan.fragment.TabMineFragment;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
+import com.zalnovex.quan.wedgit.Custom2btnDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J49: my page, the 我的 tab: header counters and the panel the server configures. */
@@ -85,5 +88,25 @@ public class MinePageTest {
         Intent next = AppTestSupport.nextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginFromPhoneOrUserActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** 夜间模式 → 确定 darkens the tab's background and words; a second time brings them back. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the screen of the report, on which 夜间模式 shows in the panel
+    public void nightModeDarkensTheTabAndASecondTimeLightensIt() throws Exception {
+        View page = openMineTab("小西", "xixi2026");
+        View header = page.findViewById(R.id.main_layout);
+        TextView name = page.findViewById(R.id.name);
+        int[][] seen = {{0xFFFFFFFF, 0xFF222222, 0xFF333333}, {0xFF2A2A2A, 0xFFAAAAAA, 0xFFAAAAAA}, {0xFFFFFFFF, 0xFF222222, 0xFF333333}};
+        for (int i = 0; i < seen.length; i++) {
+            if (i > 0) {
+                AppTestSupport.tap(page.getRootView(), entry(page, 2, "夜间模式"));
+                Custom2btnDialog confirm = (Custom2btnDialog) ShadowDialog.getLatestDialog();
+                AppTestSupport.tap(confirm.getWindow().getDecorView(), confirm.getOkButton());
+            }
+            assertEquals(seen[i][0], ((ColorDrawable) header.getBackground()).getColor());
+            assertEquals(seen[i][1], name.getCurrentTextColor());
+            assertEquals(seen[i][2], ((TextView) MineTestSupport.withText(entry(page, 2, "夜间模式"), "夜间模式")).getCurrentTextColor());
+        }
     }
 }
