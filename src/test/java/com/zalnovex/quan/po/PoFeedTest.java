@@ -18,7 +18,9 @@ import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.FindFunnyActivity;
 import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
 import com.zalnovex.quan.activity.MainTabActivity;
+import com.zalnovex.quan.activity.PaiMessageActivity;
 import com.zalnovex.quan.activity.PersonMainPageActivity3;
+import com.zalnovex.quan.activity.PoHomeSearchActivity;
 import com.zalnovex.quan.activity.PoLabelsDetailsActivity;
 import com.zalnovex.quan.activity.PoTopicDetailsActivity;
 import com.zalnovex.quan.activity.TalentActivity;
@@ -111,6 +113,17 @@ public class PoFeedTest {
         assertTrue(runUntil(() -> PoTesting.scrollsTo(tab.findViewById(R.id.rcv), "你还没有关注任何人"), 10_000));
         assertFalse(PoTesting.scrollsTo(tab.findViewById(R.id.rcv), "钱塘江夜景"));
         assertEquals(FindFunnyActivity.class.getName(), open(scrollTo(tab, "去找朋友"), "去找朋友"));
+    }
+
+    @Test
+    public void aFingerOnSearchOrMessagesInTheTitleOpensThatScreen() throws Exception {
+        PoTesting.login("阿柚", "youyou99");
+        View tab = openPoTab();
+        assertTrue("her unread Po message is counted", runUntil(() -> tab.findViewById(R.id.message_num).isShown(), 10_000));
+        AppTestSupport.tap(tab.getRootView(), PoTesting.find(tab, "搜索"));
+        assertEquals(PoHomeSearchActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
+        AppTestSupport.tap(tab.getRootView(), PoTesting.find(tab, "消息"));
+        assertEquals(PaiMessageActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
     }
 
     @Test
