@@ -55,6 +55,10 @@ public class MessageCentreTest {
         tab.findViewById(R.id.comment_layout).performClick();
         assertEquals(View.GONE, comment.getVisibility());
         assertEquals(BbsCommentNotificationListActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
+
+        // the title's 已读 marks the rest read
+        AppTestSupport.tap(tab.getRootView(), tab.findViewById(R.id.right));
+        assertTrue(runUntil(() -> tab.findViewById(R.id.like_num).getVisibility() == View.GONE, 8000));
     }
 
     @Test
@@ -63,7 +67,8 @@ public class MessageCentreTest {
         AppTestSupport.show(LoginFromPhoneOrUserActivity.class, new Intent());
         View tab = messageTab();
         AppTestSupport.nextStartedActivity();
-        tab.findViewById(R.id.right).performClick();
+        AppTestSupport.run(100); // laid out on the screen
+        AppTestSupport.tap(tab.getRootView(), tab.findViewById(R.id.right));
         assertEquals(LoginFromPhoneOrUserActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
     }
 }
