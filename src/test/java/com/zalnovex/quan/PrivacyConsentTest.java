@@ -3,10 +3,15 @@ package com.zalnovex.quan;
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.zalnovex.quan.activity.LaunchActivity;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
@@ -49,9 +54,17 @@ public class PrivacyConsentTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The tick's picture (未选 or 已选, as on the log-in screen). */
+    private static Bitmap tick(Dialog dialog) {
+        return ((BitmapDrawable) ((ImageView) dialog.findViewById(R.id.check_user)).getDrawable()).getBitmap();
+    }
+
     @Test
     public void agreeNeedsTheTickThenStoresTheConsent() throws Exception {
         Dialog dialog = consentDialog();
+        // the window is transparent: the layout's own white panel lies under the words
+        assertNotNull(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).getBackground());
+        Bitmap unticked = tick(dialog);
 
         dialog.findViewById(R.id.button2).performClick();
         runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 2000);
@@ -60,6 +73,7 @@ public class PrivacyConsentTest {
         assertFalse(SharedPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "sp_init_app_privacy_text", false));
 
         dialog.findViewById(R.id.check_user).performClick();
+        assertFalse("未选 and 已选 are told apart", unticked.sameAs(tick(dialog)));
         dialog.findViewById(R.id.button2).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(SharedPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "sp_init_app_privacy_text", false));

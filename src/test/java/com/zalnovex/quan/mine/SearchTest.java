@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.Layout;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
@@ -17,6 +19,7 @@ import com.zalnovex.quan.entity.realm.SearchHistoryEntity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
@@ -56,6 +59,23 @@ public class SearchTest {
         }
         AppTestSupport.tap(search.getWindow().getDecorView(), MineTestSupport.withText(results, "求推荐好吃的面馆"));
         assertTrue(AppTestSupport.nextStartedActivity().getStringExtra("url").endsWith("tid=2"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the name's width is measured as drawn
+    public void aTypedKeywordShowsTheRelatedUsersAndCutsALongNameWithAnEllipsis() throws Exception {
+        AppTestSupport.backend().add("users", "{\"uid\": 1009, \"username\": \"夜跑的天一阁猫\", \"token\": \"t-1009\", \"gender\": 1, \"level\": \"2\"}");
+        SearchActivity search = AppTestSupport.show(SearchActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.et_search)).setText("夜跑");
+        search.findViewById(R.id.tv_right).performClick();
+        View results = search.findViewById(R.id.vp_content);
+        assertTrue(runUntil(() -> MineTestSupport.withText(results, "夜跑的天一阁猫") != null, 5000));
+        AppTestSupport.run(300);
+
+        // the name keeps to one line of its cell and ends with …
+        Layout name = ((TextView) MineTestSupport.withText(results, "夜跑的天一阁猫")).getLayout();
+        assertEquals(1, name.getLineCount());
+        assertTrue(name.getEllipsisCount(0) > 0);
     }
 
     @Test
