@@ -495,16 +495,22 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         WebViewRightButtonEvent event = new WebViewRightButtonEvent();
         event.setTitle(mTitle.getText().toString());
         event.setLink(mWebView != null && !TextUtils.isEmpty(mWebView.getUrl()) ? mWebView.getUrl() : mUrl);
-        // 帖子页的地址带着帖子id（Urls.POST_CONTENT + tid）
-        Uri link = Uri.parse(event.getLink());
-        event.setTid(link.isHierarchical() ? link.getQueryParameter("tid") : null);
+        event.setTid(getPageTid());
         return event;
+    }
+
+    /**
+     * 帖子页的地址带着帖子id（Urls.POST_CONTENT + tid）
+     */
+    private String getPageTid() {
+        Uri link = Uri.parse(mWebView != null && !TextUtils.isEmpty(mWebView.getUrl()) ? mWebView.getUrl() : mUrl);
+        return link.isHierarchical() ? link.getQueryParameter("tid") : null;
     }
 
     /**
      * 分享和更多操作；页面要求回调时，收藏、举报按钮回调页面传来的按钮id
      */
-    private void showMoreOptionsDialog(final WebViewRightButtonEvent event, final ShowOptionsEvent options) {
+    private void showMoreOptionsDialog(WebViewRightButtonEvent event, final ShowOptionsEvent options) {
         MoreOptionsDialog dialog = new MoreOptionsDialog(this, event);
         dialog.setOnReloadItemClickListener(new MoreOptionsDialog.OnReloadItemClickListener() {
             @Override
@@ -533,7 +539,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onClick(String tid, Object object) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("tid", event.getTid());
+                    bundle.putString("tid", getPageTid());
                     Util.go2Activity(mContext, AllComplaintReportActivity.class, bundle, true);
                 }
             });
