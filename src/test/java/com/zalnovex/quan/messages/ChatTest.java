@@ -162,4 +162,16 @@ public class ChatTest {
         assertFalse(board.isShown());
         assertEquals(chat.getDrawable(R.mipmap.ic_emoji).getConstantState(), key.getDrawable().getConstantState());
     }
+
+    @Test
+    public void aTapOnTheBoxHidesTheFaceBoard() throws Exception {
+        ChatActivity chat = openChat();
+        View window = chat.getWindow().getDecorView();
+        ImageView key = chat.findViewById(R.id.ivEmo);
+        AppTestSupport.tap(window, key);
+        assertTrue(chat.findViewById(R.id.rlFaceboard).isShown());
+        AppTestSupport.tap(window, ((XiziRichTextEditor) chat.findViewById(R.id.et_content)).getLastFocusEdit());
+        assertFalse(chat.findViewById(R.id.rlFaceboard).isShown());
+        assertEquals(chat.getDrawable(R.mipmap.ic_emoji).getConstantState(), key.getDrawable().getConstantState());
+    }
 }

@@ -99,7 +99,7 @@ public class ChatUiHelper {
     public ChatUiHelper build() {
         if (mEditText != null) {
             // 点输入框时收起底部面板，弹出键盘
-            mEditText.setOnTouchListener(new View.OnTouchListener() {
+            mEditText.getLastFocusEdit().setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     if (event.getAction() == MotionEvent.ACTION_UP) {
