@@ -90,14 +90,14 @@ public class MinePageTest {
         assertEquals(LoginFromPhoneOrUserActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** 夜间模式 → 确定 darkens the tab's background and words; a second time brings them back. */
+    /** 夜间模式 → 确定 darkens the tab's background and words (the entries keep dark titles on their pale cards); a second time brings them back. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // the screen of the report, on which 夜间模式 shows in the panel
     public void nightModeDarkensTheTabAndASecondTimeLightensIt() throws Exception {
         View page = openMineTab("小西", "xixi2026");
         View header = page.findViewById(R.id.main_layout);
         TextView name = page.findViewById(R.id.name);
-        int[][] seen = {{0xFFFFFFFF, 0xFF222222, 0xFF333333}, {0xFF2A2A2A, 0xFFAAAAAA, 0xFFAAAAAA}, {0xFFFFFFFF, 0xFF222222, 0xFF333333}};
+        int[][] seen = {{0xFFFFFFFF, 0xFF222222, 0xFF333333}, {0xFF2A2A2A, 0xFFAAAAAA, 0xFF333333}, {0xFFFFFFFF, 0xFF222222, 0xFF333333}};
         for (int i = 0; i < seen.length; i++) {
             if (i > 0) {
                 AppTestSupport.tap(page.getRootView(), entry(page, 2, "夜间模式"));
