@@ -3,6 +3,7 @@ package com.zalnovex.quan.po;
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -90,11 +91,13 @@ public class PoFeedTest {
     @Test
     public void theTopicsHotLabelsLabelsAndTalentShowTheStoreAndOpenTheirScreens() throws Exception {
         View tab = openPoTab();
-        View topics = (View) PoTesting.find(tab, "更多话题").getParent().getParent();
+        View more = tab.findViewById(R.id.more);
+        assertNull("the 更多 picture bears its word", PoTesting.find((View) more.getParent(), "更多"));
+        View topics = (View) more.getParent().getParent();
         View talent = (View) PoTesting.find(tab, "今日达人榜").getParent().getParent();
         assertTrue(PoTesting.shows(talent, "城事君"));
         assertEquals(PoTopicDetailsActivity.class.getName(), open(topics, "城市光影"));
-        topics.findViewById(R.id.more).performClick();
+        more.performClick();
         assertEquals(TopicListActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
         assertEquals(PersonMainPageActivity3.class.getName(), open(talent, "阿柚"));
         assertEquals(TalentActivity.class.getName(), open(talent, "查看榜单"));
