@@ -161,17 +161,10 @@ public class ChatTest {
         AppTestSupport.tap(window, key);
         assertFalse(board.isShown());
         assertEquals(chat.getDrawable(R.mipmap.ic_emoji).getConstantState(), key.getDrawable().getConstantState());
-    }
-
-    @Test
-    public void aTapOnTheBoxHidesTheFaceBoard() throws Exception {
-        ChatActivity chat = openChat();
-        View window = chat.getWindow().getDecorView();
-        ImageView key = chat.findViewById(R.id.ivEmo);
         AppTestSupport.tap(window, key);
-        assertTrue(chat.findViewById(R.id.rlFaceboard).isShown());
-        AppTestSupport.tap(window, ((XiziRichTextEditor) chat.findViewById(R.id.et_content)).getLastFocusEdit());
-        assertFalse(chat.findViewById(R.id.rlFaceboard).isShown());
+        AppTestSupport.tap(window, box);
+        assertFalse("a finger on the box closes the board", board.isShown());
         assertEquals(chat.getDrawable(R.mipmap.ic_emoji).getConstantState(), key.getDrawable().getConstantState());
     }
+
 }

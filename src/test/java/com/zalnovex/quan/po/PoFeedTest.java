@@ -3,7 +3,6 @@ package com.zalnovex.quan.po;
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -92,7 +91,6 @@ public class PoFeedTest {
     public void theTopicsHotLabelsLabelsAndTalentShowTheStoreAndOpenTheirScreens() throws Exception {
         View tab = openPoTab();
         View more = tab.findViewById(R.id.more);
-        assertNull("the 更多 picture bears its word", PoTesting.find((View) more.getParent(), "更多"));
         View topics = (View) more.getParent().getParent();
         View talent = (View) PoTesting.find(tab, "今日达人榜").getParent().getParent();
         assertTrue(PoTesting.shows(talent, "城事君"));

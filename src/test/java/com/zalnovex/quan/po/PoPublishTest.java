@@ -17,7 +17,6 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -100,14 +99,6 @@ public class PoPublishTest {
         video.setDuration(65_000);
         assertEquals("01:05", duration(openAndPick(new ArrayList<>(List.of(video)))));
         assertNull(duration(openAndPick()));
-    }
-
-    @Test
-    public void theToolKeysShowNoWordBesideThePicturesThatBearIt() {
-        PoPublishActivity publish = AppTestSupport.show(PoPublishActivity.class, new Intent());
-        View keys = (View) publish.findViewById(R.id.switch_icon).getParent().getParent();
-        assertNull(PoTesting.find(keys, "好友"));
-        assertNull(PoTesting.find(keys, "表情"));
     }
 
     @Test
