@@ -494,7 +494,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         }
         WebViewRightButtonEvent event = new WebViewRightButtonEvent();
         event.setTitle(mTitle.getText().toString());
-        event.setLink(mWebView != null && !TextUtils.isEmpty(mWebView.getUrl()) ? mWebView.getUrl() : mUrl);
+        event.setLink(getPageUrl());
         event.setTid(getPageTid());
         return event;
     }
@@ -503,8 +503,16 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
      * 帖子页的地址带着帖子id（Urls.POST_CONTENT + tid）
      */
     private String getPageTid() {
-        Uri link = Uri.parse(mWebView != null && !TextUtils.isEmpty(mWebView.getUrl()) ? mWebView.getUrl() : mUrl);
+        Uri link = Uri.parse(getPageUrl());
         return link.isHierarchical() ? link.getQueryParameter("tid") : null;
+    }
+
+    /**
+     * 页面的地址：回调页面（javascript:）后网页的当前地址是那段回调，这时用打开的地址
+     */
+    private String getPageUrl() {
+        String current = mWebView != null ? mWebView.getUrl() : null;
+        return TextUtils.isEmpty(current) || current.startsWith("javascript:") ? mUrl : current;
     }
 
     /**

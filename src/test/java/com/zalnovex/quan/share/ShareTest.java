@@ -184,11 +184,11 @@ public class ShareTest {
         comeBack();
         AppTestSupport.login("阿柚", "youyou99");
         WebViewActivity page = AppTestSupport.show(WebViewActivity.class, new Intent().putExtra("url", Urls.POST_CONTENT + "2"));
-        // the thread's page sends its share info, which shows 更多
+        // the thread's page sends its share info, which shows 更多, and asks for the answer
         Object bridge = Shadows.shadowOf(page.getmWebView()).getJavascriptInterface(WebViewActivity.QF_JS_INTERFACE_NAME);
         Method post = bridge.getClass().getMethod("postMessage", String.class);
         post.setAccessible(true);
-        post.invoke(bridge, "{\"method\":\"setShareInfo\",\"params\":{\"title\":\"求推荐好吃的面馆\",\"url\":\"https://www.circle.example/t/2.html\"}}");
+        post.invoke(bridge, "{\"method\":\"setShareInfo\",\"callId\":\"onShare\",\"params\":{\"title\":\"求推荐好吃的面馆\",\"url\":\"https://www.circle.example/t/2.html\"}}");
         AppTestSupport.run(300);
         AppTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.right));
         Dialog sheet = ShadowDialog.getLatestDialog();
