@@ -165,6 +165,17 @@ public class ChatTest {
         AppTestSupport.tap(window, box);
         assertFalse("a finger on the box closes the board", board.isShown());
         assertEquals(chat.getDrawable(R.mipmap.ic_emoji).getConstantState(), key.getDrawable().getConstantState());
+
+        ImageView voice = chat.findViewById(R.id.ivAudio);
+        AppTestSupport.tap(window, voice);
+        assertTrue(chat.findViewById(R.id.btnAudio).isShown());
+        assertEquals("语音 shows 键盘", chat.getDrawable(R.drawable.ic_talking_keyboard).getConstantState(), voice.getDrawable().getConstantState());
+        AppTestSupport.tap(window, voice);
+        assertEquals(chat.getDrawable(R.drawable.keyboard_voice_btn_gray).getConstantState(), voice.getDrawable().getConstantState());
+        AppTestSupport.tap(window, voice);
+        AppTestSupport.tap(window, key);
+        assertTrue("表情 brings the box back", box.isShown());
+        assertEquals(chat.getDrawable(R.drawable.keyboard_voice_btn_gray).getConstantState(), voice.getDrawable().getConstantState());
     }
 
 }

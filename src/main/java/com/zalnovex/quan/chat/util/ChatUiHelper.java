@@ -151,6 +151,7 @@ public class ChatUiHelper {
                     if (mEditText != null) {
                         mEditText.setVisibility(showAudio ? View.GONE : View.VISIBLE);
                     }
+                    mAudioIv.setImageResource(showAudio ? R.drawable.ic_talking_keyboard : R.drawable.keyboard_voice_btn_gray);
                     hideBottomLayout(false);
                     if (showAudio) {
                         hideSoftInput();
@@ -177,6 +178,7 @@ public class ChatUiHelper {
         hideSoftInput();
         if (mAudioButton != null && mAudioButton.getVisibility() == View.VISIBLE) {
             mAudioButton.setVisibility(View.GONE);
+            mAudioIv.setImageResource(R.drawable.keyboard_voice_btn_gray);
             if (mEditText != null) {
                 mEditText.setVisibility(View.VISIBLE);
             }
