@@ -70,9 +70,11 @@ final class AccountRoutes {
             return account(user, true);
         });
         r.main("auth/phonesignup", c -> {
-            String phone = checkCode(c, true);
+            String phone = checkCode(c, false);
             if (store.find("users", "phone", phone) != null) throw new Fail(1005, "该手机号已注册");
-            return account(signUp(c, phone), true);
+            JSONObject user = signUp(c, phone);
+            checkCode(c, true);
+            return account(user, true);
         });
         r.main("auth/sociallogin", c -> {
             JSONObject social = social(c);
@@ -82,9 +84,10 @@ final class AccountRoutes {
         });
         r.main("auth/socialsignup", c -> {
             JSONObject social = social(c);
-            String phone = checkCode(c, true);
+            String phone = checkCode(c, false);
             JSONObject user = store.find("users", "phone", phone);
             if (user == null) user = signUp(c, phone);
+            checkCode(c, true);
             bindSocial(user, social);
             return account(user, true);
         });

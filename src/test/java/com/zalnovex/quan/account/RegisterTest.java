@@ -55,6 +55,12 @@ public class RegisterTest {
     public void anUnknownPhoneSignsUpAndIsLoggedIn() throws Exception {
         RegisterPerfectMessageActivity r = signUpScreenFor("13900000077");
         LoginEditModuleView nick = r.findViewById(R.id.edit_nickname);
+        nick.getEdInput().setText("湖边来客");
+        assertTrue(runUntil(() -> "当前昵称可用".equals(nick.getBottomTip().getText().toString()), 10_000));
+        // someone takes the name before the commit: the refused sign-up leaves the code good
+        AppTestSupport.backend().add("users", "{\"uid\": 1999, \"username\": \"湖边来客\"}");
+        r.findViewById(R.id.commit).performClick();
+        assertTrue(runUntil(() -> "该昵称已被使用".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         nick.getEdInput().setText("湖边新客");
         assertTrue(runUntil(nick::isChecked, 10_000));
         r.findViewById(R.id.girl_radio).performClick();
