@@ -598,8 +598,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         if (requestCode == JumpLogin.REQUEST_LOGIN) {
             // 登录成功后带上新的Cookie重新加载，并告诉页面登录结果
             if (resultCode == RESULT_OK || AccountManager.getInstance().hasLogin()) {
-                String current = mWebView.getUrl();
-                loadUrl(TextUtils.isEmpty(current) ? mUrl : current);
+                loadUrl(getPageUrl());
                 jsCallBack("{ret:0}", mCallId);
             } else {
                 jsCallBack("{ret:1,text:'未登录'}", mCallId);

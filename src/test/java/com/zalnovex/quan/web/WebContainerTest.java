@@ -2,12 +2,16 @@ package com.zalnovex.quan.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
+import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
 import com.zalnovex.quan.activity.WebViewActivity;
 
 import org.junit.Before;
@@ -44,5 +48,19 @@ public class WebContainerTest {
         page.post(WebViewActivity.JS_INTERFACE_NAME, "{\"method\":\"noSuchMethod\",\"callId\":\"cb\",\"params\":{}}");
         assertTrue(page.answered("javascript:Quan.errorMethod({"));
         assertTrue(page.lastUrl().contains("\"code\":1001"));
+    }
+
+    @Test
+    public void anAnsweredPageAsksForLoginAndIsToldOfIt() throws Exception {
+        WebPage page = new WebPage(URL);
+        page.post(WebViewActivity.JS_INTERFACE_NAME, "{\"method\":\"setNativeTitle\",\"callId\":\"onTitle\",\"params\":{\"title\":\"帖子\"}}");
+        assertTrue(page.answered("javascript:onTitle({ret:0})"));
+        page.post(WebViewActivity.JS_INTERFACE_NAME, "{\"method\":\"jumpLogin\",\"callId\":\"onLogin\",\"params\":{}}");
+        AppTestSupport.run(300);
+        Intent login = AppTestSupport.nextStartedActivity();
+        assertEquals(LoginFromPhoneOrUserActivity.class.getName(), login.getComponent().getClassName());
+        AppTestSupport.login("小西", "xixi2026");
+        shadowOf(page.activity).receiveResult(login, Activity.RESULT_OK, null);
+        assertTrue(page.answered("javascript:onLogin({ret:0})"));
     }
 }
