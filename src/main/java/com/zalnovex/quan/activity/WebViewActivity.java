@@ -64,6 +64,7 @@ import com.zalnovex.quan.entity.event.ShareMenu;
 import com.zalnovex.quan.entity.event.ShowOptionsEvent;
 import com.zalnovex.quan.entity.event.ShowShareCopyDialog2WebviewEvent;
 import com.zalnovex.quan.entity.event.ShowWebViewLoadingViewEvent;
+import com.zalnovex.quan.entity.event.WebViewLetButtonEvent;
 import com.zalnovex.quan.entity.event.WebViewRightButtonEvent;
 import com.zalnovex.quan.entity.event.WebviewLoadingUrlEvent;
 import com.zalnovex.quan.entity.realm.AppJavaScriptEntity;
@@ -486,10 +487,13 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * 当前的分享信息：页面设置过的，否则用网页标题和地址
+     * 当前的分享信息：页面设置过的（没给链接时用网页地址），否则用网页标题和地址
      */
     private WebViewRightButtonEvent getShareInfo() {
         if (mRightButtonEvent != null) {
+            if (TextUtils.isEmpty(mRightButtonEvent.getLink())) {
+                mRightButtonEvent.setLink(getPageUrl());
+            }
             return mRightButtonEvent;
         }
         WebViewRightButtonEvent event = new WebViewRightButtonEvent();
@@ -519,6 +523,13 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
      * 分享和更多操作；页面要求回调时，收藏、举报按钮回调页面传来的按钮id
      */
     private void showMoreOptionsDialog(WebViewRightButtonEvent event, final ShowOptionsEvent options) {
+        // 页面要求回调时，收藏按钮显示第一个选项的状态（selected 为 1 时是取消收藏）
+        WebViewLetButtonEvent config = null;
+        if (options != null && "1".equals(options.getHasCall()) && options.getOptions() != null && !options.getOptions().isEmpty()) {
+            config = new WebViewLetButtonEvent();
+            config.setFavorite(options.getOptions().get(0).getSelected());
+        }
+        event.setConfig(config);
         MoreOptionsDialog dialog = new MoreOptionsDialog(this, event);
         dialog.setOnReloadItemClickListener(new MoreOptionsDialog.OnReloadItemClickListener() {
             @Override

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.zalnovex.quan.AppContext;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
@@ -26,6 +27,7 @@ import com.zalnovex.quan.activity.MainTabActivity;
 import com.zalnovex.quan.activity.PoImageDetailsActivity;
 import com.zalnovex.quan.activity.WebViewActivity;
 import com.zalnovex.quan.entity.ShareCopyInfo;
+import com.zalnovex.quan.entity.event.ShareWechatButtonEvent;
 import com.zalnovex.quan.network.HttpService;
 import com.zalnovex.quan.network.Urls;
 import com.zalnovex.quan.network.base.HttpResourceObserver;
@@ -34,6 +36,7 @@ import com.zalnovex.quan.util.SharedPreferencesUtil;
 import com.zalnovex.quan.wedgit.CopyShareCommandDialog;
 import com.zalnovex.quan.wedgit.MoreOptionsDialog;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,18 +183,30 @@ public class ShareTest {
     }
 
     @Test
-    public void reportInAThreadPagesSheetReportsThatThread() throws Exception {
+    public void aThreadPagesSheetSharesItsAddressReportsTheThreadAndAnswersThePagesOptions() throws Exception {
         comeBack();
         AppTestSupport.login("阿柚", "youyou99");
         WebViewActivity page = AppTestSupport.show(WebViewActivity.class, new Intent().putExtra("url", Urls.POST_CONTENT + "2"));
-        // the thread's page sends its share info, which shows 更多, and asks for the answer
+        // the thread's page sends its share info without a url, which shows 更多, and asks for the answer
         Object bridge = Shadows.shadowOf(page.getmWebView()).getJavascriptInterface(WebViewActivity.QF_JS_INTERFACE_NAME);
         Method post = bridge.getClass().getMethod("postMessage", String.class);
         post.setAccessible(true);
-        post.invoke(bridge, "{\"method\":\"setShareInfo\",\"callId\":\"onShare\",\"params\":{\"title\":\"求推荐好吃的面馆\",\"url\":\"https://www.circle.example/t/2.html\"}}");
+        post.invoke(bridge, "{\"method\":\"setShareInfo\",\"callId\":\"onShare\",\"params\":{\"title\":\"求推荐好吃的面馆\",\"description\":\"巷口那家\",\"image\":\"https://www.circle.example/2.jpg\"}}");
         AppTestSupport.run(300);
         AppTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.right));
         Dialog sheet = ShadowDialog.getLatestDialog();
+        AppTestSupport.run(500);
+        SharedToWechat shared = new SharedToWechat();
+        AppContext.getBus().register(shared);
+        try {
+            AppTestSupport.tap(sheet.getWindow().getDecorView(), sheet.findViewById(R.id.share_wechat));
+        } finally {
+            AppContext.getBus().unregister(shared);
+        }
+        assertEquals("the page's address stands in for the link", Urls.POST_CONTENT + "2", shared.event.getBaseShareInfoEvent().getLink());
+
+        AppTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.right));
+        sheet = ShadowDialog.getLatestDialog();
         AppTestSupport.run(500);
         AppTestSupport.tap(sheet.getWindow().getDecorView(), sheet.findViewById(R.id.layout_report));
         Intent opened = AppTestSupport.nextStartedActivity();
@@ -201,6 +216,16 @@ public class ShareTest {
         assertNotNull("举报 opens the report screen", opened);
         assertEquals("2", opened.getExtras().getString("tid"));
 
+        // the page's own options: 收藏 shows its state and a tap answers the page with its button id
+        Object site = Shadows.shadowOf(page.getmWebView()).getJavascriptInterface(WebViewActivity.JS_INTERFACE_NAME);
+        post.invoke(site, "{\"method\":\"showOptions\",\"callId\":\"onOption\",\"hasCall\":1,\"params\":{\"share\":{\"title\":\"求推荐好吃的面馆\"},"
+                + "\"options\":[{\"btnID\":\"fav3\",\"name\":\"收藏\",\"selected\":\"0\"},{\"btnID\":\"rep3\",\"name\":\"举报\"}]}}");
+        AppTestSupport.run(500);
+        sheet = ShadowDialog.getLatestDialog();
+        assertTrue("收藏 shows", sheet.findViewById(R.id.layout_collect).isShown());
+        AppTestSupport.tap(sheet.getWindow().getDecorView(), sheet.findViewById(R.id.layout_collect));
+        assertTrue(runUntil(() -> "javascript:onOption({ret:0,btnID:'fav3'})".equals(Shadows.shadowOf(page.getmWebView()).getLastLoadedUrl()), 5000));
+
         AllComplaintReportActivity report = AppTestSupport.show(AllComplaintReportActivity.class, opened);
         AppTestSupport.tap(report.getWindow().getDecorView(), report.findViewById(R.id.select01));
         AppTestSupport.tap(report.getWindow().getDecorView(), report.findViewById(R.id.send));
@@ -209,6 +234,16 @@ public class ShareTest {
         assertEquals("thread", row.get("kind"));
         assertEquals(((RadioButton) report.findViewById(R.id.select01)).getText().toString(), row.get("reason"));
         assertTrue(runUntil(() -> "感谢你的举报，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()) && report.isFinishing(), 5000));
+    }
+
+    /** What the sheet hands to the share service for WeChat. */
+    public static class SharedToWechat {
+        ShareWechatButtonEvent event;
+
+        @Subscribe
+        public void onEvent(ShareWechatButtonEvent event) {
+            this.event = event;
+        }
     }
 
     @Test
