@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -167,11 +168,15 @@ public class ChatTest {
         assertEquals(chat.getDrawable(R.mipmap.ic_emoji).getConstantState(), key.getDrawable().getConstantState());
 
         ImageView voice = chat.findViewById(R.id.ivAudio);
+        box.setText("我七点");
+        box.setSelection(3);
         AppTestSupport.tap(window, voice);
         assertTrue(chat.findViewById(R.id.btnAudio).isShown());
         assertEquals("语音 shows 键盘", chat.getDrawable(R.drawable.ic_talking_keyboard).getConstantState(), voice.getDrawable().getConstantState());
         AppTestSupport.tap(window, voice);
         assertEquals(chat.getDrawable(R.drawable.keyboard_voice_btn_gray).getConstantState(), voice.getDrawable().getConstantState());
+        box.onCreateInputConnection(new EditorInfo()).commitText("在", 1);
+        assertEquals("typing after 语音 goes on after the draft", "我七点在", box.getText().toString());
         AppTestSupport.tap(window, voice);
         AppTestSupport.tap(window, key);
         assertTrue("表情 brings the box back", box.isShown());

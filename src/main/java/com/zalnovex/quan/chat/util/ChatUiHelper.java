@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -213,11 +214,14 @@ public class ChatUiHelper {
         if (mEditText == null) {
             return;
         }
-        View focus = mEditText.getLastFocusEdit();
+        EditText focus = mEditText.getLastFocusEdit();
         if (focus == null) {
             return;
         }
+        // 取得焦点时 LinkMovementMethod 会去掉光标，之后把光标放回原处（没有则放到末尾）
+        int cursor = focus.getSelectionStart();
         focus.requestFocus();
+        focus.setSelection(cursor < 0 ? focus.length() : cursor);
         focus.post(new Runnable() {
             @Override
             public void run() {
