@@ -21,6 +21,8 @@ import com.zalnovex.quan.entity.realm.UserPushItemEntity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Map;
 
@@ -38,11 +40,16 @@ public class PushSettingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the button's words are measured as drawn
     public void turningLikesOffIsSavedOnTheServerAndHere() throws Exception {
         AppTestSupport.login("小西", "xixi2026");
+        RuntimeEnvironment.setFontScale(1.3f); // a larger system font
         PushNotificationSettingActivity settings = AppTestSupport.show(PushNotificationSettingActivity.class, new Intent());
         RecyclerView rows = settings.findViewById(R.id.rcv);
         assertTrue(runUntil(() -> rows.getChildCount() > 2, 10_000));
+        TextView systemSwitch = rows.getChildAt(0).findViewById(R.id.push_switch);
+        assertTrue("去开启 / 已开启 is cut at the bottom", systemSwitch.getLayout().getHeight()
+                + systemSwitch.getCompoundPaddingTop() + systemSwitch.getCompoundPaddingBottom() <= systemSwitch.getHeight());
         View likes = rows.getChildAt(2); // the system switch, then the options in the server's order
         assertEquals("点赞", ((TextView) likes.findViewById(R.id.title)).getText().toString());
         CompoundButton toggle = likes.findViewById(R.id.switch_button);
