@@ -595,7 +595,7 @@ final class PoRoutes {
                 .fluentPut("share_count", String.valueOf(store.where("shares", "po_id", id).size()))
                 .fluentPut("is_praise", r.has("po_praises", "uid", c.uid(), "id", id) ? "1" : "0")
                 .fluentPut("is_collect", r.has("po_collects", "uid", c.uid(), "id", id) ? "1" : "0")
-                .fluentPut("is_attention", r.has("follows", "uid", c.uid(), "fuid", po.getLongValue("uid")) ? "1" : "0")
+                .fluentPut("is_attention", c.uid() == po.getLongValue("uid") || r.has("follows", "uid", c.uid(), "fuid", po.getLongValue("uid")) ? "1" : "0")
                 .fluentPut("tag_id", po.getString("tag_id"))
                 .fluentPut("tag", tag == null ? new JSONObject().fluentPut("tag_id", 0).fluentPut("tag_name", "") : tagEntity(tag))
                 .fluentPut("user", user).fluentPut("praise", praise).fluentPut("comments", comments)

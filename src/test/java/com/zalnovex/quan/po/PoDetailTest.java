@@ -2,6 +2,7 @@ package com.zalnovex.quan.po;
 
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -62,5 +63,13 @@ public class PoDetailTest {
         assertEquals(LoginFromPhoneOrUserActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", ((TextView) page.findViewById(R.id.bottom_layout).findViewById(R.id.like_count)).getText().toString());
         assertEquals(1, AppTestSupport.backend().rows("po_praises").size());
+        // another user's Po offers 关注
+        assertTrue(PoTesting.scrollsTo(page.findViewById(R.id.rcv), "关注"));
+    }
+
+    @Test
+    public void theAuthorIsNotOfferedToFollowHimself() throws Exception {
+        PoTesting.login("阿柚", "youyou99");
+        assertFalse(PoTesting.scrollsTo(open().findViewById(R.id.rcv), "关注"));
     }
 }
