@@ -523,9 +523,10 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
      * 分享和更多操作；页面要求回调时，收藏、举报按钮回调页面传来的按钮id
      */
     private void showMoreOptionsDialog(WebViewRightButtonEvent event, final ShowOptionsEvent options) {
+        boolean pageOptions = options != null && "1".equals(options.getHasCall()) && options.getOptions() != null;
         // 页面要求回调时，收藏按钮显示第一个选项的状态（selected 为 1 时是取消收藏）
         WebViewLetButtonEvent config = null;
-        if (options != null && "1".equals(options.getHasCall()) && options.getOptions() != null && !options.getOptions().isEmpty()) {
+        if (pageOptions && !options.getOptions().isEmpty()) {
             config = new WebViewLetButtonEvent();
             config.setFavorite(options.getOptions().get(0).getSelected());
         }
@@ -539,7 +540,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 }
             }
         });
-        if (options != null && "1".equals(options.getHasCall()) && options.getOptions() != null) {
+        if (pageOptions) {
             dialog.setOnCollectClickListener(new MoreOptionsDialog.OnCollecttItemClickListener() {
                 @Override
                 public void onClick(String tid, Object object, ImageView imageView) {
