@@ -51,7 +51,15 @@ final class PoRoutes {
                         .fluentPut("label_cover", l.get("label_cover")).fluentPut("icon", l.get("label_icon"))
                         .fluentPut("label_use_count", l.getString("label_use_count") + "人打卡"));
             }
-            return home.fluentPut("list", roofs(last > 0 ? pos.subList(0, Math.min(Routes.PAGE_SIZE, pos.size())) : page(pos, c), c))
+            // the list's modules stand at the seed's positions on the refresh only (a narrowed tab may hold too few Po
+            // for them); the hot video module shows the video Po, newest first
+            if (type != null) home.remove("positions");
+            JSONArray videos = new JSONArray();
+            for (JSONObject v : newest(store.where("pos", "type", "2"), "id")) {
+                videos.add(new JSONObject(new LinkedHashMap<>()).fluentPut("id", v.getString("id")).fluentPut("uid", v.getString("uid"))
+                        .fluentPut("content", v.get("content")).fluentPut("views", v.getString("views")).fluentPut("images", v.get("images")));
+            }
+            return home.fluentPut("videos", videos).fluentPut("list", roofs(last > 0 ? pos.subList(0, Math.min(Routes.PAGE_SIZE, pos.size())) : page(pos, c), c))
                     .fluentPut("tabs", store.where("po_categories")).fluentPut("tags", tags).fluentPut("talent", talent(c, 0))
                     .fluentPut("hot_list", hotList).fluentPut("labels", store.where("labels")).fluentPut("has_new_hot", 0);
         });

@@ -243,6 +243,9 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
             }
             if (currentStickPos == TAB_INDEX_ATTENTION && (list == null || list.isEmpty())) {
                 mListAdapter = new PoHomeNoFriendsAdapter(mActivity);
+            } else if ("0".equals(entity.getShow_style())) {
+                // 接口指定分格时带上模块：达人、话题、热门视频、标签按 positions 插入列表
+                mListAdapter = new AllPoGridListLayoutAdapter(mActivity, list, entity.getPositions(), entity.getTalent(), entity.getTags(), entity.getVideos(), entity.getLabels());
             } else if (isGridStyle(entity.getShow_style())) {
                 mListAdapter = new AllPoGridListLayoutAdapter(mActivity, list, true);
             } else {

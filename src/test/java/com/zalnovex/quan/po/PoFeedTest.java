@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,14 +23,19 @@ import com.zalnovex.quan.activity.PaiMessageActivity;
 import com.zalnovex.quan.activity.PersonMainPageActivity3;
 import com.zalnovex.quan.activity.PoHomeSearchActivity;
 import com.zalnovex.quan.activity.PoLabelsDetailsActivity;
+import com.zalnovex.quan.activity.PoOtherPopularVideoActivity;
 import com.zalnovex.quan.activity.PoTopicDetailsActivity;
+import com.zalnovex.quan.activity.PoVideoDetailsActivity;
 import com.zalnovex.quan.activity.TalentActivity;
 import com.zalnovex.quan.activity.TopicListActivity;
 import com.zalnovex.quan.fragment.PoHomeFragment;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.Map;
 
 /** J26: the Po tab of the main screen. */
 @RunWith(AppTestRunner.class)
@@ -104,6 +110,28 @@ public class PoFeedTest {
         View labels = (View) scrollTo(tab, "热门标签").getParent();
         assertTrue(PoTesting.shows(labels, "西湖"));
         assertEquals(PoLabelsDetailsActivity.class.getName(), open(labels, "早餐"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void inTheGridStyleAFingerOnTheHotVideoModuleOpensThePopularVideosAndAVideo() throws Exception {
+        Map<String, Object> home = AppTestSupport.backend().row("config", "key", "po_home");
+        ((Map<String, Object>) home.get("value")).put("show_style", "0");
+        AppTestSupport.backend().remove("config", "key", "po_home");
+        AppTestSupport.backend().add("config", new JSONObject(home).toString());
+        View tab = openPoTab();
+        RecyclerView list = tab.findViewById(R.id.rcv);
+        View module = (View) scrollTo(tab, "热门视频").getParent().getParent().getParent();
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(list.getChildAdapterPosition(module), list.getHeight() - module.getHeight());
+        AppTestSupport.settle(); // the whole module at the foot of the list, as a user scrolls it into view
+        View videos = (View) PoTesting.find(list, "热门视频").getParent().getParent().getParent();
+        AppTestSupport.tap(tab.getRootView(), videos.findViewById(R.id.video_image));
+        assertEquals(PoVideoDetailsActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
+        AppTestSupport.tap(tab.getRootView(), PoTesting.find(videos, "更多"));
+        Intent popular = AppTestSupport.nextStartedActivity();
+        assertEquals(PoOtherPopularVideoActivity.class.getName(), popular.getComponent().getClassName());
+        View screen = AppTestSupport.show(PoOtherPopularVideoActivity.class, popular).findViewById(R.id.rcv);
+        assertTrue(runUntil(() -> PoTesting.shows(screen, "钱塘江夜景"), 10_000));
     }
 
     @Test
