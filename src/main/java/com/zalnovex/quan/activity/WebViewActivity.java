@@ -545,6 +545,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onClick(String tid, Object object, ImageView imageView) {
                     callOption(options, 0);
+                    dialog.cancel();
                 }
             });
             dialog.setOnReportClickListener(new MoreOptionsDialog.OnReportItemClickListener() {

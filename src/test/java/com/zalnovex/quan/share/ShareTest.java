@@ -225,6 +225,7 @@ public class ShareTest {
         assertTrue("收藏 shows", sheet.findViewById(R.id.layout_collect).isShown());
         AppTestSupport.tap(sheet.getWindow().getDecorView(), sheet.findViewById(R.id.layout_collect));
         assertTrue(runUntil(() -> "javascript:onOption({ret:0,btnID:'fav3'})".equals(Shadows.shadowOf(page.getmWebView()).getLastLoadedUrl()), 5000));
+        assertFalse("收藏 closes the sheet", sheet.isShowing());
 
         AllComplaintReportActivity report = AppTestSupport.show(AllComplaintReportActivity.class, opened);
         AppTestSupport.tap(report.getWindow().getDecorView(), report.findViewById(R.id.select01));
