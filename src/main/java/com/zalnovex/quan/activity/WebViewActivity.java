@@ -528,7 +528,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         WebViewLetButtonEvent config = null;
         if (pageOptions && !options.getOptions().isEmpty()) {
             config = new WebViewLetButtonEvent();
-            config.setFavorite(options.getOptions().get(0).getSelected());
+            config.setFavorite("1".equals(options.getOptions().get(0).getSelected()) ? "1" : "0");
         }
         event.setConfig(config);
         MoreOptionsDialog dialog = new MoreOptionsDialog(this, event);

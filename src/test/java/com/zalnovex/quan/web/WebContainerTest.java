@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.zalnovex.quan.activity.WebViewActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J65: the web container and its JS bridge (Quan for the site's pages, QFH5 for the qf pages). */
 @RunWith(AppTestRunner.class)
@@ -62,5 +64,18 @@ public class WebContainerTest {
         AppTestSupport.login("小西", "xixi2026");
         shadowOf(page.activity).receiveResult(login, Activity.RESULT_OK, null);
         assertTrue(page.answered("javascript:onLogin({ret:0})"));
+    }
+
+    @Test
+    public void aPagesFirstOptionWithoutSelectedShowsFavourAndAnswersTheButtonId() throws Exception {
+        WebPage page = new WebPage(URL);
+        page.post(WebViewActivity.JS_INTERFACE_NAME, "{\"method\":\"showOptions\",\"callId\":\"onOption\",\"hasCall\":1,\"params\":{"
+                + "\"options\":[{\"btnID\":\"fav3\",\"name\":\"收藏\"},{\"btnID\":\"rep3\",\"name\":\"举报\"}]}}");
+        AppTestSupport.run(500);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("收藏 shows", sheet.findViewById(R.id.layout_collect).isShown());
+        assertEquals(page.activity.getString(R.string.favor), ((TextView) sheet.findViewById(R.id.text_collect)).getText().toString());
+        AppTestSupport.tap(sheet.getWindow().getDecorView(), sheet.findViewById(R.id.layout_collect));
+        assertTrue(page.answered("javascript:onOption({ret:0,btnID:'fav3'})"));
     }
 }
