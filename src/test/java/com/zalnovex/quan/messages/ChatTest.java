@@ -177,10 +177,13 @@ public class ChatTest {
         assertEquals(chat.getDrawable(R.drawable.keyboard_voice_btn_gray).getConstantState(), voice.getDrawable().getConstantState());
         box.onCreateInputConnection(new EditorInfo()).commitText("在", 1);
         assertEquals("typing after 语音 goes on after the draft", "我七点在", box.getText().toString());
+        box.setSelection(1, 3);
         AppTestSupport.tap(window, voice);
         AppTestSupport.tap(window, key);
         assertTrue("表情 brings the box back", box.isShown());
         assertEquals(chat.getDrawable(R.drawable.keyboard_voice_btn_gray).getConstantState(), voice.getDrawable().getConstantState());
+        AppTestSupport.tap(window, key);
+        assertEquals("键盘 keeps the selection", "1-3", box.getSelectionStart() + "-" + box.getSelectionEnd());
     }
 
 }

@@ -218,10 +218,11 @@ public class ChatUiHelper {
         if (focus == null) {
             return;
         }
-        // 取得焦点时 LinkMovementMethod 会去掉光标，之后把光标放回原处（没有则放到末尾）
-        int cursor = focus.getSelectionStart();
+        // 取得焦点时 LinkMovementMethod 会去掉选区，之后把选区两端放回原处（没有则放到末尾）
+        int start = focus.getSelectionStart();
+        int end = focus.getSelectionEnd();
         focus.requestFocus();
-        focus.setSelection(cursor < 0 ? focus.length() : cursor);
+        focus.setSelection(start < 0 ? focus.length() : start, end < 0 ? focus.length() : end);
         focus.post(new Runnable() {
             @Override
             public void run() {
