@@ -51,9 +51,9 @@ final class PoRoutes {
                         .fluentPut("label_cover", l.get("label_cover")).fluentPut("icon", l.get("label_icon"))
                         .fluentPut("label_use_count", l.getString("label_use_count") + "人打卡"));
             }
-            // the list's modules stand at the seed's positions on the refresh only (a narrowed tab may hold too few Po
-            // for them); the hot video module shows the video Po, newest first
-            if (type != null) home.remove("positions");
+            // the list's modules stand at the seed's positions on the tab of all Po only (a narrowed tab may hold too
+            // few Po for them); the hot video module shows the video Po, newest first
+            if (type != null && !type.equals("0")) home.remove("positions");
             JSONArray videos = new JSONArray();
             for (JSONObject v : newest(store.where("pos", "type", "2"), "id")) {
                 videos.add(new JSONObject(new LinkedHashMap<>()).fluentPut("id", v.getString("id")).fluentPut("uid", v.getString("uid"))
