@@ -303,13 +303,10 @@ public class PoHomeFragment extends BaseFragment implements BGARefreshLayout.BGA
     }
 
     /**
-     * 列表样式：接口的 show_style 为 "0" 时分格，"1" 时瀑布流；没有时用每日配置里的样式
+     * 接口没给 show_style 时用每日配置里的样式（"0" 已带模块分格，其他值瀑布流）
      */
     private boolean isGridStyle(String showStyle) {
-        if (TextUtils.isEmpty(showStyle)) {
-            return SharedPreferencesUtil.getInt(mActivity, "sp_po_home_list_reality_index", 1) == 0;
-        }
-        return "0".equals(showStyle);
+        return TextUtils.isEmpty(showStyle) && SharedPreferencesUtil.getInt(mActivity, "sp_po_home_list_reality_index", 1) == 0;
     }
 
     /**
