@@ -124,6 +124,7 @@ public class PrepareAndroid {
     Path assets = opt.containsKey("assets") ? path("assets") : null;
     if (assets != null && Files.isDirectory(assets)) inputs.add(assets);
     String fingerprint = String.join("\n", libPkgs) + "\n--\n" + opt.getOrDefault("extraPackages", "") + apklibPkgs + "\n--\n"
+        + (fullLibraryR ? "full" : "rtxt") + "\n--\n"
         + resDirs.stream().map(Path::toString).collect(Collectors.joining("\n"));
     if (upToDate(List.of(apk, rApp), inputs, fingerprint)) {
       log("aapt: up to date");
