@@ -173,10 +173,10 @@ public class DeletableEditText extends AppCompatEditText {
             final Matcher wMatcher = entry.getValue().matcher(getText().toString());
             while (wMatcher.find()) {
                 mentionStr = wMatcher.group();
-                // With keepSpecChar true, the first character of the match (the tag) is dropped.
+                // With keepSpecChar false, the first character of the match (the tag) is dropped.
                 // Duplicates are kept once, and the order across patterns follows HashMap
                 // iteration.
-                mentionCleaned = keepSpecChar ? mentionStr.substring(1) : mentionStr;
+                mentionCleaned = keepSpecChar ? mentionStr : mentionStr.substring(1);
                 if (!mentions.contains(mentionCleaned)) {
                     mentions.add(mentionCleaned);
                 }
@@ -206,7 +206,7 @@ public class DeletableEditText extends AppCompatEditText {
                 final Matcher wMatcher = entry.getValue().matcher(getText().toString());
                 while (wMatcher.find()) {
                     mentionStr = wMatcher.group();
-                    mentionCleaned = keepSpecChar ? mentionStr.substring(1) : mentionStr;
+                    mentionCleaned = keepSpecChar ? mentionStr : mentionStr.substring(1);
                     if (!mentions.contains(mentionCleaned)) {
                         mentions.add(mentionCleaned);
                     }
@@ -224,6 +224,7 @@ public class DeletableEditText extends AppCompatEditText {
         setPattern(DEFAULT_METION_TAG, DEFAULT_MENTION_PATTERN);
         mMentionTextColor = Color.BLUE;
         addTextChangedListener(new MentionTextWatcher());
+        colorMentionString();
     }
 
     /**
@@ -239,7 +240,7 @@ public class DeletableEditText extends AppCompatEditText {
 
         final Editable editable = getText();
 
-        if (editable == null || TextUtils.isEmpty(editable.toString())) {
+        if (editable == null || TextUtils.isEmpty(editable.toString()) || mPatternMap == null) {
             return;
         }
 
