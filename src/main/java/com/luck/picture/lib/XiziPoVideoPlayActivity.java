@@ -168,11 +168,19 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
                             String width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);//宽度
                             //视频旋转方向
                             String rotation = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+                            try {
+                                retr.release();
+                            } catch (Exception e) {
+                            }
 
                             int retHeight = 0;
                             int retWidth = 0;
                             try {
-                                int theRotation = Integer.parseInt(rotation);
+                                int theRotation = 0;
+                                try {
+                                    theRotation = Integer.parseInt(rotation);
+                                } catch (NumberFormatException e) {
+                                }
                                 // For 90 or 270 degree rotation the stored width and height are
                                 // swapped, so the target size follows the orientation the clip is
                                 // shown in.
@@ -192,7 +200,7 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
                                     if (retWidth <= compForWidth) {
                                         //不需要压缩
                                     } else {
-                                        int compHeight = retHeight * compForWidth / retWidth;
+                                        int compHeight = retHeight * compForWidth / retWidth / 2 * 2;
                                         retWidth = compForWidth;
                                         retHeight = compHeight;
                                     }
@@ -200,7 +208,7 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
                                     if (retHeight <= compForWidth) {
 
                                     } else {
-                                        int compWidth = retWidth * compForWidth / retHeight;
+                                        int compWidth = retWidth * compForWidth / retHeight / 2 * 2;
                                         retWidth = compWidth;
                                         retHeight = compForWidth;
                                     }

@@ -135,6 +135,23 @@ public class PoPublishTest {
     }
 
     @Test
+    public void aWideScreenClipIsScaledToEvenSidesAndTrimmed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File clip = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "screen.mp4");
+        clip.getParentFile().mkdirs();
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
+                "-i", "testsrc=duration=3:size=1366x768:rate=10", "-pix_fmt", "yuv420p", clip.getPath()).inheritIO().start().waitFor());
+        // 1366x768 scales to 1280x719: the encoder takes even sides only
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1366");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "768");
+        XiziPoVideoPlayActivity play = AppTestSupport.show(XiziPoVideoPlayActivity.class,
+                new Intent().putExtra("video_path", clip.getPath()).putExtra("video_duration", 3000L));
+        AppTestSupport.tap(play.getWindow().getDecorView(), play.findViewById(R.id.ok));
+        assertTrue("the clip is trimmed", runUntil(play::isFinishing, 30_000));
+        assertTrue(new File(shadowOf(play).getResultIntent().getStringExtra("camera_path")).length() > 0);
+    }
+
+    @Test
     public void aShortVideoIsTrimmedAtOkAndPostedWithItsCover() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppTestSupport.settle(); // the account's limit (10 s unedited) has come in with its info
