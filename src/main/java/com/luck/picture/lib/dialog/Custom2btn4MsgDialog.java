@@ -40,7 +40,7 @@ public class Custom2btn4MsgDialog extends Dialog {
     }
 
     public Custom2btn4MsgDialog(Context context, int themeResId) {
-        super(context, R.style.PrivacyDialogStyle);
+        super(context, themeResId);
         init();
     }
 
