@@ -100,6 +100,8 @@ public abstract class DataSourceAdapter<ResponseFromNetWork> extends RecyclerVie
 
     private DealCenter dealCenter = null;
 
+    private GridLayoutManager.SpanSizeLookup footerSpanLookup = null;
+
     public void setRecycle(RecyclerView recycle) {
         this.recycle = recycle;
         // This overwrites the footer layout with lce_loading_footer, replacing any layout from an
@@ -234,7 +236,7 @@ public abstract class DataSourceAdapter<ResponseFromNetWork> extends RecyclerVie
         if (holder.getBinding() instanceof LceLoadingFooterBinding && recycle != null) {
             RecyclerView.LayoutManager manager = recycle.getLayoutManager();
             if (manager instanceof StaggeredGridLayoutManager) {
-                StaggeredGridLayoutManager.LayoutParams layoutParams = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                StaggeredGridLayoutManager.LayoutParams layoutParams = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, holder.getBinding().getRoot().getLayoutParams().height);
                 layoutParams.setFullSpan(true);
                 holder.getBinding().getRoot().setLayoutParams(layoutParams);
                 return;
@@ -250,19 +252,22 @@ public abstract class DataSourceAdapter<ResponseFromNetWork> extends RecyclerVie
 
             if (manager instanceof GridLayoutManager) {
                 final GridLayoutManager gridLayoutManager = (GridLayoutManager) manager;
-                GridLayoutManager.SpanSizeLookup lookup = gridLayoutManager.getSpanSizeLookup();
+                final GridLayoutManager.SpanSizeLookup lookup = gridLayoutManager.getSpanSizeLookup();
                 // Wraps the current lookup and gives the footer's position the whole span count.
-                // Each footer bind wraps it again, so the lookups nest one level per bind.
-                gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                // The lookup is wrapped only once per layout manager.
+                if (lookup == footerSpanLookup)
+                    return;
+                footerSpanLookup = new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int i) {
-                        // The position is read at lookup time, so the check follows the footer if
+                        // The row is read at lookup time, so the check follows the footer if
                         // it moves.
-                        if (holder.getAdapterPosition() == i)
+                        if (i >= 0 && i < deals.size() && load_more_name.equals(deals.get(i).getName()))
                             return gridLayoutManager.getSpanCount();
                         return lookup.getSpanSize(i);
                     }
-                });
+                };
+                gridLayoutManager.setSpanSizeLookup(footerSpanLookup);
                 return;
             }
 
@@ -292,13 +297,13 @@ public abstract class DataSourceAdapter<ResponseFromNetWork> extends RecyclerVie
 
 
     /**
-     * Caches the raw class of this instance's generic superclass. On failure it prints the error,
+     * Caches the raw class of the type argument of this instance's generic superclass. On failure it prints the error,
      * leaves null, and tries again on the next call.
      */
     private Class<ResponseFromNetWork> getResult() {
         if (mEntityClass == null) {
             try {
-                mEntityClass = (Class<ResponseFromNetWork>) getRawType(getClass().getGenericSuperclass());
+                mEntityClass = (Class<ResponseFromNetWork>) getRawType(((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
             } catch (Exception e) {
                 e.printStackTrace();
             }
