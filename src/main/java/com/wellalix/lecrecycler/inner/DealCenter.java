@@ -54,9 +54,9 @@ public class DealCenter {
         if (itemMVC.getModelAndName().getExtras() != null) {
             for (int i = 0; i < itemMVC.getModelAndName().getExtras().size(); i++) {
                 ModelName mn = new ModelName(itemMVC.getModelAndName().getName(), itemMVC.getModelAndName().getExtras().get(i));
-                // Inserting each element at the same index reverses the list. For example, [a, b,
-                // c] at 0 ends as c, b, a.
-                deals.add(position,mn);
+                // Inserting each element at its own offset keeps the list order. For example, [a, b,
+                // c] at 0 ends as a, b, c.
+                deals.add(position + i,mn);
             }
         }
 
