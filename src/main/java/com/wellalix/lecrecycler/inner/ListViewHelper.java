@@ -29,6 +29,11 @@ public class ListViewHelper {
     //last request state
     private boolean requesting = false;
 
+    //a load-more request is in flight
+    private boolean loading_more = false;
+    //load-more results still to come that a later refresh has superseded
+    private int stale_load_more = 0;
+
     public void setShould_refresh_on_create(boolean should_refresh_on_create) {
         this.should_refresh_on_create = should_refresh_on_create;
     }
@@ -105,6 +110,13 @@ public class ListViewHelper {
         adapter.setRequestDataCallBack(new RequestDataCallBack<Result>() {
             @Override
             public void success(boolean refresh, Result result) {
+                if (!refresh) {
+                    if (stale_load_more > 0) {
+                        stale_load_more--;
+                        return;
+                    }
+                    loading_more = false;
+                }
 
                 //a refresh replaces the existing data
                 if (refresh) {
@@ -136,6 +148,13 @@ public class ListViewHelper {
 
             @Override
             public void error(boolean refresh, Error error) {
+                if (!refresh) {
+                    if (stale_load_more > 0) {
+                        stale_load_more--;
+                        return;
+                    }
+                    loading_more = false;
+                }
                 //clear request flag
                 requesting = false;
                 //no footer update for refresh error
@@ -179,7 +198,11 @@ public class ListViewHelper {
         //set requesting flag to true
         requesting = true;
         // Unlike loadMore, refresh does not check requesting, so it starts even while another load
-        // is running.
+        // is running. The result of a load-more still in flight is then dropped.
+        if (loading_more) {
+            stale_load_more++;
+            loading_more = false;
+        }
         had_load_more = true;
         publishState(STATE_ON_REFRESH);
         // Without an adapter, only the flag and the state change and no load starts. A later
@@ -202,6 +225,7 @@ public class ListViewHelper {
 
         //set requesting flag to true
         requesting = true;
+        loading_more = true;
         //notify the state listener that loading more has started
         publishState(STATE_ON_LOADING_MORE);
         // Precondition: an adapter has been set, since it is used here without a null check.
@@ -216,6 +240,7 @@ public class ListViewHelper {
 
         //set requesting flag to true
         requesting = true;
+        loading_more = true;
 
         //notify the state listener that loading more has started
         publishState(STATE_ON_LOADING_MORE);
