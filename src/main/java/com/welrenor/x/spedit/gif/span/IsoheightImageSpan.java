@@ -21,6 +21,10 @@ public class IsoheightImageSpan extends ImageSpan {
      * 文字高度，0 表示还没有测量
      */
     protected int drawableHeight = 0;
+    /**
+     * 缓存的 drawable，避免每次重新加载导致 bounds 丢失
+     */
+    private Drawable cachedDrawable;
 
     public IsoheightImageSpan(Drawable d) {
         super(d);
@@ -93,7 +97,10 @@ public class IsoheightImageSpan extends ImageSpan {
      * 按文字高度缩放 drawable，只在第一次或字号变化后设置 bounds
      */
     protected Drawable getResizedDrawable() {
-        Drawable drawable = getDrawable();
+        if (cachedDrawable == null) {
+            cachedDrawable = getDrawable();
+        }
+        Drawable drawable = cachedDrawable;
         if (drawableHeight == 0) {
             return drawable;
         }
