@@ -57,6 +57,10 @@ public class SpXEditText extends EditText {
 
             @Override
             public void onSpanRemoved(Spannable text, Object what, int start, int end) {
+                if (what instanceof RefreshSpan && isAttachedToWindow()) {
+                    mSpanRefresher.detachAll();
+                    mSpanRefresher.attachAll(getText());
+                }
                 if (mOnSpanListener != null) {
                     mOnSpanListener.onSpanRemoved(text, what, start, end);
                 }
