@@ -589,9 +589,10 @@ public class AccountManager extends Observable implements Handler.Callback {
         return io.reactivex.Observable.create(new ObservableOnSubscribe<AccountEntity>() {
             @Override
             public void subscribe(ObservableEmitter<AccountEntity> emitter) throws Exception {
+                Realm realm = null;
                 try {
                     AppContext.mapData.put("area", info.getArea());
-                    Realm realm = RealmHelper.getInstance();
+                    realm = RealmHelper.getInstance();
                     AccountEntity entity = realm.where(AccountEntity.class).equalTo("uid", info.getUid()).findFirst();
                     if (entity != null) {
                         realm.beginTransaction();
@@ -620,8 +621,8 @@ public class AccountManager extends Observable implements Handler.Callback {
                         entity.setVideo_limit(TextUtils.isEmpty(info.getVideo_limit()) ? "10" : info.getVideo_limit());
                         entity.setVideo_upload(TextUtils.isEmpty(info.getVideo_upload()) ? "1" : info.getVideo_upload());
                         entity.setReferer(info.getReferer());
-                        SharedPreferencesUtil.putBoolean(AppContext.getInstance(), "sp_isupload_xiziquan_video_for_all", "1".equals(info.getVideo_upload()));
-                        SharedPreferencesUtil.putString(AppContext.getInstance(), "sp_isupload_xiziquan_video_limit", info.getVideo_limit());
+                        SharedPreferencesUtil.putBoolean(AppContext.getInstance(), "sp_isupload_xiziquan_video_for_all", "1".equals(entity.getVideo_upload()));
+                        SharedPreferencesUtil.putString(AppContext.getInstance(), "sp_isupload_xiziquan_video_limit", entity.getVideo_limit());
 
                         // xzcard_target
                         XiziTargetEntity xiziTargetEntity = realm.createObject(XiziTargetEntity.class);
@@ -670,6 +671,12 @@ public class AccountManager extends Observable implements Handler.Callback {
                         emitter.onError(new Exception("找不到匹配用户"));
                     }
                 } catch (Exception e) {
+                    if (realm != null && !realm.isClosed()) {
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        realm.close();
+                    }
                     emitter.onError(e);
                 }
             }
@@ -792,8 +799,10 @@ public class AccountManager extends Observable implements Handler.Callback {
 
                         for (int i = 0; i < uidlist.size(); i++) {
                             SubCircleEntity entity = realm.where(SubCircleEntity.class).equalTo("fid", uidlist.get(i)).findFirst();
-                            entity.setUnRead(1);
-                            entity.setTime(System.currentTimeMillis());
+                            if (entity != null) {
+                                entity.setUnRead(1);
+                                entity.setTime(System.currentTimeMillis());
+                            }
                         }
 
                         AppContext.getBus().post(new CircleRefreshEvent());
