@@ -121,7 +121,7 @@ public class AppManager {
      */
     public void finishActivity(Activity activity) {
         if (activity != null) {
-            activityStack.remove(activity);
+            removeActivityFromStack(activity);
             activity.finish();
         }
     }
@@ -134,7 +134,7 @@ public class AppManager {
     public void dismissActivity(Class<?> cls) {
         Activity activity = getActivity(cls);
         if (activity != null) {
-            activityStack.remove(activity);
+            removeActivityFromStack(activity);
             activity.finish();
         }
     }
