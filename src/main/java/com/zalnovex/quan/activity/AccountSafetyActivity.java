@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class AccountSafetyActivity extends BaseActivity implements View.OnClickListener {
 
-    private static final String TAG = LoginFromPhoneOrUserActivity.class.getSimpleName();
+    private static final String TAG = AccountSafetyActivity.class.getSimpleName();
 
     /**
      * -1 means no launch action; only values above 0 set acton_commit.
@@ -79,8 +79,8 @@ public class AccountSafetyActivity extends BaseActivity implements View.OnClickL
     private UserBindInfoEntity mUserBindInfoEntity;
 
     /**
-     * Never reset, so every successful reload of bind info repeats the launch action, including
-     * reloads triggered by AccountSafetyEvent.
+     * Cleared once the launch action runs, so later reloads of bind info, including those
+     * triggered by AccountSafetyEvent, do not repeat it.
      */
     private boolean acton_commit = false;
 
@@ -308,6 +308,10 @@ public class AccountSafetyActivity extends BaseActivity implements View.OnClickL
                     @Override
                     public void onNext(IgnoreData ignoreData) {
                         CustomToast.showText("更新成功");
+                        if (mUserBindInfoEntity == null) {
+                            getUserBindInfo();
+                            return;
+                        }
                         // 1：qq 2：微博 3：微信
                         if ("1".equals(social_type)) {
                             mUserBindInfoEntity.setQq(new ThirdBindInfoEntity(social_type, nickname));
@@ -399,6 +403,7 @@ public class AccountSafetyActivity extends BaseActivity implements View.OnClickL
                         // action behaves like tapping the item, which opens the unbind dialog if
                         // that platform is already bound.
                         if (acton_commit) {
+                            acton_commit = false;
                             //3：自动更新头像昵称
                             if (!"3".equals(social_action)) {
                                 if (social_type == 1) {
@@ -490,7 +495,7 @@ public class AccountSafetyActivity extends BaseActivity implements View.OnClickL
 
     @Subscribe
     public void onEvent(AccountSafetyEvent event) {
-        // Reloads bind info, which also repeats the launch action when acton_commit is set.
+        // Reloads bind info; a launch action that already ran is not repeated.
         getUserBindInfo();
     }
 }
