@@ -129,6 +129,9 @@ public class ActActivity extends BaseActivity {
             public void onFailure(int code, String msg) {
                 CustomToast.showText(msg);
                 loading = false;
+                if (currentPageNum > 1) {
+                    ActActivity.this.currentPageNum = currentPageNum - 1;
+                }
                 mPullToRefreshListView.onRefreshComplete();
                 mLoadingView.dismiss();
 
@@ -153,10 +156,9 @@ public class ActActivity extends BaseActivity {
                 loading = false;
                 mPullToRefreshListView.onRefreshComplete();
 
-                // Leaving loading set stops the last-item listener from paging further. The
-                // adapter count is read before this page is added, so a 12-item first page with an
-                // empty adapter ends paging.
-                if (list.size() < 20 && adapter.getDataSource().size() < 20){
+                // Leaving loading set stops the last-item listener from paging further. Any page
+                // with fewer than 20 items ends paging.
+                if (list.size() < 20){
                     loading = true;
                 }
 
