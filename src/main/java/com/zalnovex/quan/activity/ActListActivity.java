@@ -53,6 +53,8 @@ public class ActListActivity extends BaseActivity {
 	 */
 	private boolean first = true;
 	private boolean loading = false;
+	/** Bumped on every request; only the response to the latest request is applied. */
+	private int requestSeq = 0;
 	
 	@Override
 	protected String getPageName() {
@@ -161,6 +163,7 @@ public class ActListActivity extends BaseActivity {
 			toggle.showFirst();
 		}
 		loading = true;
+		final int seq = ++requestSeq;
 		
 		// An empty type id is sent as "1" in the second argument, with the first left null. Any
 		// other id goes in the first argument. Apart from that, both branches handle responses
@@ -171,6 +174,7 @@ public class ActListActivity extends BaseActivity {
 					.subscribe(new HttpResourceObserver<List<CityActionEntity>>() {
 				@Override
 				public void onNext(List<CityActionEntity> cityActions) {
+					if (seq != requestSeq) return;
 					loading = false;
 					toggle.showViewById(R.id.nomore);
 					mLoadingView.dismiss();
@@ -197,6 +201,7 @@ public class ActListActivity extends BaseActivity {
 				}
 				@Override
 				public void onFailure(int code, String msg) {
+					if (seq != requestSeq) return;
 					loading = false;
 					if (first){
 						first = false;
@@ -221,6 +226,7 @@ public class ActListActivity extends BaseActivity {
 					.subscribe(new HttpResourceObserver<List<CityActionEntity>>() {
 				@Override
 				public void onNext(List<CityActionEntity> cityActions) {
+					if (seq != requestSeq) return;
 					loading = false;
 					toggle.showViewById(R.id.nomore);
 					mLoadingView.dismiss();
@@ -245,6 +251,7 @@ public class ActListActivity extends BaseActivity {
 				}
 				@Override
 				public void onFailure(int code, String msg) {
+					if (seq != requestSeq) return;
 					loading = false;
 					if (first){
 						first = false;
