@@ -275,8 +275,8 @@ public class AllComplaintReportActivity extends BaseActivity implements Compound
                 case R.id.select06:
                     vRadioGroup1.clearCheck();
                     vRadioGroup2.clearCheck();
-                    // Starts empty, so sending with this option requires typed text.
-                    mReportContentMessage = "";
+                    // Takes the text already in the field, so sending with this option requires typed text.
+                    mReportContentMessage = other_content.getText().toString();
                     break;
                 default:
                     break;
