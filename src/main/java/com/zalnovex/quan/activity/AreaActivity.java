@@ -82,6 +82,12 @@ public class AreaActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        activities.remove(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void init(Bundle savedInstanceState) {
         activities.add(this);
         title.setText(R.string.select_area);
