@@ -97,7 +97,7 @@ public class BbsAtNotificationListActivity extends BaseActivity implements BGARe
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        // The page advances before the request is sent. If the request fails, it stays advanced.
+        // The page advances before the request is sent. If the request fails, it is stepped back.
         mPage++;
         getData(false);
         // Returning true tells the layout that loading more is in progress.
@@ -131,6 +131,9 @@ public class BbsAtNotificationListActivity extends BaseActivity implements BGARe
 
             @Override
             public void onFailure(int errcode, String errmsg) {
+                if (!isFull) {
+                    mPage--;
+                }
                 mSwipe.endLoadingMore();
                 mSwipe.endRefreshing();
             }
@@ -140,15 +143,14 @@ public class BbsAtNotificationListActivity extends BaseActivity implements BGARe
     private void initData(List<ThreadLikeInfoEntity> list, boolean isFull) {
         // A full load replaces the adapter with a new one; otherwise items are appended to the
         // existing one.
-        if (isFull) {
+        if (isFull || mThreadAtNotificationListAdapter == null) {
             List<DelegateAdapter.Adapter> adapters = new LinkedList<>();
             mThreadAtNotificationListAdapter = new ThreadAtNotificationListAdapter(mActivity, list);
             adapters.add(mThreadAtNotificationListAdapter);
             mDelegateAdapter.setAdapters(adapters);
             mDelegateAdapter.notifyDataSetChanged();
         } else {
-            // Needs an earlier full load that returned items; that load is what creates the
-            // adapter.
+            // Appends to the adapter created by an earlier load that returned items.
             mThreadAtNotificationListAdapter.addThreadAtData(list);
         }
 
