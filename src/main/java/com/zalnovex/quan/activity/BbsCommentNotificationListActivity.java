@@ -97,7 +97,7 @@ public class BbsCommentNotificationListActivity extends BaseActivity implements 
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        // The page advances before the request is sent. If the request fails, it stays advanced.
+        // The page advances before the request is sent. If the request fails, it is stepped back.
         mPage++;
         getData(false);
         // Returning true tells the layout that loading more is in progress.
@@ -131,6 +131,9 @@ public class BbsCommentNotificationListActivity extends BaseActivity implements 
 
             @Override
             public void onFailure(int errcode, String errmsg) {
+                if (!isFull) {
+                    mPage--;
+                }
                 mSwipe.endLoadingMore();
                 mSwipe.endRefreshing();
             }
@@ -138,17 +141,16 @@ public class BbsCommentNotificationListActivity extends BaseActivity implements 
     }
 
     private void initData(List<ThreadCommentInfoEntity> list, boolean isFull) {
-        // A full load replaces the adapter with a new one; otherwise items are appended to the
-        // existing one.
-        if (isFull) {
+        // A full load, or any load before an adapter exists, sets a new adapter; otherwise items
+        // are appended to the existing one.
+        if (isFull || mThreadCommentNotificationListAdapter == null) {
             List<DelegateAdapter.Adapter> adapters = new LinkedList<>();
             mThreadCommentNotificationListAdapter = new ThreadCommentNotificationListAdapter(this, list);
             adapters.add(mThreadCommentNotificationListAdapter);
             mDelegateAdapter.setAdapters(adapters);
             mDelegateAdapter.notifyDataSetChanged();
         } else {
-            // Needs an earlier full load that returned items; that load is what creates the
-            // adapter.
+            // The adapter exists here, created by an earlier load that returned items.
             mThreadCommentNotificationListAdapter.addThreadCommentData(list);
         }
 
