@@ -160,6 +160,9 @@ public class BbsHotPostListActivity extends BaseActivity implements
                         // Both indicators are ended because either kind of request can fail here.
                         mSwipe.endRefreshing();
                         mSwipe.endLoadingMore();
+                        if (!isFull) {
+                            mPage--;
+                        }
                         mLoadingView.dismiss();
                     }
                 });
