@@ -21,6 +21,7 @@ import com.zalnovex.quan.entity.ThreadLikeAllEntity;
 import com.zalnovex.quan.entity.ThreadLikeInfoEntity;
 import com.zalnovex.quan.network.HttpService;
 import com.zalnovex.quan.network.base.HttpResourceObserver;
+import com.zalnovex.quan.wedgit.CustomToast;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -130,8 +131,15 @@ public class BbsLikeNotificationListActivity extends BaseActivity implements
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        // Only the indicators are reset; no message is shown and the loading
-                        // overlay is left as it was.
+                        // The indicators are reset, the loading overlay is dismissed and the
+                        // message is shown. A failed page is asked for again on the next pull.
+                        if (!isFull) {
+                            mPage--;
+                        }
+                        if (mLoadingView.isShowing()) {
+                            mLoadingView.dismiss();
+                        }
+                        CustomToast.showText(msg);
                         mSwipe.endLoadingMore();
                         mSwipe.endRefreshing();
                     }
@@ -139,10 +147,10 @@ public class BbsLikeNotificationListActivity extends BaseActivity implements
     }
     /**
      * A full load builds a new adapter directly over the received list. An append goes through
-     * addThreadLikeData and needs an earlier full load to have created that adapter.
+     * addThreadLikeData, or builds the adapter when no earlier full load has created it.
      */
     private void initData(List<ThreadLikeInfoEntity> articleList, boolean isFull) {
-        if (isFull) {
+        if (isFull || mThreadLikeNotificationListAdapter == null) {
             List<DelegateAdapter.Adapter> mAdapters = new LinkedList<>();
             mThreadLikeNotificationListAdapter = new ThreadLikeNotificationListAdapter(mActivity,articleList);
             mAdapters.add(mThreadLikeNotificationListAdapter);
