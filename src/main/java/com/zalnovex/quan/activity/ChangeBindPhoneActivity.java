@@ -115,7 +115,7 @@ public class ChangeBindPhoneActivity extends BaseActivity implements View.OnClic
 
             text_1.setText(addSpacing(text1));
             text_2.setText(addSpacing(text2));
-            bind_title.setText("当前手机号：" + mPhoneNumber.replace("*****", "^_^"));
+            bind_title.setText("当前手机号：" + mPhoneNumber.replace("****", "^_^"));
         } catch (Exception e) {
 
         }
