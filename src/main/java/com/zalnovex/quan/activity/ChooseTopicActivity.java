@@ -68,6 +68,7 @@ public class ChooseTopicActivity extends BaseActivity {
     private ToggleFrameView toggle;
     private TextView hint;
     private String currentSearchText = "";
+    private int requestSeq = 0;
 
     @Override
     protected void init(Bundle savedInstanceState) {
@@ -107,6 +108,8 @@ public class ChooseTopicActivity extends BaseActivity {
                 // query or the list source has changed.
                 noMoreData = false;
                 currentPage = 1;
+                requestSeq++;
+                isLoading = true;
                 adapter.setShowCreateView(noMoreData);
 
                 // Empty text in search mode hides and clears the list; otherwise it goes back to
@@ -117,6 +120,7 @@ public class ChooseTopicActivity extends BaseActivity {
                         hint_header.setVisibility(View.GONE);
                         list.setVisibility(View.GONE);
                         adapter.clear();
+                        isLoading = false;
                         return;
                     }
                     isShowRecommend = true;
@@ -201,10 +205,14 @@ public class ChooseTopicActivity extends BaseActivity {
     }
 
     void updateSimilarTopicList() {
+        final int seq = requestSeq;
         HttpService.getInstance().getTopicByName(currentSearchText, currentPage).subscribe(new HttpResourceObserver<List<TopicsEntity>>() {
 
             @Override
             public void onFailure(int retCode, String errorContent) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // Clearing the flag lets the next scroll retry; currentPage was not advanced, so
                 // the same page is asked for again.
                 isLoading = false;
@@ -214,6 +222,9 @@ public class ChooseTopicActivity extends BaseActivity {
 
             @Override
             public void onNext(List<TopicsEntity> topicsList) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
                 adapter.setIsRecommend(false);
                 // Post-increment: a page 1 response replaces the list and sets currentPage to 2,
@@ -235,9 +246,13 @@ public class ChooseTopicActivity extends BaseActivity {
     }
 
     void updateRecommendTopicList() {
+        final int seq = requestSeq;
         HttpService.getInstance().getRecommendTopic(currentPage).subscribe(new HttpResourceObserver<List<TopicsEntity>>() {
             @Override
             public void onFailure(int retCode, String errorContent) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
                 toggle.showFirst();
                 CustomToast.showText(errorContent);
@@ -245,6 +260,9 @@ public class ChooseTopicActivity extends BaseActivity {
 
             @Override
             public void onNext(List<TopicsEntity> topicsList) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
                 adapter.setIsRecommend(true);
                 // Page 1 replaces the list and returns before the short-page check, so noMoreData
