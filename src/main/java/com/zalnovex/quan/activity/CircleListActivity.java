@@ -145,6 +145,7 @@ public class CircleListActivity extends BaseActivity implements BGARefreshLayout
                     @Override
                     public void onFailure(int retCode, String errorContent) {
                         mLoadingView.showFailed();
+                        mSwipe.endRefreshing();
                         CustomToast.showText(errorContent);
                     }
 
