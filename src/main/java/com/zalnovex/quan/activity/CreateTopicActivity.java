@@ -192,8 +192,9 @@ public class CreateTopicActivity extends BaseActivity {
      * callbacks.
      */
     void updateSimilarTopicList() {
+        final String requestText = searchText;
         HttpService.getInstance().getTopicByName
-                (searchText, currentPage).subscribe(new HttpResourceObserver<List<TopicsEntity>>() {
+                (requestText, currentPage).subscribe(new HttpResourceObserver<List<TopicsEntity>>() {
             @Override
             public void onFailure(int retCode, String errorMessage) {
                 isLoading = false;
@@ -204,6 +205,10 @@ public class CreateTopicActivity extends BaseActivity {
             @Override
             public void onNext(List<TopicsEntity> list) {
                 isLoading = false;
+                // Responses for a text that has since changed are ignored.
+                if (!requestText.equals(searchText)) {
+                    return;
+                }
                 // Post-increment compares the old value and then advances. A first response at
                 // page 1 leaves currentPage at 2.
                 if (currentPage++ == 1) {
