@@ -36,7 +36,7 @@ public class DemoActivity extends BaseActivity {
         // Builds 18 placeholder items for the grid.
         for (int i = 0; i <18 ; i++) {
             Category temp=new Category();
-            temp.setName("index + 1");
+            temp.setName(String.valueOf(i + 1));
             list.add(temp);
         }
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
