@@ -402,11 +402,18 @@ public class ExchangeActivity extends BaseActivity {
     }
 
     private void wareBespeak() { // 预约秒杀礼品
-        // This local dialog shadows the shared field. Its own cancel button gets a listener only
-        // after OK has been pressed.
+        // This local dialog shadows the shared field. Its own cancel button gets a listener as
+        // soon as it is shown.
         final Custom2btnDialog dialog = new Custom2btnDialog(mContext, R.style.DialogTheme);
         dialog.setCanceledOnTouchOutside(true);
         dialog.showInfo("确认消耗" + mExchange.getPrice() + "小红花预约秒杀此礼品?", getString(R.string.sure), getString(R.string.cancel));
+        dialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AutoTrackHelper.trackViewOnClick(v);
+                dialog.dismiss();
+            }
+        });
         dialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,5 +589,13 @@ public class ExchangeActivity extends BaseActivity {
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
