@@ -158,7 +158,8 @@ public class ExchangeListActivity extends BaseActivity {
                 mLoadingView.dismiss();
                 // A short first page (under 20 rows with under 20 loaded) means the list is
                 // complete: loading stays true to block further fetches, and the footer is hidden.
-                if (exchangeDataEntity.getData().size() < 20 && mAdapter.getDataSource().size() < 20) {
+                if ((exchangeDataEntity.getData() == null || exchangeDataEntity.getData().size() < 20)
+                        && mAdapter.getDataSource().size() < 20) {
                     loading = true;
                     toggle.hideAll();
                 }
