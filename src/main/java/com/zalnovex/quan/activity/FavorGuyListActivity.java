@@ -170,6 +170,8 @@ public class FavorGuyListActivity extends BaseActivity implements View.OnClickLi
      * isFull selects replace (refresh or new query) or append (load-more) for the returned page.
      */
     private void updateSimilarFocusList(final boolean isFull) {
+        final int requestPage = currentPage;
+        final String requestText = currentSearchText;
         HttpService.getInstance().getSearchFocusFriends(currentSearchText, currentPage)
                 .subscribe(new HttpResourceObserver<List<SearchFavorGuyEntity>>() {
                     @Override
@@ -179,6 +181,14 @@ public class FavorGuyListActivity extends BaseActivity implements View.OnClickLi
                         mSwipe.post(new Runnable() {
                             @Override
                             public void run() {
+                                // A reply for a page or text that is no longer current only ends
+                                // its own indicator and leaves the list and page alone.
+                                if (requestPage != currentPage || !requestText.equals(currentSearchText)) {
+                                    if (!isFull) {
+                                        mSwipe.endLoadingMore();
+                                    }
+                                    return;
+                                }
                                 ll_empty.setVisibility(View.GONE);
                                 mSwipe.setVisibility(View.VISIBLE);
                                 // Page 1 ends the refresh indicator and later pages end the
@@ -212,6 +222,14 @@ public class FavorGuyListActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onFailure(int errorCode, String message) {
                         CustomToast.showText(message);
+                        if (isFull) {
+                            mSwipe.endRefreshing();
+                        } else {
+                            mSwipe.endLoadingMore();
+                            if (requestPage == currentPage && requestText.equals(currentSearchText)) {
+                                currentPage--;
+                            }
+                        }
                     }
                 });
     }
