@@ -370,6 +370,7 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
         // While entity is null the publish button does nothing. initOtherViewData creates the row
         // and reloads entity after a successful refresh.
         entity = Util.copyObjectFromRealm(realm, realm.where(SubCircleEntity.class).equalTo("fid", fid).findFirst());
+        realm.close();
         // The loading view stays until the first successful response dismisses it, or a failure
         // switches it to the failed state.
         mLoadingView.showLoading();
@@ -416,8 +417,8 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
         // The page number advances before the request is sent. Every refresh path resets it to 1.
         mPage++;
         getData(false);
-        // Returning true keeps the layout in its loading-more state until getData's onNext calls
-        // endLoadingMore.
+        // Returning true keeps the layout in its loading-more state until getData's onNext or
+        // onFailure calls endLoadingMore.
         return true;
     }
 
@@ -517,9 +518,18 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                 .subscribe(new HttpResourceObserver<ThreadEntity>() {
                     @Override
                     public void onFailure(int code, String msg) {
-                        // Any failure, whether from a refresh or a load-more, switches the loading
-                        // view to failed.
-                        mLoadingView.showFailed();
+                        // A failed load-more steps the page back. The loading view switches to
+                        // failed only while it is still showing.
+                        if (!refresh) {
+                            mPage--;
+                        }
+                        if (mLoadingView.isShowing()) {
+                            mLoadingView.showFailed();
+                        }
+                        mSwipe.endRefreshing();
+                        if (mSwipe.isLoadingMore()) {
+                            mSwipe.endLoadingMore();
+                        }
                     }
 
                     @Override
@@ -757,6 +767,9 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                             @Override
                             public void onFailure(int code, String msg) {
                                 CustomToast.showText(msg);
+                                info.setIsfavor(0);
+                                mForumHeaderAdapter.notifyDataSetChanged();
+                                txRightJoinButton();
                             }
 
                             @Override
@@ -813,6 +826,9 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                             @Override
                             public void onFailure(int code, String msg) {
                                 CustomToast.showText(msg);
+                                info.setIsfavor(1);
+                                mForumHeaderAdapter.notifyDataSetChanged();
+                                txRightJoinButton();
                             }
 
                             @Override
