@@ -113,12 +113,14 @@ public class ForumNoticeActivity extends BaseActivity {
             }
         });
 
-        // One 6dp spacer serves as both the list header and footer, giving a gap above the first
-        // notice and below the last. Header and footer views need AbsListView.LayoutParams.
+        // One 6dp spacer serves as the list header and another as the footer, giving a gap above
+        // the first notice and below the last. Header and footer views need AbsListView.LayoutParams.
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Util.dp2px(6)));
         mPullToRefreshListView.getRefreshableView().addHeaderView(linearLayout);
-        mPullToRefreshListView.getRefreshableView().addFooterView(linearLayout);
+        LinearLayout footerLayout = new LinearLayout(this);
+        footerLayout.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Util.dp2px(6)));
+        mPullToRefreshListView.getRefreshableView().addFooterView(footerLayout);
     }
 
     /**
@@ -153,10 +155,9 @@ public class ForumNoticeActivity extends BaseActivity {
                     @Override
                     public void onNext(NoticeEntity entity) {
                         mPullToRefreshListView.onRefreshComplete();
-                        // The empty state is shown only when both lists are empty, yet only the
-                        // thread list is displayed. With threads empty and forum non-empty, the
-                        // list is blank with no empty view.
-                        if (entity.getThread().size() == 0 && entity.getForum().size() == 0) {
+                        // Only the thread list is displayed, so the empty state is shown whenever
+                        // it is empty.
+                        if (entity.getThread().size() == 0) {
                             mLoadingView.showEmpty();
                         } else {
                             mLoadingView.dismiss();

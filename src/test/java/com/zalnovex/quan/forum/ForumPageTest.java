@@ -15,6 +15,7 @@ import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.ForumActivity;
+import com.zalnovex.quan.activity.ForumNoticeActivity;
 import com.zalnovex.quan.activity.LittleHomeActivity;
 import com.zalnovex.quan.activity.PostPublishActivity;
 import com.zalnovex.quan.wedgit.Custom2btnDialog;
@@ -117,5 +118,13 @@ public class ForumPageTest {
         Intent next = AppTestSupport.nextStartedActivity();
         assertNotNull(next);
         assertTrue(next.getComponent().getClassName().contains("Login"));
+    }
+
+    @Test
+    public void aForumsNoticesShowAndAForumWithoutSaysSo() throws Exception {
+        ForumNoticeActivity notices = AppTestSupport.show(ForumNoticeActivity.class, new Intent().putExtra("fid", "1"));
+        assertTrue("the forum's notice is listed", shows(notices, "版规：发帖请注明区域"));
+        ForumNoticeActivity none = AppTestSupport.show(ForumNoticeActivity.class, new Intent().putExtra("fid", "2"));
+        assertTrue("a forum without notices says so", shows(none, "暂无数据"));
     }
 }
