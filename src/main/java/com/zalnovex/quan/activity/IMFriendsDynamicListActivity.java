@@ -23,6 +23,7 @@ import com.zalnovex.quan.entity.event.IMFriendsDynamicEvent;
 import com.zalnovex.quan.network.HttpService;
 import com.zalnovex.quan.network.base.HttpResourceObserver;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
+import com.zalnovex.quan.wedgit.CustomToast;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -115,6 +116,13 @@ public class IMFriendsDynamicListActivity extends BaseActivity implements BGARef
 
                     @Override
                     public void onFailure(int stateCode, String description) {
+                        if (!isFull) {
+                            mPage--;
+                        }
+                        if (mLoadingView.isShowing()) {
+                            mLoadingView.dismiss();
+                        }
+                        CustomToast.showText(description);
                         mSwipe.endLoadingMore();
                         mSwipe.endRefreshing();
                     }
@@ -122,14 +130,14 @@ public class IMFriendsDynamicListActivity extends BaseActivity implements BGARef
     }
 
     private void initData(List<ThreadPoEntity> data, boolean isFull) {
-        if (isFull) {
+        if (isFull || mAllPoGridListLayoutAdapter == null) {
             LinkedList<DelegateAdapter.Adapter> adapters = new LinkedList<>();
             mAllPoGridListLayoutAdapter = new AllPoGridListLayoutAdapter(mActivity, isFull, data, true);
             adapters.add(mAllPoGridListLayoutAdapter);
             mDelegateAdapter.setAdapters(adapters);
             mDelegateAdapter.notifyDataSetChanged();
         } else {
-            // Appending needs an adapter created by an earlier full load.
+            // Appending uses the adapter created by an earlier load.
             mAllPoGridListLayoutAdapter.addThreadPoData(data);
         }
     }
