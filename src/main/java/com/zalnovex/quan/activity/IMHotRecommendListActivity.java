@@ -119,6 +119,10 @@ public class IMHotRecommendListActivity extends BaseActivity implements BGARefre
                     @Override
                     public void onFailure(int stateCode, String description) {
                         CustomToast.showText(description);
+                        if (mLoadingView.isShowing()) mLoadingView.dismiss();
+                        if (!isFull) {
+                            --page;
+                        }
                         mSwipe.endRefreshing();
                         mSwipe.endLoadingMore();
                     }
@@ -147,8 +151,8 @@ public class IMHotRecommendListActivity extends BaseActivity implements BGARefre
                         if (list != null && list.size() == 0 && !isFull) {
                             --page;
                         }
-                        // Only non-empty lists reach the adapter.
-                        if (list != null && list.size() > 0) {
+                        // Non-empty lists, and any list from a refresh, reach the adapter.
+                        if (list != null && (list.size() > 0 || isFull)) {
                             initData(list, isFull);
                         }
                     }
