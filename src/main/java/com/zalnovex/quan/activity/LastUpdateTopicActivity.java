@@ -96,11 +96,17 @@ public class LastUpdateTopicActivity extends BaseActivity {
      * The parameter hides the field. onNext reads the field explicitly to decide between replacing
      * and appending.
      */
-    void getData(int currentPage){
+    void getData(final int currentPage){
         HttpService.getInstance().getLastUpdateTopics(currentPage).subscribe(new HttpResourceObserver<List<TopicsEntity>>(){
             @Override
             public void onFailure(int code, String msg) {
                 CustomToast.showText(msg);
+                mLoadingView.dismiss();
+                list.onRefreshComplete();
+                if (currentPage > 1 && LastUpdateTopicActivity.this.currentPage == currentPage) {
+                    LastUpdateTopicActivity.this.currentPage--;
+                }
+                isLoading = false;
             }
 
             @Override
