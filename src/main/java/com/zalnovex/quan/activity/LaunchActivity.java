@@ -136,6 +136,7 @@ public class LaunchActivity extends BaseActivity  {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 		if (mStatVideo.getVisibility() == View.VISIBLE) {
 			stopPlaybackVideo();
 		}
@@ -356,7 +357,7 @@ public class LaunchActivity extends BaseActivity  {
 		} else {
 			mPassBtn.setVisibility(View.GONE);
 		}
-		new Handler().postDelayed(new Runnable() {
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				LogUtil.d(TAG,"倒数结束！");
