@@ -177,6 +177,16 @@ public class LittleHomeActivity extends BaseActivity implements BGARefreshLayout
             @Override
             public void onFailure(int code, String message) {
                 CustomToast.showText(message);
+                if (!refresh) {
+                    mPage--;
+                }
+                if (mLoadingView.isShowing()) {
+                    mLoadingView.dismiss();
+                }
+                mSwipe.endRefreshing();
+                if (mSwipe.isLoadingMore()) {
+                    mSwipe.endLoadingMore();
+                }
             }
         });
     }
@@ -268,6 +278,9 @@ public class LittleHomeActivity extends BaseActivity implements BGARefreshLayout
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // 上拉加载更多数据
         mPage++;
+        if (mHomeList.size() != 0) {
+            last_tid = mHomeList.get(mHomeList.size() - 1).getData();
+        }
         getData(mPage, last_tid, false);
         // Returning true tells the refresh layout a load is in progress. getData ends it with
         // endLoadingMore.
