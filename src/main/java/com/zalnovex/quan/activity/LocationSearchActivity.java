@@ -135,6 +135,8 @@ public class LocationSearchActivity extends BaseActivity implements OnGetPoiSear
      */
     private void searchByKeyword(){
         if(!TextUtils.isEmpty(currentKeyWord)){
+            final String requestKeyWord = currentKeyWord;
+            final int requestPage = currentPage;
             HttpService.getInstance()
                     .searchPoi(currentKeyWord, currentPage)
                     .subscribe(new HttpResourceObserver<List<LocationPOIEntity>>() {
@@ -145,6 +147,9 @@ public class LocationSearchActivity extends BaseActivity implements OnGetPoiSear
 
                         @Override
                         public void onNext(List<LocationPOIEntity> bean) {
+                            if(!requestKeyWord.equals(currentKeyWord) || requestPage != currentPage){
+                                return;
+                            }
                             // Pages hold 20 items, so a shorter page is the last one (e.g. 13
                             // results stops further loading).
                             if(bean.size() < 20){
@@ -157,7 +162,6 @@ public class LocationSearchActivity extends BaseActivity implements OnGetPoiSear
                             // First-page backend results go in at index 0, ahead of any Baidu
                             // results that arrived first.
                             if(currentPage == 1){
-                                mAdapter.setShouldLoadMore(true);
                                 mAdapter.addData(0,bean);
                             }else{
                                 mAdapter.addData(bean);
