@@ -347,7 +347,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
         try {
             ActivityStackInfo currentStackInfo = AppManager.getInstance().currentStackInfo();
             BaseActivity currentActivity = (BaseActivity) currentStackInfo.getActivity();
-            boolean vsValue = currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
+            boolean vsValue = currentActivity != null && currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
             if (vsValue) {
                 Gson gson = new Gson();
                 currentActivity.getILink2Init5Interface().showShareCopyDialog(gson.toJson(details_info));
@@ -794,7 +794,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
             try {
                 ActivityStackInfo currentStackInfo = AppManager.getInstance().currentStackInfo();
                 BaseActivity currentActivity = (BaseActivity) currentStackInfo.getActivity();
-                boolean vsValue = currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
+                boolean vsValue = currentActivity != null && currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
                 if (vsValue) {
                     Gson gson = new Gson();
                     currentActivity.getILink2Init5Interface().showPublishSuccessDialog("po", gson.toJson(info));
@@ -825,7 +825,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
             try {
                 ActivityStackInfo currentStackInfo = AppManager.getInstance().currentStackInfo();
                 BaseActivity currentActivity = (BaseActivity) currentStackInfo.getActivity();
-                boolean vsValue = currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
+                boolean vsValue = currentActivity != null && currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
                 if (vsValue) {
                     Gson gson = new Gson();
                     currentActivity.getILink2Init5Interface().showPublishSuccessDialog("post", gson.toJson(info));
@@ -1254,12 +1254,14 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
      */
     private void initFacesConfig(int face_change_time, final List<UserFacesConfigEntity> faces_list) {
         if (faces_list == null || faces_list.size() <= 0) {
-            RealmHelper.getInstance().executeTransaction(new Realm.Transaction() {
+            Realm realm = RealmHelper.getInstance();
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.where(UserFacesConfigEntity.class).findAll().deleteAllFromRealm();
                 }
             });
+            realm.close();
         } else {
             int sp_face_change_time = SharedPreferencesUtil.getInt(mContext, "sp_face_change_time_int", 0);
             SharedPreferencesUtil.putInt(mContext, "sp_face_change_time_int", face_change_time);
@@ -1303,13 +1305,15 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
             });
             realm.close();
         } else {
-            RealmHelper.getInstance().executeTransaction(new Realm.Transaction() {
+            Realm realm = RealmHelper.getInstance();
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.where(FaceDenyEntity.class).findAll().deleteAllFromRealm();
                     FaceDenyUtil.getInstance().init(null, "");
                 }
             });
+            realm.close();
         }
     }
 
@@ -1403,7 +1407,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                         emitter.onError(e);
                     }
                 }
-            }).subscribeOn(Schedulers.io())// 指定 subscribe() 发生在 IO 线程
+            }).subscribeOn(AndroidSchedulers.mainThread())// 指定 subscribe() 发生在主线程
                     .observeOn(AndroidSchedulers.mainThread())// 指定 Subscriber 的回调发生在主线程
                     .subscribe(new io.reactivex.Observer<PoImageEntity>() {
                         @Override
@@ -1565,8 +1569,8 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                                 @Override
                                                 protected void completed(BaseDownloadTask task) {
                                                     LogUtil.d(TAG, "Advert - FileDownloader : success!!! path = " + path);
+                                                    MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
                                                     try {
-                                                        MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
                                                         metadataRetriever.setDataSource(path);
                                                         final String sw = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                                                         final String sh = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -1598,6 +1602,12 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                                         realm.close();
                                                         LogUtil.d(TAG, " height = " + sw + ";  width = " + sh);
                                                     } catch (Exception e) {
+                                                        LogUtil.e(TAG, "Advert - FileDownloader : parse error = " + e.getMessage());
+                                                    } finally {
+                                                        try {
+                                                            metadataRetriever.release();
+                                                        } catch (Exception ignored) {
+                                                        }
                                                     }
                                                 }
 
@@ -1631,7 +1641,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
         boolean isNavJURISdiction = false;
         try {
             String versionName = getPackageInfo().versionName;
-            String string = SharedPreferencesUtil.getString(mContext, "sp_tag_one_in_app_version", versionName);
+            String string = SharedPreferencesUtil.getString(mContext, "sp_tag_one_in_app_version", "");
             if (!versionName.equals(string)) {
                 // 每个版本只需要走一次
                 isNavJURISdiction = true;
