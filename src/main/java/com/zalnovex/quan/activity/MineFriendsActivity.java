@@ -100,6 +100,9 @@ public class MineFriendsActivity extends BaseActivity implements BGARefreshLayou
                         if (page == 1){
                             mLoadingView.showFailed();
                         }
+                        if (!isFull){
+                            page--;
+                        }
                     }
                     @Override
                     public void onNext(List<Person> result) {
