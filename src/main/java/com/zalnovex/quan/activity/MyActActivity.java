@@ -44,6 +44,10 @@ public class MyActActivity extends BaseActivity {
      * final batch, so paging stops.
      */
     private boolean loading = false;
+    /**
+     * True when the last request failed, so the next last-item callback requests the same page.
+     */
+    private boolean pageFailed = false;
     private ToggleFrameView toggle;
 
     @Override
@@ -85,7 +89,9 @@ public class MyActActivity extends BaseActivity {
                 // Without this guard, repeated last-item callbacks would skip pages by
                 // incrementing more than once per request.
                 if (!loading) {
-                    currentPageNum++;
+                    if (!pageFailed) {
+                        currentPageNum++;
+                    }
                     getData(currentPageNum);
                 }
             }
@@ -123,6 +129,7 @@ public class MyActActivity extends BaseActivity {
             @Override
             public void onFailure(int errCode, String msg) {
                 loading = false;
+                pageFailed = true;
                 toggle.showLast();
                 CustomToast.showText(msg);
                 mPullToRefreshListView.onRefreshComplete();
@@ -147,12 +154,15 @@ public class MyActActivity extends BaseActivity {
             @Override
             public void onNext(List<CityActionEntity> cityActionEntityList) {
                 loading = false;
+                pageFailed = false;
                 toggle.showViewById(R.id.nomore);
-                // If both the batch and the list have fewer than 20 items, there is no further
-                // page. loading stays true so the last-item listener stops requesting.
-                if(cityActionEntityList.size() < 20 && adapter.getDataSource().size() < 20 ){
+                // If the batch has fewer than 20 items, there is no further page. loading stays
+                // true so the last-item listener stops requesting; the footer hides for a short list.
+                if(cityActionEntityList.size() < 20){
                     loading = true;
-                    toggle.hideAll();
+                    if (adapter.getDataSource().size() < 20) {
+                        toggle.hideAll();
+                    }
                 }
                 mPullToRefreshListView.onRefreshComplete();
                 if (currentPageNum == 1 && cityActionEntityList.size() == 0) {
