@@ -69,6 +69,10 @@ public class MyThreadActivity extends BaseActivity {
      * failure does not stop later loads.
      */
     private boolean loading = false;
+    /**
+     * Identifies the latest request; responses to earlier requests are ignored.
+     */
+    private int requestSeq = 0;
     private ToggleFrameView toggle;
     /**
      * Filter codes sent to the server and the adapter: 0 all, 1 mine, 2 joined.
@@ -147,6 +151,7 @@ public class MyThreadActivity extends BaseActivity {
     }
 
     protected void getData() {
+        final int seq = ++requestSeq;
         loading = true;
         // The footer shows its first child during the request, its last child after a failure and
         // the nomore view after a success.
@@ -156,6 +161,9 @@ public class MyThreadActivity extends BaseActivity {
         HttpService.getInstance().getThreadNotice(page, temp).subscribe(new HttpResourceObserver<ThreadNoticeDataEntity>() {
             @Override
             public void onFailure(int type, String msg) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 loading = false;
                 listview.onRefreshComplete();
                 mLoadingView.dismiss();
@@ -177,6 +185,9 @@ public class MyThreadActivity extends BaseActivity {
 
             @Override
             public void onNext(ThreadNoticeDataEntity threadNoticeDataEntity) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mLoadingView.dismiss();
                 // Stores the reply notice count from each response under sp_new_notice_num.
                 SharedPreferencesUtil.putInt(mContext, "sp_new_notice_num", threadNoticeDataEntity.getReplynotice());
