@@ -100,6 +100,7 @@ public class PaiMessageActivity extends BaseActivity{
         }
         toggle.showFirst();
         loading = true;
+        final int requestPage = page;
         HttpService.getInstance().getMyPoMessage(page+"").subscribe(new HttpResourceObserver<List<PoReplyEntity>>() {
             @Override
             public void onFailure(int code, String msg) {
@@ -123,6 +124,9 @@ public class PaiMessageActivity extends BaseActivity{
 
             @Override
             public void onNext(List<PoReplyEntity> poReplyEntities) {
+                if(requestPage != page){
+                    return;
+                }
                 mLoadingView.dismiss();
                 loading = false;
                 list.onRefreshComplete();
