@@ -323,6 +323,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                         ConverEntity converEntity = instance.where(ConverEntity.class).equalTo("id", id).findFirst();
                         if (converEntity == null) {
                             CustomToast.showText("封面上传失败，请重新选择");
+                            instance.close();
                             return;
                         }
                         instance.close();
@@ -558,13 +559,16 @@ public class PersonMainPageActivity3 extends BaseActivity {
 
 
     /**
-     * Only the counters are reset here. The adapters are replaced when the next first-page
-     * response arrives.
+     * The counters are reset and the other tabs' adapters are dropped, so those tabs load page 1
+     * again. The current tab's adapter is replaced when the next first-page response arrives.
      */
     private void clearAllAdapterAndCurrentPage() {
         allCurrentPage = 1;
         threadCurrentPage = 1;
         poCurrentPage = 1;
+        if (currentIndexType != TAB_ALL) mMemberAllAdapter = null;
+        if (currentIndexType != TAB_THERAD) mMemBerTheardAdapter = null;
+        if (currentIndexType != TAB_PO) mMemberPoAdapter = null;
     }
 
 
@@ -593,6 +597,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                         .subscribe(new HttpObserver<MenberAllEntity>() {
                             @Override
                             public void onFailure(int code, String msg) {
+                                if (!isFirst) allCurrentPage--;
                                 onGetDataFailure(msg);
                             }
 
@@ -654,6 +659,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                         .subscribe(new HttpObserver<List<HomeAttentionThreadEntity>>() {
                             @Override
                             public void onFailure(int code, String msg) {
+                                if (!isFirst) threadCurrentPage--;
                                 onGetDataFailure(msg);
                             }
 
@@ -682,6 +688,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                         .subscribe(new HttpObserver<PoHomeListEntity>() {
                             @Override
                             public void onFailure(int code, String msg) {
+                                if (!isFirst) poCurrentPage--;
                                 onGetDataFailure(msg);
                             }
 
@@ -1049,6 +1056,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                             mDelegateAdapter.removeLastAdapter();
                             mDelegateAdapter.addAdapter(mMemberAllAdapter);
                             mDelegateAdapter.notifyDataSetChanged();
+                            mRefreshLayout.setLoadmoreFinished(false);
                         } else {
                             getData(TAB_ALL, true);
                         }
@@ -1063,6 +1071,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                             mDelegateAdapter.removeLastAdapter();
                             mDelegateAdapter.addAdapter(mMemBerTheardAdapter);
                             mDelegateAdapter.notifyDataSetChanged();
+                            mRefreshLayout.setLoadmoreFinished(false);
 
                         } else {
                             getData(TAB_THERAD, true);
@@ -1080,6 +1089,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                             mDelegateAdapter.removeLastAdapter();
                             mDelegateAdapter.addAdapter(mMemberPoAdapter);
                             mDelegateAdapter.notifyDataSetChanged();
+                            mRefreshLayout.setLoadmoreFinished(false);
                         } else {
                             getData(TAB_PO, true);
                         }
