@@ -63,6 +63,8 @@ public class PhotoActivity extends BaseActivity {
             if (bundle.containsKey("imageUriArray"))
                 mSelectedPhotoList = bundle.getStringArrayList("imageUriArray");
         }
+        if (mSelectedPhotoList == null)
+            mSelectedPhotoList = new ArrayList<>();
         // The count starts at the photos already chosen earlier, so the five-photo limit covers
         // earlier and new picks together.
         currentSelectedSize = mPhotoUriMap.size() + mSelectedPhotoList.size();
