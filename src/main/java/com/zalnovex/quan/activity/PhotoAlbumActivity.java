@@ -283,8 +283,10 @@ public class PhotoAlbumActivity extends BaseActivity {
                 setDefalut();
             }
             //刷新adapter
-            toSetHadSelected(album);
-            photoAdapter.notifyDataSetChanged();
+            if (album != null && photoAdapter != null) {
+                toSetHadSelected(album);
+                photoAdapter.notifyDataSetChanged();
+            }
         }
 
     }
@@ -328,6 +330,7 @@ public class PhotoAlbumActivity extends BaseActivity {
                     imageLoaderHandler.dispatchMessage(msg);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    imageLoaderHandler.dispatchMessage(new Message());
                 } catch (OutOfMemoryError error) {
                     error.printStackTrace();
                     CustomToast.showText(R.string.insuffictionmemory);
@@ -516,11 +519,16 @@ public class PhotoAlbumActivity extends BaseActivity {
                     PhotoItemEntity items = new PhotoItemEntity(Integer.parseInt(id), imagePath);
                     album.getPhotoList().add(items);
                     // Exact path equality against the incoming list. This runs on the loader
-                    // thread and adds to selectedItem.
+                    // thread and posts each match to the main thread, which adds it to selectedItem.
                     for (int i = 0; i < mSelectedList.size(); i++) {
                         if (mSelectedList.get(i).equals(imagePath)) {
                             items.setSeleted(true);//相等设置选中
-                            selectedItem.add(items);
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    selectedItem.add(items);
+                                }
+                            });
                         }
                     }
                     album.setAlbumName(albumName);
@@ -534,7 +542,12 @@ public class PhotoAlbumActivity extends BaseActivity {
                     for (int i = 0; i < mSelectedList.size(); i++) {
                         if (mSelectedList.get(i).equals(imagePath)) {
                             items1.setSeleted(true);
-                            selectedItem.add(items1);
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    selectedItem.add(items1);
+                                }
+                            });
                         }
                     }
                     mAlbum.getPhotoList().add(items1);
