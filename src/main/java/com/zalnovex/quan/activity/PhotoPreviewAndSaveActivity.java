@@ -43,6 +43,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -260,7 +261,7 @@ public class PhotoPreviewAndSaveActivity extends BaseActivity {
 	 * QR scan results by page index. A missing key means the page was not scanned. A Result with
 	 * null text means no code was found. Any other Result holds the decoded code.
 	 */
-	Map<Integer,Result> codeResult = new HashMap<Integer,Result>();
+	Map<Integer,Result> codeResult = Collections.synchronizedMap(new HashMap<Integer,Result>());
 
 	Custom2ItemDialog dialog;
 
