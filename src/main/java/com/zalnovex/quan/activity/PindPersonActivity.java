@@ -155,19 +155,22 @@ public class PindPersonActivity extends BaseActivity {
                     @Override
                     public void onNext(List<Person> result) {
                         loading = false;
-                        toggle.showViewById(R.id.nomore);
+                        if (result.size() < 20) {
+                            toggle.showViewById(R.id.nomore);
+                        }
                         // An empty first page shows the empty state instead of the list.
                         if (page == 1 && result.size() == 0) {
                             mLoadingView.showEmpty();
                         } else {
                             mLoadingView.dismiss();
                         }
-                        // A short page while fewer than 20 rows are listed means everything is
-                        // loaded. Leaving loading true stops further end-of-list loads.
-                        if (result.size() < 20
-                                && mAdapter.getDataSource().size() < 20) {
+                        // A short page means everything is loaded. Leaving loading true stops
+                        // further end-of-list loads.
+                        if (result.size() < 20) {
                             loading = true;
-                            toggle.hideAll();
+                            if (mAdapter.getDataSource().size() < 20) {
+                                toggle.hideAll();
+                            }
                         }
                         mPullToRefreshListView.onRefreshComplete();
                         // page advances only when rows arrived, so an empty response leads to the
