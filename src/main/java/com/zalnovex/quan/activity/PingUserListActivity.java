@@ -103,9 +103,9 @@ public class PingUserListActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 AutoTrackHelper.trackListView(parent, view, position);
-                // The adapter index is position - 1. Taps at or past the adapter count, such as
+                // The adapter index is position - 1. Taps past the adapter count, such as
                 // the footer row, are ignored.
-                if (position < mAdapter.getCount()) {
+                if (position <= mAdapter.getCount()) {
                     SignListEntity item = (SignListEntity) mAdapter.getItem(position - 1);
                     Bundle args = new Bundle();
                     args.putString("uid", item.getAuthorid() + "");
