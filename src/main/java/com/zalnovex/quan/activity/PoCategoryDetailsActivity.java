@@ -246,6 +246,10 @@ public class PoCategoryDetailsActivity extends BaseActivity implements BGARefres
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        if (mLoadingView.isShowing()) mLoadingView.dismiss();
+                        mSwipe.endRefreshing();
+                        if (mSwipe.isLoadingMore()) mSwipe.endLoadingMore();
+                        if (!isFull && currentPage > 1) currentPage--;
                         CustomToast.showText(msg);
                     }
 
@@ -298,7 +302,7 @@ public class PoCategoryDetailsActivity extends BaseActivity implements BGARefres
             // the same show_style that built mData on page 1.
             if ("0".equals(entity.getShow_style())) { //分格
                 ((AllPoGridListLayoutAdapter) mData).addData(entity.getList());
-            } else if ("1".equals(entity.getShow_style())) { //瀑布流
+            } else { //瀑布流
                 ((AllPoWaterfallListLayoutAdapter) mData).addData(entity.getList());
             }
         }
