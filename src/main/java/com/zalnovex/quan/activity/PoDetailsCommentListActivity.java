@@ -183,6 +183,7 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
+        page = 1;
         initData(true);
     }
 
@@ -249,6 +250,9 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
             @Override
             public void onFailure(int code, @NonNull String msg) {
                 mLoadingView.showFailed();
+                if (!isFirst) page = page - 1;
+                mSwipe.endRefreshing();
+                if (mSwipe.isLoadingMore()) mSwipe.endLoadingMore();
             }
         });
     }
@@ -380,6 +384,10 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
                 moreOptionsDialog.show();
             }
         });
+        if (pageData != null) {
+            updateLikeState();
+            updateCollectView();
+        }
     }
 
     public void onCommentClick() {
@@ -462,11 +470,10 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
                                     entity.setRoot_parent(root_parent);
                                     entity.setParent_id(parent_id);
                                     try {
-                                        List<PoReplyEntity> datas = pageData.getComments();
-                                        // Insertion needs position to be below the size of
-                                        // pageData's comment list. An exception is only logged,
+                                        // Insertion needs position to be below the comment
+                                        // adapter's row count. An exception is only logged,
                                         // and the dialog is still dismissed.
-                                        if (datas != null && datas.size() > position) {
+                                        if (mCommentAdapter != null && mCommentAdapter.getItemCount() > position) {
                                             mCommentAdapter.addData2Child(position, entity);
                                         }
                                     } catch (Exception e) {
@@ -475,9 +482,13 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
                                 } else {
                                     entity.setSub_count("0");
                                     try {
-                                        List<PoReplyEntity> reply = pageData.getComments();
-                                        if (reply != null) {
+                                        if (mCommentAdapter != null) {
                                             mCommentAdapter.addData(entity);
+                                        } else {
+                                            List<PoReplyEntity> first = new ArrayList<>();
+                                            first.add(entity);
+                                            mLoadingView.dismiss();
+                                            initDataSources(true, first);
                                         }
                                     } catch (Exception e) {
                                         LogUtil.e(TAG, "点赞刷新ui出现异常！");
