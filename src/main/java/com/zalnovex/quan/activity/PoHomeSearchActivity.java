@@ -79,9 +79,14 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
      */
     private boolean isSearchBool = false;
     /**
-     * Last submitted keyword, which load-more uses. Tab switches read the edit box instead.
+     * Keyword of the current result pages, which load-more uses. Tab switches read the edit box
+     * instead.
      */
     private String keyword;
+    /**
+     * Raised on every page-1 search so responses of earlier searches can be told apart.
+     */
+    private int mSearchSeq = 0;
 
 //    搜索类型 0全部 1话题 2标签
     private static final int TAB_ALL = 0;
@@ -239,14 +244,35 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
 
 
     private void searchActionPost(String mKeyword,boolean isUpdataTopbar) {
+        keyword = mKeyword;
+        if (mPage == 1) {
+            mSearchSeq++;
+        }
+        final int requestSeq = mSearchSeq;
+        final int requestPage = mPage;
         HttpService.getInstance().searchPoList(mKeyword,mPage,currentIndexType).subscribe(new HttpResourceObserver<PoSearchAllDataEntity>() {
             @Override
             public void onFailure(int code, String msg) {
-
+                if (requestSeq != mSearchSeq || requestPage != mPage) {
+                    return;
+                }
+                if (mLoadingView.isShowing()){
+                    mLoadingView.dismiss();
+                }
+                mSwipe.endRefreshing();
+                if (mSwipe.isLoadingMore()) {
+                    mSwipe.endLoadingMore();
+                }
+                if (mPage > 1) {
+                    mPage--;
+                }
             }
 
             @Override
             public void onNext(PoSearchAllDataEntity entities) {
+                if (requestSeq != mSearchSeq || requestPage != mPage) {
+                    return;
+                }
                 // Also runs for later pages, when the loading view is usually already gone.
                 if (mLoadingView.isShowing()){
                     mLoadingView.dismiss();
@@ -345,7 +371,13 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
         HttpService.getInstance().getTagRecommendList(mPage).subscribe(new HttpResourceObserver<List<TagRecommendEntity>>() {
             @Override
             public void onFailure(int code, String msg) {
-
+                if (mLoadingView.isShowing()){
+                    mLoadingView.dismiss();
+                }
+                mSwipe.endRefreshing();
+                if (mSwipe.isLoadingMore()) {
+                    mSwipe.endLoadingMore();
+                }
             }
 
             @Override
@@ -379,9 +411,13 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
                     @Override
                     public void onHistoryDeleteItemClick() {
                         // Storing an empty string makes the rebuild below skip the history
-                        // section.
+                        // section. data is the hot-topic adapter's list, holding every loaded page,
+                        // so the page counter is kept for the next load-more.
                         SharedPreferencesUtil.putString(mActivity, "sp_po_topic_hisory_message", "");
+                        int page = mPage;
+                        mPage = 1;
                         initDataSource(data);
+                        mPage = page;
                     }
 
                     @Override
@@ -413,6 +449,9 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
         // tab switch resets to 1.
         mPage++;
         if (!isSearchBool) {
+            if (mPoSearchHotTopicAdapter == null) {
+                mPage = 1;
+            }
             initHttpPost();
         }else {
             searchActionPost(keyword,false);
