@@ -159,7 +159,7 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
      * Set true once the header's entry transform has finished, or from the start when no transform
      * runs. BlockListThread waits on it.
      */
-    private boolean isImageTransfor = false;
+    private volatile boolean isImageTransfor = false;
 
     //图片切换动画监听
     private PoImageDetailHeaderAdapter.onTransformListener mImageTransformListener = new PoImageDetailHeaderAdapter.onTransformListener() {
@@ -192,7 +192,7 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
             }
         }
     };
-    private boolean isBlockListThread = false;
+    private volatile boolean isBlockListThread = false;
 
     @Override
     protected String getPageName() {
@@ -627,6 +627,13 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
                     mLoadingView.showEmpty();
                 }
                 CustomToast.showText(msg);
+                mSwipe.endRefreshing();
+                if (mSwipe.isLoadingMore()) {
+                    mSwipe.endLoadingMore();
+                }
+                if (!isFirst) {
+                    page = page - 1;
+                }
             }
 
             @Override
@@ -788,6 +795,7 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         // Keeps any header adapter created after a refresh from replaying the entry transform.
         isRoofReload = false;
+        page = 1;
         initData(true);
     }
 
@@ -957,6 +965,9 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
     }
 
     private void updateLikeState() {
+        if (pageData == null) {
+            return;
+        }
         if ("1".equals(pageData.getIs_praise())) {
             mLike.setImageResource(R.drawable.btn_po_like_selected);
         } else {
@@ -1012,6 +1023,9 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
     }
 
     private void updateCollectView() {
+        if (pageData == null) {
+            return;
+        }
         if ("1".equals(pageData.getIs_collect())) {
             mCollect.setImageResource(R.drawable.btn_po_collection_selected);
         } else {
@@ -1027,6 +1041,9 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
             @Override
             public void onClick(View v) {
                 AutoTrackHelper.trackViewOnClick(v);
+                if (pageData == null) {
+                    return;
+                }
                 String share_desc = pageData.getShare().getShare_desc();
                 String share_title = pageData.getShare().getShare_title();
                 PoMoreOptionsEvent shareInfo = new PoMoreOptionsEvent();
