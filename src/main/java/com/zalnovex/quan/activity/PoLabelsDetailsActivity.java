@@ -285,12 +285,21 @@ public class PoLabelsDetailsActivity extends BaseActivity implements BGARefreshL
             @Override
             public void onFailure(int status, String message) {
                 CustomToast.showText(message);
+                if (!isFull) {
+                    currentPage--;
+                }
+                mSwipe.endRefreshing();
+                if (mSwipe.isLoadingMore()) {
+                    mSwipe.endLoadingMore();
+                }
                 // Status 1016 shows the empty view instead of the failed one. The message is
                 // toasted in both cases.
-                if (status == 1016) {
-                    mLoadingView.showEmpty();
-                } else {
-                    mLoadingView.showFailed();
+                if (mLoadingView.isShowing()) {
+                    if (status == 1016) {
+                        mLoadingView.showEmpty();
+                    } else {
+                        mLoadingView.showFailed();
+                    }
                 }
             }
 
@@ -392,6 +401,8 @@ public class PoLabelsDetailsActivity extends BaseActivity implements BGARefreshL
                 ((AllPoGridListLayoutAdapter) mData).addData(data.getList());
             } else if ("1".equals(data.getShow_style())) {
                 ((AllPoWaterfallListLayoutAdapter) mData).addData(data.getList());
+            } else {
+                ((AllPoGridListLayoutAdapter) mData).addData(data.getList());
             }
         }
         return mPoLabelDetailsBrandLabelsHeaderAdapter == null ?  false: true;
