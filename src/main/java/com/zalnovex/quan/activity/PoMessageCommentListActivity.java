@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class PoMessageCommentListActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
 
-    public static final String TAG = PoDetailsCommentListActivity.class.getSimpleName();
+    public static final String TAG = PoMessageCommentListActivity.class.getSimpleName();
     @BindView(R.id.toolbar_bg)
     LinearLayout toolbar_bg;
     @BindView(R.id.right)
@@ -245,12 +245,29 @@ public class PoMessageCommentListActivity extends BaseActivity implements BGARef
         }
     }
 
+    private void addComment(PoReplyEntity replyEntity) {
+        if (mCommentAdapter == null) {
+            List<PoReplyEntity> datas = new LinkedList<>();
+            datas.add(replyEntity);
+            mLoadingView.dismiss();
+            initDataSources(true, datas);
+        } else {
+            mCommentAdapter.addData(replyEntity);
+        }
+    }
+
     private void initData(final boolean isFull, final boolean isFirst) {
         HttpService.getInstance().getPoMessageCommentList(mPoId, page + "").subscribe(new HttpResourceObserver<PoDetailCommentEntity>() {
             @Override
             public void onFailure(int code, String errorMessage) {
-                // On failure page keeps the value already set, and neither the refresh nor the
-                // load-more indicator is ended here.
+                // On failure a load-more undoes its increment, and both indicators are ended.
+                if (!isFirst) {
+                    --page;
+                }
+                mSwipe.endRefreshing();
+                if (mSwipe.isLoadingMore()) {
+                    mSwipe.endLoadingMore();
+                }
                 mLoadingView.showFailed();
             }
 
@@ -358,16 +375,16 @@ public class PoMessageCommentListActivity extends BaseActivity implements BGARef
                         replyEntity.setDateline(System.currentTimeMillis() / 1000 + "");
                         replyEntity.setCid(poReplyEntity.getCid());
                         // Any exception while adding the row is logged and swallowed, so the
-                        // dialog still closes. This includes mCommentAdapter being null when no
-                        // page had comments. For non-owners the row is added only when pageData
+                        // dialog still closes. When no page had comments the adapter is created
+                        // with this row. For non-owners the row is added only when pageData
                         // has a comments list.
                         try {
                             if (!mMyPo) {
                                 if (pageData.getComments() != null) {
-                                    mCommentAdapter.addData(replyEntity);
+                                    addComment(replyEntity);
                                 }
                             } else {
-                                mCommentAdapter.addData(replyEntity);
+                                addComment(replyEntity);
                             }
                         } catch (Exception e) {
                             LogUtil.e(TAG, "点赞刷新ui出现异常！");
