@@ -112,20 +112,23 @@ public class PoOtherPopularVideoActivity extends BaseActivity implements BGARefr
             public void onFailure(int code, String errorMessage) {
 
                 CustomToast.showText(errorMessage);
-                // Both indicators are ended on failure; page keeps its value and the loading view
-                // stays up.
+                // Both indicators are ended on failure; a failed load-more undoes the increment and
+                // the loading view stays up.
+                if (!isFull) {
+                    PoOtherPopularVideoActivity.this.page--;
+                }
                 mSwipe.endRefreshing();
                 mSwipe.endLoadingMore();
             }
 
             @Override
             public void onNext(PoHomeListEntity poHomeListEntity) {
-                // Runs later on the layout's queue and reads the field at that moment: page 1 ends
-                // refresh, any later page ends load-more.
+                // Runs later on the layout's queue: a full load ends refresh, a load-more ends
+                // load-more.
                 mSwipe.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (PoOtherPopularVideoActivity.this.page == 1) {
+                        if (isFull) {
                             mSwipe.endRefreshing();
                         } else {
                             mSwipe.endLoadingMore();
