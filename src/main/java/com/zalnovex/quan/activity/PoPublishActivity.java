@@ -358,11 +358,12 @@ public class PoPublishActivity extends BaseActivity {
         // isWindowFocusChanged gates the reorder tip in onListSizeChangeListener, so that dialog
         // is not shown before the window has focus.
         isWindowFocusChanged = hasFocus;
-        // The first focus change, gained or lost, while the label tip flag is set stores false;
+        // The first focus gain while the label tip flag is set shows the tip and stores false;
         // the preference then stays false on later launches.
-        if (isPoLabelBottomTipPopupWindow) {
+        if (hasFocus && isPoLabelBottomTipPopupWindow) {
             isPoLabelBottomTipPopupWindow = false;
             SharedPreferencesUtil.putBoolean(mActivity, "sp_po_publish_label_tip", false);
+            setLabelBottomTipView();
         }
     }
 
@@ -872,6 +873,7 @@ public class PoPublishActivity extends BaseActivity {
                     String sticker = cpyFromRealm.getUser_stick();
                     if (!TextUtils.isEmpty(sticker)) {
                         PoMyPasterEntity poMyPasterEntity = JSONObject.parseObject(sticker, PoMyPasterEntity.class);
+                        mPoMyPasterEntity = poMyPasterEntity;
                         setUserStickerLayout(poMyPasterEntity);
                     }
                 } catch (Exception e) {
@@ -1953,6 +1955,7 @@ public class PoPublishActivity extends BaseActivity {
         for (int i = 0; i < lbViewMap.size(); i++) {
             if (lbViewMap.get(i).getInfo().getLabel_id().equals(poLabelEntity.getLabel_id())) {
                 lbViewMap.remove(i);
+                i--;
             }
         }
     }
@@ -2096,9 +2099,9 @@ public class PoPublishActivity extends BaseActivity {
 
                     @Override
                     protected String doInBackground(Void... voids) {
+                        //创建MediaMetadataRetriever对象
+                        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                         try {
-                            //创建MediaMetadataRetriever对象
-                            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                             //设置视频路径
                             mmr.setDataSource(selectList.get(0).getPath());
                             //获取帧作为封面
@@ -2119,7 +2122,12 @@ public class PoPublishActivity extends BaseActivity {
                             //文件大小，单位MB
                             return String.valueOf(FileUtil.getFileOrFilesSize(PoPublishActivity.this.selectList.get(0).getPath(), 3));
                         } catch (Throwable throwable) {
-                            throw rethrow(throwable);
+                            try {
+                                mmr.release();
+                            } catch (Throwable ignored) {
+                            }
+                            LogUtil.e(TAG, "video cover error : " + throwable.getMessage());
+                            return null;
                         }
                     }
 
@@ -2127,6 +2135,10 @@ public class PoPublishActivity extends BaseActivity {
                     protected void onPostExecute(String s) {
                         super.onPostExecute(s);
                         dismissLoadingDialog();
+                        if (s == null) {
+                            CustomToast.showText("视频文件读取失败");
+                            return;
+                        }
                         double antherDoubleSize = Double.valueOf(s);
                         // A file over AppConfig.PO_VIDEO_MAX_SIZE, in MB like the size computed
                         // above, stops here with only a toast; nothing is saved.
@@ -2455,6 +2467,7 @@ public class PoPublishActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        AppContext.getBus().unregister(this);
         super.onDestroy();
         dismissLoadingDialog();
     }
