@@ -330,14 +330,25 @@ public class PoTopicDetailsActivity extends BaseActivity implements BGARefreshLa
             req_Type = type;
         }
 
+        final int requestPage = currentPage;
         HttpService.getInstance().getPoTopicDetail(currentTagID, currentPage, req_Type, INDEX_TYPE_LABELS == type ? currentLabelId : "0").subscribe(new HttpResourceObserver<PoTopicsDetailsEntity>() {
             @Override
             public void onFailure(int code, String msg) {
                 CustomToast.showText(msg);
+                if (mLoadingView.isShowing())
+                    mLoadingView.dismiss();
+                mSwipe.endRefreshing();
+                if (mSwipe.isLoadingMore())
+                    mSwipe.endLoadingMore();
+                if (requestPage > 1 && requestPage == currentPage)
+                    currentPage--;
             }
 
             @Override
             public void onNext(PoTopicsDetailsEntity data) {
+                // A response for a page that is no longer current is dropped.
+                if (requestPage != currentPage)
+                    return;
                 // Any response ends the loading view and both refresh states before the data is
                 // applied.
                 if (mLoadingView.isShowing())
@@ -505,6 +516,12 @@ public class PoTopicDetailsActivity extends BaseActivity implements BGARefreshLa
         // The radio button id is used directly as the label id, so the label views must carry
         // label ids as their ids.
         currentLabelId = String.valueOf(checkedId);
+        for (PoLabelEntity label : mCurrentLabelList) {
+            if (currentLabelId.equals(label.getLabel_id())) {
+                currentLabel = label;
+                break;
+            }
+        }
         isFrom3Index = true; //标签切换
         currentIndex = 2;
         getData(true, INDEX_TYPE_LABELS, true);
