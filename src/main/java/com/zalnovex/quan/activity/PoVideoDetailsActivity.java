@@ -332,7 +332,7 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
             mUserLayoutAdapter = new PoImageDetailUserLayoutAdapter(mActivity, pageUserData, pageUserData.getContent(), pageUserData.getLabels(), pageUserData.getDateline(), pageUserData.getTag());
             adapters.add(mUserLayoutAdapter);
             adapters.add(new PoImageDetailTitleAdapter("评论", "（" + pageUserData.getComment_count() + "条）"));
-            mCommentAdapter = new PoImageDetailCommentAdapter(mActivity, pageUserData.getUid(), mPoid, pageUserData.getComments());
+            mCommentAdapter = new PoImageDetailCommentAdapter(mActivity, pageUserData.getUid(), pageUserData.getId(), pageUserData.getComments());
             adapters.add(mCommentAdapter);
         }
         // setAdapters replaces every section, so the previous post's comments are discarded.
@@ -350,7 +350,8 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
                     @Override
                     public void onFailure(int errCode, String errorMsg) {
                         CustomToast.showText(errorMsg);
-
+                        if (full) initDataSources(true, null);
+                        if (mLoadingView.isShowing()) mLoadingView.dismiss();
                     }
 
                     @Override
@@ -364,8 +365,7 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
     private PoImageDetailRoofEntity pageUserData;
 
     private void initDataSources(boolean isFirst, List<PoImageDetailRoofEntity> datas) {
-        // Runs only for the first response. If that request fails, the pager, tip and page
-        // listener are never created.
+        // Runs only for the first response, whether that request succeeds or fails.
         if (isFirst) {
             initRcv();
             initFirstView();//第一次进入
@@ -613,10 +613,11 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
         // The page number advances before the request, so after a failure the next load-more asks
         // for the following page.
         mCommentPage++;
-        HttpService.getInstance().getPoDetailsCommentList(mPoid, mCommentPage + "").subscribe(new HttpResourceObserver<PoDetailCommentEntity>() {
+        HttpService.getInstance().getPoDetailsCommentList(pageUserData != null ? pageUserData.getId() : mPoid, mCommentPage + "").subscribe(new HttpResourceObserver<PoDetailCommentEntity>() {
             @Override
             public void onFailure(int errCode, String errorMsg) {
-                mLoadingView.showFailed();
+                CustomToast.showText(errorMsg);
+                if (mSwipe.isLoadingMore()) mSwipe.endLoadingMore();
             }
 
             @Override
@@ -720,6 +721,16 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
                 dialog.setOnCollectClickListener(new MoreOptionsDialog.OnCollecttItemClickListener() {
                     @Override
                     public void onClick(String position, Object text, ImageView go_iv) {//收藏的图标
+                        HttpService.getInstance().poCollect(mSharePageData.getId(), "0".equals(mSharePageData.getIs_collect()) ? "0" : "1").subscribe(new HttpResourceObserver<IgnoreData>() {
+                            @Override
+                            public void onFailure(int errCode, String errorMsg) {
+                                CustomToast.showText(errorMsg);
+                            }
+
+                            @Override
+                            public void onNext(IgnoreData ignoreData) {
+                            }
+                        });
                         //赋反
                         if ("1".equals(mSharePageData.getIs_collect())) {//被收藏了,执行取消
                             mSharePageData.setIs_collect("0");
@@ -862,7 +873,7 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
             public void onCommit(final PoCommentDialog dlg, final String text) {
                 // A non-quote reply sends empty reply uid, root and parent, which posts a
                 // top-level comment.
-                HttpService.getInstance().poReply(mPoid, text, isQuote ? replyUser.getUid() : "", isQuote ? root_parent : "", isQuote ? parent_id : "").subscribe(new HttpResourceObserver<PoReplyEntity>() {
+                HttpService.getInstance().poReply(pageUserData.getId(), text, isQuote ? replyUser.getUid() : "", isQuote ? root_parent : "", isQuote ? parent_id : "").subscribe(new HttpResourceObserver<PoReplyEntity>() {
                     @Override
                     public void onFailure(int errCode, String errorMsg) {
                         CustomToast.showText(errorMsg);

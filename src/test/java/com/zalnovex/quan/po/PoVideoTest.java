@@ -15,10 +15,12 @@ import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.PoVideoDetailsActivity;
+import com.zalnovex.quan.wedgit.MoreOptionsDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J29: the Po video pager. */
@@ -41,6 +43,19 @@ public class PoVideoTest {
         assertTrue(runUntil(() -> AppTestSupport.backend().row("po_praises", "id", 3) != null, 10_000));
         assertEquals(1001L, ((Number) AppTestSupport.backend().row("po_praises", "id", 3).get("uid")).longValue());
         assertEquals("1", ((TextView) item.findViewById(R.id.like_num)).getText().toString());
+    }
+
+    @Test
+    public void aVideoCollectedFromItsMenuIsSaved() throws Exception {
+        PoTesting.login("小西", "xixi2026");
+        PoVideoDetailsActivity page = AppTestSupport.show(PoVideoDetailsActivity.class, new Intent().putExtra("id", "3"));
+        assertTrue(runUntil(() -> PoTesting.shows(page.findViewById(R.id.rec), "钱塘江夜景"), 10_000));
+        assertTrue(runUntil(() -> {
+            page.findViewById(R.id.right).performClick();
+            return ShadowDialog.getLatestDialog() instanceof MoreOptionsDialog;
+        }, 5_000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_collect).performClick();
+        assertTrue(runUntil(() -> AppTestSupport.backend().row("po_collects", "id", 3) != null, 10_000));
     }
 
     @Test
