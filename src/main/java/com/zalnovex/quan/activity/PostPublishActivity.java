@@ -315,10 +315,12 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
             if (StringUtils.isEmpty(tid)) {
                 CustomToast.showText("没拿到帖子数据哦");
                 finish();
+                return;
             }
             if (!isPublish && StringUtils.isEmpty(pid)) {
                 CustomToast.showText("没拿到回复数据哦");
                 finish();
+                return;
             }
 
             if (isPublish) {
