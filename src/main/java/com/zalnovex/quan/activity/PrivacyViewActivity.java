@@ -2,6 +2,7 @@ package com.zalnovex.quan.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -158,6 +160,7 @@ public class PrivacyViewActivity extends BaseActivity
         // The view is built in code and added to fill mFrameLayout. onDestroy destroys it and
         // empties the container.
         mWebView = new WebView(this);
+        mWebView.setWebViewClient(new WebViewClient());
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
@@ -173,7 +176,8 @@ public class PrivacyViewActivity extends BaseActivity
         mWebView.getSettings().setDomStorageEnabled(true);  // 开启 DOM storage API 功能
         mWebView.getSettings().setDatabaseEnabled(true);   //开启 database storage API 功能
         mWebView.getSettings().setAppCacheEnabled(true);//开启 Application Caches 功能
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+            && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         mWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
