@@ -150,7 +150,9 @@ public class PushNotificationSettingActivity extends BaseActivity implements App
         HttpService.getInstance().getUserPushConfig().subscribe(new HttpResourceObserver<UserPushSettingListEntity>() {
             @Override
             public void onFailure(int code, String msg) {
-                mLoadingView.showFailed();
+                if (isFull) {
+                    mLoadingView.showFailed();
+                }
                 CustomToast.showText(msg);
             }
 
