@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 
 public class RegisterBindPhoneActivity extends BaseActivity implements View.OnClickListener {
-  private final static String TAG = ForgetPasswordActivity.class.getSimpleName();
+  private final static String TAG = RegisterBindPhoneActivity.class.getSimpleName();
 
   @BindView(R.id.left)
   ImageView mLeft;
