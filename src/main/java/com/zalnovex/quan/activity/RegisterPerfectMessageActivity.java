@@ -256,19 +256,29 @@ public class RegisterPerfectMessageActivity extends BaseActivity implements View
 		});
 	}
 
-	private void checkNickName(String nickName) {
+	private void checkNickName(final String nickName) {
 		HttpService.getInstance().checkRegisterNickName(nickName).subscribe(new HttpResourceObserver<IgnoreData>() {
 			@Override
 			public void onFailure(int code, String msg) {
+				if (!isCurrentNickName(nickName)) {
+					return;
+				}
 				// The server's message is shown as the field's error tip.
 				edit_nickname.setErrorViewTip(msg);
 			}
 
 			@Override
 			public void onNext(IgnoreData ignoreData) {
+				if (!isCurrentNickName(nickName)) {
+					return;
+				}
 				edit_nickname.setSuccessViewTip("当前昵称可用");
 			}
 		});
+	}
+
+	private boolean isCurrentNickName(String nickName) {
+		return nickName.equals(edit_nickname.getEdInput().getText().toString());
 	}
 
 	/**
