@@ -192,6 +192,10 @@ public class SearchAtBbsOrPoFriendsListActivity extends BaseActivity implements 
             @Override
             public void onFailure(int code, String message) {
                 mLoadingView.showFailed();
+                if (!isFullData) {
+                    --mPage;
+                    mSwipe.endLoadingMore();
+                }
             }
 
             @Override
@@ -201,6 +205,8 @@ public class SearchAtBbsOrPoFriendsListActivity extends BaseActivity implements 
                 if ((entity.getFriends() == null || entity.getFriends().size() <= 0)) {
                     if (isFullData) {
                         mLoadingView.showEmpty();
+                    } else {
+                        mSwipe.endLoadingMore();
                     }
                 } else {
                     initPostData(isFullData, entity);
