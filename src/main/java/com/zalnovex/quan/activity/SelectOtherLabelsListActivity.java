@@ -437,6 +437,8 @@ public class SelectOtherLabelsListActivity extends BaseActivity implements OnGet
             @Override
             public void onFailure(int code, String msg) {
                 mResultSearchLabelsDataEntity = null;
+                mSwipe.endAll();
+                mLoadingView.dismiss();
             }
 
             @Override
@@ -484,7 +486,7 @@ public class SelectOtherLabelsListActivity extends BaseActivity implements OnGet
 
             mDelegateAdapter.setAdapters(adapters);
             mDelegateAdapter.notifyDataSetChanged();
-        } else {
+        } else if (mSelectLabelsResultDataAdapter != null) {
             mSelectLabelsResultDataAdapter.addDatas(mData);
         }
     }
@@ -498,6 +500,8 @@ public class SelectOtherLabelsListActivity extends BaseActivity implements OnGet
             LogUtil.d(TAG, "onGetSuggestionResult josn = " + new Gson().toJson(suggestionResult));
             // A missing result or list leaves the screen unchanged.
             if (suggestionResult == null || suggestionResult.getAllSuggestions() == null) {
+                mSwipe.endAll();
+                mLoadingView.dismiss();
                 return;
             }
             List<SuggestionResult.SuggestionInfo> allSuggestions = suggestionResult.getAllSuggestions();
@@ -563,6 +567,7 @@ public class SelectOtherLabelsListActivity extends BaseActivity implements OnGet
                         entity.setDesc(poiDetailResult.getAddress());
                     }
                     LogUtil.d(TAG, "onGetPoiDetailResult => " + new Gson().toJson(poiDetailResult));
+                    mySearch.destroy();
                 }
 
                 @Override
