@@ -313,7 +313,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 });
                 realm.close();
 
-                Util.delAllFile(AppConfig.WEBVIEW_FOLDER);
+                Util.delAllFile(AppConfig.CACHE_FOLDER);
+                Util.delAllFile(AppConfig.CRASH_FOLDER);
                 Util.delAllFile(AppConfig.VIDEO_FOLDER);
                 Util.delAllFile(AppConfig.WEBVIEW_FOLDER);
                 Util.delAllFile(AppConfig.PHOTO_FOLDER);
