@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+import cn.bingoogolapple.refreshlayout.BGAXiziRefreshViewHolder;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
@@ -62,6 +63,8 @@ public class SystemNotificationListActivity extends BaseActivity implements BGAR
     protected void init(Bundle savedInstanceState) {
         initBar();
         initRcv();
+        mSwipe.setDelegate(this);
+        mSwipe.setRefreshViewHolder(new BGAXiziRefreshViewHolder(this, true));
         // The loading view stays up until the first response arrives. onNext checks isShowing to
         // know whether a response is the first one.
         mLoadingView.showLoading();
@@ -119,11 +122,19 @@ public class SystemNotificationListActivity extends BaseActivity implements BGAR
                         if (null != systemNotificationInfoEntity && null != systemNotificationInfoEntity.getList()
                                 && systemNotificationInfoEntity.getList().size() > 0) {
                             initData(systemNotificationInfoEntity.getList(), isFull);
+                        } else if (!isFull) {
+                            mPage--;
                         }
                     }
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        if (mLoadingView.isShowing()) {
+                            mLoadingView.dismiss();
+                        }
+                        if (!isFull) {
+                            mPage--;
+                        }
                         mSwipe.endLoadingMore();
                         mSwipe.endRefreshing();
                     }
@@ -135,9 +146,8 @@ public class SystemNotificationListActivity extends BaseActivity implements BGAR
      */
     private void initData(List<SystemNotificationListEntity> list, boolean isFull) {
         // A refresh replaces the whole adapter set with a new adapter for this page. A load-more
-        // appends to the existing adapter, so it depends on an earlier full load having created
-        // one.
-        if (isFull) {
+        // appends to the existing adapter, or creates one if no earlier full load did.
+        if (isFull || mSystemNotificationListAdapter == null) {
             List<DelegateAdapter.Adapter> adapters = new LinkedList<>();
             adapters.add(mSystemNotificationListAdapter = new SystemNotificationListAdapter(mActivity, list));
             mDelegateAdapter.setAdapters(adapters);
