@@ -703,16 +703,19 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                     }
                     saveFile = new File(saveDir, System.currentTimeMillis() + ".jpg");
                     InputStream in = new FileInputStream(source);
-                    OutputStream out = new FileOutputStream(saveFile);
                     try {
-                        byte[] buffer = new byte[8192];
-                        int len;
-                        while ((len = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, len);
+                        OutputStream out = new FileOutputStream(saveFile);
+                        try {
+                            byte[] buffer = new byte[8192];
+                            int len;
+                            while ((len = in.read(buffer)) != -1) {
+                                out.write(buffer, 0, len);
+                            }
+                        } finally {
+                            out.close();
                         }
                     } finally {
                         in.close();
-                        out.close();
                     }
                 } catch (Exception e) {
                     LogUtil.e(TAG, "save image failed: " + e.getMessage());
