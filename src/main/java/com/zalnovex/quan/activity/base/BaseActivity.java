@@ -396,6 +396,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         dismissLoadingDialog();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         AppManager.getAppManager().removeActivityFromStack(this);
         // Only when this was the last tracked activity is the floating screenshot view removed.
         if (AppManager.getAppManager().getActivitySize() == 0) {
