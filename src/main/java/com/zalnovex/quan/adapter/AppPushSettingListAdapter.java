@@ -61,6 +61,7 @@ public class AppPushSettingListAdapter extends DelegateAdapter.Adapter<BaseViewH
             final ItemHolder holder1 = (ItemHolder) holder;
             holder1.title.setText(entity.getOption_name());
             holder1.content.setText(entity.getOption_desc());
+            holder1.switch_button.setOnCheckedChangeListener(null);
             // Only the exact string "1" shows the switch as on. Null or any other value shows it
             // off.
             if ("1".equals(entity.getOption_value())) {
