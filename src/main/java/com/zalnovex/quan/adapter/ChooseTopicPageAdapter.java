@@ -170,9 +170,9 @@ public class ChooseTopicPageAdapter extends OneDataSourceAdapter<TopicsEntity> {
                 } else {
                     fholder = (FooterHolder) convertView.getTag();
                 }
-                // The footer view is set to GONE on every bind, so it takes a row slot but shows
-                // nothing.
-                convertView.setVisibility(View.GONE);
+                // The footer view is made visible on every bind, so the create row can be seen and
+                // tapped.
+                convertView.setVisibility(View.VISIBLE);
                 convertView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -15,6 +15,7 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalnovex.quan.activity.ChooseTopicActivity;
 import com.zalnovex.quan.activity.CreateTopicActivity;
 import com.zalnovex.quan.activity.MyFavorTopicActivity;
 import com.zalnovex.quan.activity.PoPublishActivity;
@@ -88,6 +89,17 @@ public class PoTopicTest {
         ((EditText) page.findViewById(R.id.topic_name)).setText("晒晒早餐");
         AppTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.topic_search_create));
         assertTrue(runUntil(() -> "该话题已存在".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+    }
+
+    @Test
+    public void aTopicNotFoundInTheChooserIsCreatedFromItsLastRow() throws Exception {
+        PoTesting.login("小西", "xixi2026");
+        ChooseTopicActivity page = AppTestSupport.show(ChooseTopicActivity.class, new Intent());
+        ((EditText) page.findViewById(R.id.choose_topic_edit)).setText("荷塘月色");
+        View list = page.findViewById(R.id.list);
+        assertTrue(runUntil(() -> PoTesting.shows(list, "创建荷塘月色"), 10_000));
+        AppTestSupport.tap(page.getWindow().getDecorView(), PoTesting.find(list, "创建荷塘月色"));
+        assertTrue(runUntil(() -> AppTestSupport.backend().row("topics", "tag_name", "荷塘月色") != null, 10_000));
     }
 
     private static boolean follows(String tagId) {
