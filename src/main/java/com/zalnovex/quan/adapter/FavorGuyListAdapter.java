@@ -76,6 +76,9 @@ public class FavorGuyListAdapter extends DelegateAdapter.Adapter<BaseViewHolder>
         ItemHolder itemHolder = (ItemHolder) holder;
         if (!TextUtils.isEmpty(data.get(position).getAvatar())){
             mImageLoader.displayImage(data.get(position).getAvatar(), itemHolder.logo, mDisplayImageOptions);
+        } else {
+            mImageLoader.cancelDisplayTask(itemHolder.logo);
+            itemHolder.logo.setImageResource(R.drawable.ic_default);
         }
         String text = data.get(position).getUsername();
         // Every occurrence of the search text in the username is wrapped in a font tag, then
