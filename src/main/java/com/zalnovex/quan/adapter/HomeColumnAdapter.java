@@ -315,6 +315,8 @@ public class HomeColumnAdapter extends DelegateAdapter.Adapter<HomeColumnAdapter
                     gridHolder.image.setLayoutParams(layoutParams);
 
                     String img_url = mList.get(position).getLogo();
+                    gridHolder.image.setVisibility(View.VISIBLE);
+                    gridHolder.title.setVisibility(View.VISIBLE);
                     ImageLoader.getInstance().displayImage(img_url, gridHolder.image);
                     gridHolder.title.setText(mList.get(position).getTitle());
 
@@ -352,8 +354,9 @@ public class HomeColumnAdapter extends DelegateAdapter.Adapter<HomeColumnAdapter
                         }
                     });
                 } else {  //占位
-                    // INVISIBLE rather than GONE keeps the empty cell's space in the grid. No
-                    // click listener is set here.
+                    // INVISIBLE rather than GONE keeps the empty cell's space in the grid. Any
+                    // earlier click listener is cleared here.
+                    gridHolder.itemView.setOnClickListener(null);
                     gridHolder.image.setVisibility(View.INVISIBLE);
                     gridHolder.title.setVisibility(View.INVISIBLE);
                     gridHolder.corner.setVisibility(View.INVISIBLE);
