@@ -87,6 +87,7 @@ public class HomeFriendsCardAdapter extends RecyclerView.Adapter<BaseViewHolder>
             if ( position == (mList.size() + 1) ) {
                 cardHolder.llayout.setVisibility(View.GONE);
             } else {
+                cardHolder.llayout.setVisibility(View.VISIBLE);
                 List<String> tagStrings = new ArrayList<String>();
                 // getTags() must not be null; the size check only skips the loop.
                 List<FunnyPeopleTagsEntity> tags = getDataPositionItem(position).getTags();
