@@ -1343,6 +1343,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             //增加封面
             final ImageView imageView = new ImageView(mContext);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ih.video_player.clearThumbImageView();
+            ih.video_player.setTag(R.id.video_player, imgUrl);
             if (!TextUtils.isEmpty(imgUrl)) {
                 // A landscape cover fills the player width and a portrait cover fills its height,
                 // keeping the image ratio. A 1200x800 cover at playWidth 1008 gives 1008x672. An
@@ -1352,6 +1354,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                     @Override
                     public void onLoadingComplete(String imageUri, View view, final Bitmap loadedImage) {
+                        if (!imgUrl.equals(ih.video_player.getTag(R.id.video_player))) return;
                         float bitmapWidth = loadedImage.getWidth();
                         float bitmapHeight = loadedImage.getHeight();
 
@@ -2606,9 +2609,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
     }
 
     /**
-     * The nine-argument overload also hides the prefix icon. Here digest and special are set only
-     * inside the non-empty type-title branch. The eight-argument overload sets them whatever the
-     * type title is.
+     * The nine-argument overload also hides the prefix icon. Like the eight-argument overload, it
+     * sets digest and special whatever the type title is.
      */
     private void updateBottomHolder(ImageView ic_prefix, TextView forum, TextView time, TextView read, TextView type_title, TextView digest, TextView special,
             HomeListThreadEntity entity, Context context) {
@@ -2658,38 +2660,38 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 } catch (Exception e) {
                     type_title.setVisibility(View.GONE);
                 }
+            }
 
+            digest.setVisibility(View.GONE);
+            LogUtil.d("test:", "2digest: " + entity.getDigest());
+            LogUtil.d("test:", "2special: " + entity.getSpecial());
+
+            // Only digest values "1" and "2" leave the label visible. Every other value,
+            // including "3", ends with it hidden.
+            if ("1".equals(entity.getDigest()) || "2".equals(entity.getDigest())) {
+                digest.setVisibility(View.VISIBLE);
+                digest.setText("推荐");
+                digest.setTextColor(ContextCompat.getColor(context, R.color.label_digest_1_2));
+            } else if ("3".equals(entity.getDigest())) {
                 digest.setVisibility(View.GONE);
-                LogUtil.d("test:", "2digest: " + entity.getDigest());
-                LogUtil.d("test:", "2special: " + entity.getSpecial());
+                digest.setText("精华");
+                digest.setTextColor(ContextCompat.getColor(context, R.color.label_digest_3));
+            } else {
+                digest.setVisibility(View.GONE);
+            }
 
-                // Only digest values "1" and "2" leave the label visible. Every other value,
-                // including "3", ends with it hidden.
-                if ("1".equals(entity.getDigest()) || "2".equals(entity.getDigest())) {
-                    digest.setVisibility(View.VISIBLE);
-                    digest.setText("推荐");
-                    digest.setTextColor(ContextCompat.getColor(context, R.color.label_digest_1_2));
-                } else if ("3".equals(entity.getDigest())) {
-                    digest.setVisibility(View.GONE);
-                    digest.setText("精华");
-                    digest.setTextColor(ContextCompat.getColor(context, R.color.label_digest_3));
-                } else {
-                    digest.setVisibility(View.GONE);
-                }
-
+            special.setVisibility(View.GONE);
+            // Only special "9" leaves the label visible. "10" and all other values end hidden.
+            if ("9".equals(entity.getSpecial())) {
+                special.setVisibility(View.VISIBLE);
+                special.setText("活动");
+                special.setTextColor(ContextCompat.getColor(context, R.color.label_special_9));
+            } else if ("10".equals(entity.getSpecial())) {
                 special.setVisibility(View.GONE);
-                // Only special "9" leaves the label visible. "10" and all other values end hidden.
-                if ("9".equals(entity.getSpecial())) {
-                    special.setVisibility(View.VISIBLE);
-                    special.setText("活动");
-                    special.setTextColor(ContextCompat.getColor(context, R.color.label_special_9));
-                } else if ("10".equals(entity.getSpecial())) {
-                    special.setVisibility(View.GONE);
-                    special.setText("报料");
-                    special.setTextColor(ContextCompat.getColor(context, R.color.label_special_10));
-                } else {
-                    special.setVisibility(View.GONE);
-                }
+                special.setText("报料");
+                special.setTextColor(ContextCompat.getColor(context, R.color.label_special_10));
+            } else {
+                special.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
