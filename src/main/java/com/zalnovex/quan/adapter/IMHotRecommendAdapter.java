@@ -111,6 +111,8 @@ public class IMHotRecommendAdapter extends DelegateAdapter.Adapter<BaseViewHolde
                     itemHolder.one_title.setVisibility(View.VISIBLE);
                     itemHolder.one_title.setText(items.get(i).getTitle());
                     itemHolder.message.setVisibility(View.GONE);
+                } else {
+                    itemHolder.message.setVisibility(View.VISIBLE);
                 }
             } else {
                 // The child is inflated with no parent, so the layout_* attributes on its root are
