@@ -90,8 +90,9 @@ public class LocationPoiAdapter extends SwipeRefreshView.Adapter {
     }
 
     public void clearData() {
-        // Swaps in a new empty list; the view reflects it after the next addData or notify call.
+        // Swaps in a new empty list and tells the view right away.
         data = new ArrayList<LocationPOIEntity>();
+        notifyDataSetChanged();
     }
 
     @Override
