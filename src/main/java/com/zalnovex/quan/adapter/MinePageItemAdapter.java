@@ -3,6 +3,7 @@ package com.zalnovex.quan.adapter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -222,7 +223,7 @@ public class MinePageItemAdapter extends DelegateAdapter.Adapter{
                                     break;
                             }
                         }catch (Exception e){
-
+                            Log.w("MinePageItemAdapter", "panel click failed, type=" + data.getType(), e);
                         }
                     }
                 });
