@@ -134,6 +134,7 @@ public class MyFaverSelectThreadPagerAdapter extends PagerAdapter {
             }
             final String fid = imgs.get(position).getFid();
             holder.tv.setText(imgs.get(position).getForumname());
+            holder.ckb.setOnCheckedChangeListener(null);
             holder.ckb.setChecked(imgs.get(position).getIsfollow() != 0);
 
             holder.ckb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -160,6 +161,10 @@ public class MyFaverSelectThreadPagerAdapter extends PagerAdapter {
                         }
                     }
                 });
+            } else {
+                holder.ckb.setVisibility(View.VISIBLE);
+                convertView.setOnClickListener(null);
+                convertView.setClickable(false);
             }
             return convertView;
         }
