@@ -79,7 +79,7 @@ public class MyFavorPagerAdapter extends FragmentStatePagerAdapter {
                 positionValue[position] = mine.load();
                 break;
             case 1:
-                positionValue[position] = reply.load();
+                positionValue[position] = ((PoFavorFragment) object).load();
                 break;
         }
     }
