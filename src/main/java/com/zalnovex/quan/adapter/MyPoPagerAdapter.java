@@ -73,7 +73,7 @@ public class MyPoPagerAdapter extends FragmentStatePagerAdapter {
         }
         switch (position) {
             case 0:
-                if (mine == null) {
+                if (mine != object) {
                     mine = (PoMineFragment) object;
                 }
                 positionValue[position] = mine.load();
