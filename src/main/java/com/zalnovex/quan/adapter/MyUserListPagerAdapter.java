@@ -97,13 +97,13 @@ public class MyUserListPagerAdapter extends FragmentStatePagerAdapter {
         }
         switch (position) {
             case 0:
-                positionValue[position] = qrcode.load();
+                positionValue[position] = ((SignQrcodeFragment) object).load();
                 break;
             case 1:
-                positionValue[position] = hadSign.load();
+                positionValue[position] = ((HadSignUserListFragment) object).load();
                 break;
             case 2:
-                positionValue[position] = noSign.load();
+                positionValue[position] = ((NoSignUserListFragment) object).load();
                 break;
         }
     }
