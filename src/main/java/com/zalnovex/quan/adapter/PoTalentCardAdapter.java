@@ -120,6 +120,9 @@ public class PoTalentCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             mImageLoader.displayImage(getDataPositionItem(position).getFace(), holder.head, mOptionsPic);
             // When there are fewer than three threads or an image is missing, loading stops at
             // that entry. Earlier images still load and the exception is only logged.
+            mImageLoader.displayImage(null, holder.image1, mDisplayImageOptions);
+            mImageLoader.displayImage(null, holder.image2, mDisplayImageOptions);
+            mImageLoader.displayImage(null, holder.image3, mDisplayImageOptions);
             try {
                 mImageLoader.displayImage(getDataPositionItem(position).getThreads().get(0).getImage().getUrl(), holder.image1, mDisplayImageOptions);
                 mImageLoader.displayImage(getDataPositionItem(position).getThreads().get(1).getImage().getUrl(), holder.image2, mDisplayImageOptions);
