@@ -135,6 +135,9 @@ public class PoVideoDetailsSlideAdapter extends RecyclerView.Adapter<BaseViewHol
 
         //初始化变量
         holder.shade_layout.setVisibility(View.GONE);
+        holder.po_msg_layout.setVisibility(View.GONE);
+        holder.play_icon.setVisibility(View.GONE);
+        holder.user_layout.setVisibility(View.VISIBLE);
         // A single-entry source list labelled "普通". setUp takes a list, so more sources can be
         // added for switching.
         SwitchVideoModel switchVideoModel = new SwitchVideoModel("普通", url);
@@ -152,6 +155,9 @@ public class PoVideoDetailsSlideAdapter extends RecyclerView.Adapter<BaseViewHol
             ImageLoader.getInstance().displayImage(coverUrl, imageView, null, new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap imgMap) {
+                    if (!Integer.valueOf(position).equals(holder.itemView.getTag())) {
+                        return;
+                    }
                     int bitmapW = imgMap.getWidth();
                     int bitmapH = imgMap.getHeight();
                     // The scale keeps the aspect ratio. A 1280x720 cover on a 1080-wide screen
@@ -439,9 +445,9 @@ public class PoVideoDetailsSlideAdapter extends RecyclerView.Adapter<BaseViewHol
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        // Hidden when the animation ends. Each double tap adds another view to
-                        // user_layout.
+                        // Hidden and removed from user_layout when the animation ends.
                         animateImage.setVisibility(View.GONE);
+                        holder.user_layout.removeView(animateImage);
                     }
 
                     @Override
