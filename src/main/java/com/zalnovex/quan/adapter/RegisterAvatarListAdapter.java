@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows exactly three avatar choices with a single selected one. Binding and clicks index mList by
- * position, so the list must hold at least three entries.
+ * Shows up to three avatar choices with a single selected one. Binding and clicks index mList by
+ * position, so the item count never exceeds the list size.
  */
 public class RegisterAvatarListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private List<RegisterAvatarModelEntity> mList = new ArrayList<>();
@@ -63,9 +63,9 @@ public class RegisterAvatarListAdapter extends RecyclerView.Adapter<BaseViewHold
                 // Clicking the already selected item does nothing. Otherwise every shown item is
                 // cleared before marking this one, so exactly one stays checked.
                 if (!mList.get(position).isCheck()) {
-                    // Only the three shown items are ever checked, so clearing these three resets
+                    // Only the shown items are ever checked, so clearing these resets
                     // the selection.
-                    for (int i = 0; i < 3; i++) {
+                    for (int i = 0; i < getItemCount(); i++) {
                         mList.get(i).setCheck(false);
                     }
 
@@ -114,7 +114,7 @@ public class RegisterAvatarListAdapter extends RecyclerView.Adapter<BaseViewHold
 
     @Override
     public int getItemCount() {
-        // Fixed at three regardless of mList size.
-        return 3;
+        // At most three, limited by mList size.
+        return Math.min(3, mList.size());
     }
 }
