@@ -142,7 +142,7 @@ public class SearchViewPageAdapter extends FragmentPagerAdapter implements Pager
         // skips getItem. After a search that would be the old keyword's fragment.
         Fragment fragment = (Fragment) super.instantiateItem(container,position);
         String fragmentName = fragment.getTag();
-        if(flag){
+        if(flag && fragment != mFragments.get(position)){
             FragmentTransaction fragmentTransaction = fm.beginTransaction();
             fragmentTransaction.remove(fragment);
             fragment = mFragments.get(position);
