@@ -24,7 +24,7 @@ public class SignUserListPagerAdapter extends FragmentStatePagerAdapter {
     private final Bundle bundle = new Bundle();
     /**
      * Created at construction, so actPass is never null, even before getItem. actWait stays null
-     * until getItem(1).
+     * until getItem(1) or until page 1 first becomes primary.
      */
     public ActPassUserListFragment actPass = new ActPassUserListFragment();
     public ActWaitUserListFragment actWait;
@@ -82,9 +82,11 @@ public class SignUserListPagerAdapter extends FragmentStatePagerAdapter {
         if (!positionValue[position]) {
             switch (position) {
                 case 0:
+                    actPass = (ActPassUserListFragment) object;
                     positionValue[position] = actPass.load();
                     break;
                 case 1:
+                    actWait = (ActWaitUserListFragment) object;
                     positionValue[position] = actWait.load();
                     break;
             }
