@@ -2,6 +2,7 @@ package com.zalnovex.quan.adapter.base.impl;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import com.zalnovex.quan.entity.TopicsEntity;
 import com.zalnovex.quan.util.StringUtils;
 import com.zalnovex.quan.util.Util;
 import com.zalnovex.quan.wedgit.SelectableRoundedImageView;
+
+import java.util.regex.Pattern;
 
 /**
  * Topic list row: logo, description and a name in which the current search text is highlighted.
@@ -84,8 +87,14 @@ public class ExistingTopicListAdapter extends OneDataSourceAdapter<TopicsEntity>
             // contains and replace are case-sensitive, and replace wraps every occurrence. For
             // example, "ab-ab" with search "ab" gets both parts coloured.
             String partchange = SearchText;
-            String changecontent = "<font color=\"" + mcontext.getResources().getColor(R.color.color_3370C2) + "\">" + SearchText + "</font>";
-            content = content.replace(partchange, changecontent);
+            String changecontent = "<font color=\"" + mcontext.getResources().getColor(R.color.color_3370C2) + "\">" + TextUtils.htmlEncode(SearchText) + "</font>";
+            String[] parts = content.split(Pattern.quote(partchange), -1);
+            for (int i = 0; i < parts.length; i++) {
+                parts[i] = TextUtils.htmlEncode(parts[i]);
+            }
+            content = TextUtils.join(changecontent, parts);
+        } else {
+            content = TextUtils.htmlEncode(content);
         }
         // The name always goes through Html.fromHtml, even when nothing was highlighted.
         holder.topicName.setText(Html.fromHtml(content));
