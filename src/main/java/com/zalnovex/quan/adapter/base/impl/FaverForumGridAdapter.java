@@ -88,13 +88,16 @@ public class FaverForumGridAdapter extends OneDataSourceAdapter<RecommedForumEnt
         final ImageView iv = vieHolder.image;
         final CheckBox cc = vieHolder.check;
         // A nonzero local resource is shown first. displayImage still runs afterwards with the
-        // logo URL.
+        // logo URL, unless there is a local resource and no logo.
         if (fp.getResId() != 0) {
+            mImageLoader.cancelDisplayTask(vieHolder.image);
             vieHolder.image.setImageResource(fp.getResId());
         }
         // The concatenation turns a null logo into the text "null" rather than passing null.
-        mImageLoader.displayImage("" + fp.getLogo(), vieHolder.image,
-                optionsPic, mImageLoadingListenerImpl);
+        if (fp.getResId() == 0 || fp.getLogo() != null) {
+            mImageLoader.displayImage("" + fp.getLogo(), vieHolder.image,
+                    optionsPic, mImageLoadingListenerImpl);
+        }
 
         // The checkbox stays in the layout but is invisible. In this mode listener is called
         // without a null check, so setOneItemCheck must be called before any image is tapped.
