@@ -354,7 +354,7 @@ public class HomeAttentionAdapter extends OneDataSourceAdapter<HomeAttentionThre
             HomeAttentionThreadEntity entity = getDataSource().get(position);
             face.setImageResource(R.drawable.ic_message_hint);
             int hits = entity.getHits();
-            if (hits > 100) {
+            if (hits > 99) {
                 msg.setText("99+ 条新消息");
             } else {
                 msg.setText(hits + " 条新消息");
