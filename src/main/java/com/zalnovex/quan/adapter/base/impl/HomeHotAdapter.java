@@ -205,10 +205,13 @@ public class HomeHotAdapter extends OneDataSourceAdapter<HotRecommendDataEntity>
             final HotRecommendTextDataEntity entity = getDataSource().get(position);
             // String concatenation makes a null title display as the text "null".
             holder.text.setText(entity.getTitle() + "");
-            // A load starts only when the entry has a cover. With no cover the image view is left
-            // as it was.
+            // A load starts only when the entry has a cover. With no cover any pending load is
+            // cancelled and the image view is cleared.
             if (entity.getCover() != null) {
                 mImageLoader.displayImage(entity.getCover(), holder.image, optionsPic, mImageLoadingListenerImpl);
+            } else {
+                mImageLoader.cancelDisplayTask(holder.image);
+                holder.image.setImageDrawable(null);
             }
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
