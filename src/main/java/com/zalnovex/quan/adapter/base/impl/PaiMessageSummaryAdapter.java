@@ -108,7 +108,7 @@ public class PaiMessageSummaryAdapter extends OneDataSourceAdapter<PoReplyEntity
         }
 
         final ViewHolder holder = (ViewHolder) view.getTag();
-        this.mImageLoader.displayImage(this.getDataSource().get(position).getCuinfo().getFace(), holder.face, mDisplayImageOptions, mImageLoadingListenerImpl);
+        this.mImageLoader.displayImage(this.getDataSource().get(position).getCuinfo() != null ? this.getDataSource().get(position).getCuinfo().getFace() : null, holder.face, mDisplayImageOptions, mImageLoadingListenerImpl);
 
         // Gender falls back to "0" when the reply has no cuinfo, so the colour lookup always
         // receives a value.
@@ -118,7 +118,7 @@ public class PaiMessageSummaryAdapter extends OneDataSourceAdapter<PoReplyEntity
             gender=this.getDataSource().get(position).getCuinfo().getGender();
         }
         holder.replyer.setTextColor(activity.getResources().getColor(Util.getUserGenderColor(gender)));
-        holder.replyer.setText(this.getDataSource().get(position).getCuinfo().getUsername());
+        holder.replyer.setText(cuinfo != null ? cuinfo.getUsername() : "");
         // The target name and its connector text appear only when ruinfo has a non-empty username.
         // The else branch hides both and clears the name, so a recycled row shows nothing of the
         // previous target.
