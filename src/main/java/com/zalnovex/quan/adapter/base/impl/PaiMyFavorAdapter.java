@@ -101,6 +101,10 @@ public class PaiMyFavorAdapter extends OneDataSourceAdapter<PoSnippetEntity> {
             this.mImageLoader.displayImage(this.getDataSource().get(position).getUinfo().getFace(), holder.face, mDisplayImageOptions, mImageLoadingListenerImpl);
             holder.replyer.setText(this.getDataSource().get(position).getUinfo().getUsername());
             holder.replyer.setTextColor(activity.getResources().getColor(Util.getUserGenderColor(this.getDataSource().get(position).getUinfo().getGender())));
+        } else {
+            this.mImageLoader.cancelDisplayTask(holder.face);
+            holder.face.setImageResource(R.drawable.ic_default);
+            holder.replyer.setText("");
         }
         this.mImageLoader.displayImage(this.getDataSource().get(position).getImage().getUrl(), holder.img, img_mDisplayImageOptions, mImageLoadingListenerImpl);
         // Dateline is Unix seconds as a string, so "1500000000" becomes 1500000000000 ms. A null
