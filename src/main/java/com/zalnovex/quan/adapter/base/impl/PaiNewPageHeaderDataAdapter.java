@@ -1,5 +1,6 @@
 package com.zalnovex.quan.adapter.base.impl;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,7 @@ public class PaiNewPageHeaderDataAdapter extends OneDataSourceAdapter<TopicsEnti
 			convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_pai_new_header_recommend, null);
 			recommendHolder.topicLogo = (ImageView) convertView.findViewById(R.id.topic_logo);
 			recommendHolder.topicName = (TextView) convertView.findViewById(R.id.topic_name);
+			recommendHolder.defaultTextSize = recommendHolder.topicName.getTextSize();
 			convertView.setTag(recommendHolder);
 		} else {
 			recommendHolder = (RecommendHolder) convertView.getTag();
@@ -67,7 +69,7 @@ public class PaiNewPageHeaderDataAdapter extends OneDataSourceAdapter<TopicsEnti
 		// where a CJK character takes 3 bytes, so five such characters come to 15 bytes and get
 		// size 10.
 		int length = getDataSource().get(position).getTag_name().toString().getBytes().length;
-		// Above 24 bytes no branch matches, and the text keeps whatever size this view last had.
+		// Above 24 bytes the text goes back to the size given in the layout.
 		if(length <= 15) {
 			recommendHolder.topicName.setTextSize(10);
 		} else if(length > 15 && length <= 18) {
@@ -76,6 +78,8 @@ public class PaiNewPageHeaderDataAdapter extends OneDataSourceAdapter<TopicsEnti
 			recommendHolder.topicName.setTextSize(9);
 		} else if(length > 21 && length <= 24) {
 			recommendHolder.topicName.setTextSize(9);
+		} else {
+			recommendHolder.topicName.setTextSize(TypedValue.COMPLEX_UNIT_PX, recommendHolder.defaultTextSize);
 		}
 		recommendHolder.topicName.setText(getDataSource().get(position).getTag_name());
 		return convertView;
@@ -84,6 +88,7 @@ public class PaiNewPageHeaderDataAdapter extends OneDataSourceAdapter<TopicsEnti
 	class RecommendHolder {
 		ImageView topicLogo;
 		TextView topicName;
+		float defaultTextSize;
 	}
 
 }
