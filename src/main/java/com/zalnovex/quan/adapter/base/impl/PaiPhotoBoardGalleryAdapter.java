@@ -75,7 +75,7 @@ public class PaiPhotoBoardGalleryAdapter extends OneDataSourceAdapter<String> {
         if(getDataSource().size() < 9) {
             return 2;
         } else {
-            return 1;
+            return 2;
         }
     }
 
@@ -140,7 +140,7 @@ public class PaiPhotoBoardGalleryAdapter extends OneDataSourceAdapter<String> {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        if (getDataSource().get(position).contains("http")) {
+        if (getDataSource().get(position).startsWith("http://") || getDataSource().get(position).startsWith("https://")) {
             mImageLoader.displayImage(getDataSource().get(position), holder.imageView, optionsHead, mImageLoadingListenerImpl);
         } else {
             mImageLoader.displayImage("file:///" + getDataSource().get(position), holder.imageView, optionsHead, mImageLoadingListenerImpl);
