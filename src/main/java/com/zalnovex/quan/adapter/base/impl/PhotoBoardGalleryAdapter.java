@@ -78,8 +78,8 @@ public class PhotoBoardGalleryAdapter extends OneDataSourceAdapter<String>{
 
     @Override
     public int getItemViewType(int position) {
-        // Type 1 is only the add button at index size(). getCount, getViewTypeCount and getView
-        // must all use the same limit of 5.
+        // Type 1 is only the add button at index size(). getCount and getView must use the
+        // same limit of 5; getViewTypeCount always reports both types.
         if(getDataSource().size() < 5) {
             if (position == getDataSource().size()) {
                 return 1;
@@ -93,7 +93,7 @@ public class PhotoBoardGalleryAdapter extends OneDataSourceAdapter<String>{
         if(getDataSource().size() < 5) {
             return 2;
         } else {
-            return 1;
+            return 2;
         }
     }
 
