@@ -18,6 +18,8 @@ import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.MyPoActivity;
 import com.zalnovex.quan.activity.PaiMessageActivity;
 import com.zalnovex.quan.activity.PoMessageCommentListActivity;
+import com.zalnovex.quan.activity.PoVideoDetailsActivity;
+import com.zalnovex.quan.entity.PoImageEntity;
 import com.zalnovex.quan.wedgit.PoCommentDialog;
 import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 
 /** J34: my Po, my replies, and my Po messages. */
@@ -62,6 +65,25 @@ public class MyPoTest {
         View row = PoTesting.find(list, text);
         while (row.getParent() != list) row = (View) row.getParent();
         return row;
+    }
+
+    @Test
+    public void myVideoPoKeepsItsCoverAndVideo() throws Exception {
+        PoTesting.login("城事君", "chengshi8");
+        View pages = AppTestSupport.show(MyPoActivity.class, new Intent()).findViewById(R.id.vp_list);
+        assertTrue(runUntil(() -> PoTesting.shows(pages, "钱塘江夜景"), 10_000));
+        AppTestSupport.run(500);
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // the screens started before
+        }
+        View row = PoTesting.find(pages, "钱塘江夜景");
+        while (row.getId() != R.id.linearlayout) row = (View) row.getParent();
+        row.performClick();
+        Intent opened = AppTestSupport.nextStartedActivity();
+        assertEquals(PoVideoDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        List<?> imgs = (List<?>) opened.getSerializableExtra("imgs");
+        assertEquals(2, imgs.size());
+        assertEquals("https://oss.circle.example/po/seed3.mp4", ((PoImageEntity) imgs.get(1)).getUrl());
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.zalnovex.quan.util.Util;
 import com.zalnovex.quan.wedgit.AutoSquaredUpLittle;
 import com.zalnovex.quan.wedgit.xrichtext.XiziSingleTextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -108,13 +109,13 @@ public class PoMineAdapter extends OneDataSourceAdapter<PoImageDetailRoofEntity>
         }
         // Rows of type "2" show the video marker.
         if ("2".equals(getDataSource().get(position).getType())) {
-            List<PoImageEntity> list = getDataSource().get(position).getImages();
+            List<PoImageEntity> list = new ArrayList<PoImageEntity>(getDataSource().get(position).getImages());
             if(list.size()>0){
-                // The last entry is removed from the row's own image list before it is handed to
-                // the grid. For an empty list, setDatas is not called.
+                // The last entry is removed from a copy of the row's image list before it is
+                // handed to the grid. For an empty list, the grid gets the empty copy.
                 list.remove(list.size() - 1);
-                viewHolder.square.setDatas(list);// 图
             }
+            viewHolder.square.setDatas(list);// 图
             viewHolder.tv_video.setVisibility(View.VISIBLE);
         } else {
             viewHolder.square.setDatas(getDataSource().get(position).getImages());// 图
