@@ -1,6 +1,7 @@
 package com.zalnovex.quan.adapter.base.impl;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -69,6 +70,7 @@ public class UserListAdapter extends OneDataSourceAdapter<SignListEntity> {
             holder = new Holder();
             holder.image = (ImageView) convertView.findViewById(R.id.image);
             holder.name = (PrefixTextView) convertView.findViewById(R.id.name);
+            holder.defaultNameColors = holder.name.getTextColors();
             holder.lev = (TextView) convertView.findViewById(R.id.lev);
             convertView.setTag(holder);
         } else {
@@ -78,10 +80,12 @@ public class UserListAdapter extends OneDataSourceAdapter<SignListEntity> {
         mImageLoader.displayImage(entity.getFace(), holder.image, optionsHead, mImageLoadingListenerImpl);
         // The prefix drawable is chosen from the VIP id and shown before the author name.
         holder.name.setPrefix(PostUtil.getDrawableByVipId(mContext, entity.getVipid()), entity.getAuthor(), true);
-        // The gender colour is set only when gender is non-empty. Otherwise a recycled row keeps
-        // the colour it had before.
+        // The gender colour is set only when gender is non-empty. Otherwise the row's original
+        // name colour is restored.
         if (!TextUtils.isEmpty(entity.getGender())) {
             holder.name.setTextColor(mContext.getResources().getColor(Util.getUserGenderColor(entity.getGender())));
+        } else {
+            holder.name.setTextColor(holder.defaultNameColors);
         }
         holder.lev.setText(entity.getLevel());
         // Rebound on every bind so a recycled row opens the current entity's profile, passing the
@@ -101,6 +105,7 @@ public class UserListAdapter extends OneDataSourceAdapter<SignListEntity> {
     class Holder {
         ImageView image;
         PrefixTextView name;
+        ColorStateList defaultNameColors;
         TextView lev;
     }
 }
