@@ -89,6 +89,7 @@ public class UserManagerAdapter extends OneDataSourceAdapter<AccountEntity> {
         // With no face URL a gendered default is set directly and the loader is skipped. Gender 1
         // gets the male image; any other value gets the female one.
         if (StringUtils.isEmpty(account.getFaceurl())) {
+            mImageLoader.cancelDisplayTask(holder.avatar);
             if (account.getGender() == 1) {
                 holder.avatar.setImageResource(R.drawable.ic_default_male_big);
             } else {
