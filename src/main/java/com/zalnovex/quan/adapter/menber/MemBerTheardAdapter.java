@@ -73,7 +73,7 @@ public class MemBerTheardAdapter extends DelegateAdapter.Adapter {
         } else {
             // Three or more images select the grid holder, and fewer select the single-image
             // holder. Binding re-derives the type from the same rule, so the two always agree.
-            if (mData.get(position).getImgs().size() >= 3) {
+            if (mData.get(position).getImgs() != null && mData.get(position).getImgs().size() >= 3) {
                 return TYPE_3;
             } else {
                 return TYPE_MORN;
