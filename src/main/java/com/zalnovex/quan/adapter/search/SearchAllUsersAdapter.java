@@ -190,8 +190,8 @@ public class SearchAllUsersAdapter extends DelegateAdapter.Adapter {
                     return;
                 }
                 TagsEntity entity;
-                // The index shifts by one whenever isHaveHead is set, the same way as for users.
-                if(isHaveHead){
+                // The index shifts by one only while a head row exists, the same way as for users.
+                if(isHaveHead && mDatas_user.size() > 0){
                     entity  = mDatas_tag.get(position -1);
                 }else{
                     entity = mDatas_tag.get(position);
@@ -202,7 +202,7 @@ public class SearchAllUsersAdapter extends DelegateAdapter.Adapter {
                     return;
                 }
                 ForumsEntity entity;
-                if(isHaveHead){
+                if(isHaveHead && mDatas_user.size() > 0){
                     entity  = mDatas_forums.get(position -1);
                 }else{
                     entity = mDatas_forums.get(position);
@@ -257,10 +257,11 @@ public class SearchAllUsersAdapter extends DelegateAdapter.Adapter {
         }
         viewHolder.name.setPrefix(new ArrayList<>(),name,false);
         viewHolder.lev.setText(entity.getDesc());
-        // When the count is 0, tv_number is not set here and keeps the text from the last row this
-        // holder showed.
+        // When the count is 0, tv_number is cleared.
         if(entity.getAttention_count() > 0){
             viewHolder.tv_number.setText(String.format("%d人已加入", entity.getAttention_count()));
+        }else{
+            viewHolder.tv_number.setText("");
         }
         final int fid = entity.getFid();
         // 小家?  还是其他
@@ -289,12 +290,13 @@ public class SearchAllUsersAdapter extends DelegateAdapter.Adapter {
     private void handleUserHolder(final Holder viewHolder, UserEntity entity) {
         mImageLoader.displayImage(entity.getFace(),viewHolder.image,optionsHead);
         String username = entity.getUsername();
-        // For gender 1, the name colour is set only when the keyword matches. For any other gender
+        // For gender 1, the name colour is always set and the name is highlighted only when the
+        // keyword matches. For any other gender
         // the colour is always set, and replace runs without a contains check, which leaves the
         // name unchanged when there is no match. The two branches use different highlight colours.
         if(entity.getGender() == 1){
+            viewHolder.name.setTextColor(Color.parseColor("#DE9DA8"));
             if(!TextUtils.isEmpty(searchKeyword) && username.contains(searchKeyword)){
-                viewHolder.name.setTextColor(Color.parseColor("#DE9DA8"));
                 username = username.replace(searchKeyword,"<font color=\"" + ContextCompat.getColor(mContext, R.color.blue_53BCF5)+ "\">" + searchKeyword + "</font>");
             }
         }else{
