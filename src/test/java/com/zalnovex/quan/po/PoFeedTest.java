@@ -135,6 +135,26 @@ public class PoFeedTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void inTheGridStyleAFeedWithoutVideosShowsEveryPoAndNoVideoModule() throws Exception {
+        Map<String, Object> home = AppTestSupport.backend().row("config", "key", "po_home");
+        ((Map<String, Object>) home.get("value")).put("show_style", "0");
+        AppTestSupport.backend().remove("config", "key", "po_home");
+        AppTestSupport.backend().add("config", new JSONObject(home).toString());
+        // no video Po is left, so the hot video module comes empty; picture Po follow its slot
+        AppTestSupport.backend().remove("pos", "id", 3);
+        for (int id = 4; id <= 7; id++) {
+            Map<String, Object> po = AppTestSupport.backend().row("pos", "id", 1);
+            po.put("id", id);
+            po.put("content", "湖边散步" + id);
+            AppTestSupport.backend().add("pos", new JSONObject(po).toString());
+        }
+        RecyclerView list = openPoTab().findViewById(R.id.rcv);
+        assertTrue(PoTesting.scrollsTo(list, "湖边散步4"));
+        assertFalse(PoTesting.scrollsTo(list, "热门视频"));
+    }
+
+    @Test
     public void theFollowedTabShowsItsEmptyStateForSomeoneWhoFollowsNobody() throws Exception {
         PoTesting.login("城事君", "chengshi8");
         View tab = openPoTab();

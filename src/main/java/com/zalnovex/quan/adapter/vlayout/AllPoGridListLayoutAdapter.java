@@ -296,7 +296,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
      * 广播同步收藏事件
      */
     public void setPoCollectData(String poid, int position, String isCollect) {
-        if (data.size() - 1 <= position) {
+        if (data.size() <= position) {
             return;
         }
         if (data.get(position).getId().equals(poid)) {
@@ -315,7 +315,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
         if (user == null) {
             return;
         }
-        if (data.size() - 1 <= position) {
+        if (data.size() <= position) {
             return;
         }
         if (data.get(position).getId().equals(poid)) {
@@ -761,10 +761,11 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                                         @Override
                                         public void onNext(IgnoreData data) {
                                             // The comment is removed by its index within this
-                                            // post's list. The shown count is comment_count minus
-                                            // one, which needs a numeric comment_count.
+                                            // post's list. The stored comment_count is lowered by
+                                            // one and shown, which needs a numeric comment_count.
                                             itemData.getComments().remove(pos);
-                                            list.setDataForPoListReplyEntity(itemData.getComments(), (Integer.parseInt(itemData.getComment_count()) - 1) + "");
+                                            itemData.setComment_count((Integer.parseInt(itemData.getComment_count()) - 1) + "");
+                                            list.setDataForPoListReplyEntity(itemData.getComments(), itemData.getComment_count());
                                         }
                                     });
                                 }
@@ -1662,9 +1663,9 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
     public int getItemCount() {
         if (!hasMixtureModel) {
             // With no posts and isFrist there is exactly one row, the empty view. Otherwise the
-            // count is posts plus parsed module slots. Example: 20 posts and 2 slots give 22 rows;
-            // 0 posts without isFrist give 0 + interposition_size rows.
-            return (data.size() <= 0 && isFrist) ? 1 : data.size() + interposition_size;
+            // count is posts plus the module slots shown. Example: 20 posts and 2 such slots give
+            // 22 rows; 0 posts without isFrist give only the slots that start the list.
+            return (data.size() <= 0 && isFrist) ? 1 : data.size() + getShownSlotCount();
         } else {
             // Mixture mode adds no module rows. An empty list with isFrist still shows one empty
             // row.
@@ -1689,9 +1690,9 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 return TYPE_TALENT;
             } else if (position == topics_pos && this.topics != null && this.topics.size() > 0) {
                 return TYPE_TOPICS;
-            } else if (position == videos_pos && this.videos != null) {
-                // The video slot only needs videos to be non-null; an empty list still yields
-                // TYPE_VIDEO.
+            } else if (position == videos_pos && this.videos != null && this.videos.size() > 0) {
+                // The video slot needs videos to be non-null and non-empty, as for the other
+                // slots.
                 return TYPE_VIDEO;
             } else if (position == labels_pos && this.labels != null && this.labels.size() > 0) {
                 return TYPE_LABELS;
@@ -1718,6 +1719,16 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
         }
         // Everything not claimed by a slot or a thread post is a Po item row.
         return TYPE_ITEM;
+    }
+
+    private int getShownSlotCount() {
+        int count = 0;
+        // A slot counts only where the rows reach it: at most right after the posts and the slots
+        // before it. For example, 2 posts with slots at 1, 3 and 6 give 2 slots and 4 rows.
+        for (int position = 0; position <= data.size() + count; position++) {
+            if (getItemViewType(position) != TYPE_ITEM) count++;
+        }
+        return count;
     }
 
     //当前ItemPosition 不包含模型位置的Position
