@@ -139,6 +139,7 @@ public class AllPoWaterfallListLayoutAdapter extends BaseDelegateAdapter.DAdapte
         int image_size = 0;
         // image_size is read first, so a failure later in this block still leaves the real count.
         // If anything throws, h stays equal to w (a square) and the cover is not loaded.
+        itemHolder.iv.setImageResource(R.drawable.shape_bg_default_loading);
         try {
             image_size = itemData.getImages().size();
             // Scales the cover's height to the column width. A 800x1200 cover at w = 519 gives h =
@@ -190,7 +191,6 @@ public class AllPoWaterfallListLayoutAdapter extends BaseDelegateAdapter.DAdapte
             } else {
                 itemHolder.tag_layout.setVisibility(View.GONE);
             }
-            itemHolder.iv.setImageResource(R.drawable.shape_bg_default_loading);
             mImageLoader.displayImage(itemData.getUser().getFace(), itemHolder.head, mHeadImageOptions);
             itemHolder.subject.setPoExtraText(itemData.getImages(), itemData.getContent());
             itemHolder.readnum.setText(itemData.getViews() + " ");
@@ -242,15 +242,15 @@ public class AllPoWaterfallListLayoutAdapter extends BaseDelegateAdapter.DAdapte
             });
 
             // Items without an id hide the like, read and image counters. This runs after the type
-            // check, so these settings override it.
+            // check; items with an id still keep the counts hidden for videos.
             if (TextUtils.isEmpty(itemData.getId())) {
                 itemHolder.like_layout.setVisibility(View.GONE);
                 itemHolder.readnum.setVisibility(View.GONE);
                 itemHolder.imagenum.setVisibility(View.GONE);
             } else {
                 itemHolder.like_layout.setVisibility(View.VISIBLE);
-                itemHolder.readnum.setVisibility(View.VISIBLE);
-                itemHolder.imagenum.setVisibility(View.VISIBLE);
+                itemHolder.readnum.setVisibility("2".equals(itemData.getType()) ? View.GONE : View.VISIBLE);
+                itemHolder.imagenum.setVisibility("2".equals(itemData.getType()) ? View.GONE : View.VISIBLE);
             }
 
             //去话题详情
@@ -281,6 +281,7 @@ public class AllPoWaterfallListLayoutAdapter extends BaseDelegateAdapter.DAdapte
             itemHolder.readnum.setVisibility(View.GONE);
             itemHolder.imagenum.setVisibility(View.GONE);
             itemHolder.corner.setVisibility(View.VISIBLE);
+            itemHolder.corner.setText(itemData.getCorner());
             itemHolder.subject.setPoExtraText(itemData.getImages(), itemData.getContent());
         }
 
