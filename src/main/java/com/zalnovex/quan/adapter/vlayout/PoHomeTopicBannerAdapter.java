@@ -204,7 +204,7 @@ public class PoHomeTopicBannerAdapter extends DelegateAdapter.Adapter {
                         itemHolder.stick.setVisibility(View.VISIBLE);
                     }
                     // Long-press opens the same details page without the "source" extra. Returning
-                    // false leaves the event unconsumed.
+                    // true consumes the event.
                     itemHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                         @Override
                         public boolean onLongClick(View v) {
@@ -213,7 +213,7 @@ public class PoHomeTopicBannerAdapter extends DelegateAdapter.Adapter {
                             extras.putString("tag_id", String.valueOf(datas.get(getItemPosition(position)).getTag_id()));
                             extras.putString("tag_name", String.valueOf(datas.get(getItemPosition(position)).getTag_name()));
                             Util.go2Activity(mContext, PoTopicDetailsActivity.class, extras, false);
-                            return false;
+                            return true;
                         }
                     });
                     itemHolder.itemView.setOnClickListener(new View.OnClickListener() {
