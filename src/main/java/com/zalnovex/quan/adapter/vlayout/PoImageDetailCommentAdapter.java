@@ -719,9 +719,10 @@ public class PoImageDetailCommentAdapter extends com.alibaba.android.vlayout.Del
 
                                                 @Override
                                                 public void onNext(IgnoreData data1) {
-                                                    // On success only a toast is shown; unlike the other
-                                                    // delete paths, the row is not removed from list
-                                                    // here.
+                                                    // On success the row is removed from list, as in the
+                                                    // other delete paths, and a toast is shown.
+                                                    list.remove(position);
+                                                    notifyDataSetChanged();
                                                     CustomToast.showText("删除成功");
                                                 }
                                             });
