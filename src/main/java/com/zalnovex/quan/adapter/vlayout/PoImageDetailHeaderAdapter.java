@@ -138,6 +138,7 @@ public class PoImageDetailHeaderAdapter extends DelegateAdapter.Adapter<BaseView
         viewPager.setAdapter(roofAdapter);
         // Must follow setAdapter; a ViewPager with no adapter has no page to move to.
         viewPager.setCurrentItem(currentIndexPosition);
+        mPosition = currentIndexPosition;
         mImgheights = roofAdapter.getImgheights();
 
         final int defaultheight;
@@ -166,7 +167,7 @@ public class PoImageDetailHeaderAdapter extends DelegateAdapter.Adapter<BaseView
                 // overrides it.
                 if(isFirstScroll) {
                     ViewGroup.LayoutParams layoutParams1 = viewPager.getLayoutParams();
-                    layoutParams1.height = imgheights[position] > max_height ? max_height : imgheights[position];
+                    layoutParams1.height = Math.min(imgheights[position] == 0 ? defaultheight : imgheights[position], max_height);
                     viewPager.setLayoutParams(layoutParams1);
                 }
 
@@ -334,7 +335,7 @@ public class PoImageDetailHeaderAdapter extends DelegateAdapter.Adapter<BaseView
      * 获得当前图片位置
      */
     public int getViewPagePos() {
-        // Stays 0 until onPageSelected runs, even if the pager opened at currentIndexPosition.
+        // Set to currentIndexPosition at bind, then updated whenever onPageSelected runs.
         return mPosition;
     }
 
