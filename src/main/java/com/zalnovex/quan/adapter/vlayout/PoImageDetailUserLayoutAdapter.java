@@ -241,6 +241,7 @@ public class PoImageDetailUserLayoutAdapter extends DelegateAdapter.Adapter<Base
                                 @Override
                                 public void onFailure(int code, String msg) {
                                     CustomToast.showText(msg);
+                                    layoutHolder.add_focus.setVisibility(View.VISIBLE);
                                 }
 
                                 @Override
