@@ -144,6 +144,7 @@ public class PoLabelDetailsBrandLabelsHeaderAdapter extends DelegateAdapter.Adap
         ih.desc_content.getViewTreeObserver().addOnGlobalLayoutListener( new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                ih.desc_content.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // desc_icon was just made VISIBLE above. If the text fits without ellipsis, the
                 // toggle icon is hidden but keeps its space.
                 if(!isDrawText && ih.desc_icon.getVisibility() == View.VISIBLE){
