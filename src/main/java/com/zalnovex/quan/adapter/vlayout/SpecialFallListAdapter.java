@@ -38,9 +38,9 @@ public class SpecialFallListAdapter extends BaseDelegateAdapter.DAdapter<BaseVie
      */
     public static final int TYPE_ITEM = 846281313;
     /**
-     * TAG takes YouXuanFallListAdapter's simple name, so click events carry that name under "tag".
+     * TAG takes this adapter's simple name, so click events carry that name under "tag".
      */
-    public static final String TAG = YouXuanFallListAdapter.class.getSimpleName();
+    public static final String TAG = SpecialFallListAdapter.class.getSimpleName();
     private List<WideModuleItemEntity> mList;
     private Activity mActivity;
 
