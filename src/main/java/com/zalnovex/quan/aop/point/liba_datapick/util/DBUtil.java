@@ -118,11 +118,12 @@ public class DBUtil {
     public void addAutoTrackLog(final Context context, final String data) {
         // When the log switch is off, nothing is stored or written.
         if (LOG_FLAG) {
-            // Each call starts its own thread, and only the insert step is serialized by the lock.
+            // Each call starts its own thread, and the insert and flush steps are serialized by the lock.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     addAutoTrack2DB(data);
+                    synchronized (DBUtil.this) {
                     Realm realm = RealmHelper.getInstance();
                     List<AutoTrackDataEntity> unWriteList = getUnWriteAutoTrackList();
                     // 数据达到指定数量时写入文件
@@ -138,7 +139,11 @@ public class DBUtil {
                         for (int i = 0; i < unWriteList.size(); i++) {
                             final AutoTrackDataEntity entity = unWriteList.get(i);
                             // 写入磁盘文件
-                            writeToFile(entity.getData(), fileFolder, fileNameWithMD5);
+                            try {
+                                writeToFile(entity.getData(), fileFolder, fileNameWithMD5);
+                            } catch (IllegalStateException e) {
+                                break;
+                            }
                             // 修改状态
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
@@ -192,6 +197,7 @@ public class DBUtil {
                     // This closes only this thread's instance. Each list helper opens and closes
                     // its own.
                     realm.close();
+                    }
                 }
             }).start();
         }
@@ -270,14 +276,18 @@ public class DBUtil {
             }
             // Mode rwd writes each content update to storage before returning.
             RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-            // Seeking to the current length appends instead of overwriting earlier lines.
-            raf.seek(file.length());
-            // 写入文件
-            raf.write(strContentEnter.getBytes());
-            // 关闭
-            raf.close();
+            try {
+                // Seeking to the current length appends instead of overwriting earlier lines.
+                raf.seek(file.length());
+                // 写入文件
+                raf.write(strContentEnter.getBytes());
+            } finally {
+                // 关闭
+                raf.close();
+            }
         } catch (Exception e) {
             LogUtil.e(TAG, "Error on write File:" + e);
+            throw new IllegalStateException(e);
         }
     }
 
