@@ -533,6 +533,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                         ProHttpService.getInstance().setRelation(to_uid).subscribe(new ProHttpResourceObserver<IgnoreData>() {
                             @Override
                             public void onSuccess(int code, String msg, IgnoreData data) {
+                                is_black_user = true;
+                                pop.setItem2Title("取消黑名单");
                                 CustomToast.showText("提交成功");
                             }
 
@@ -551,6 +553,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                         ProHttpService.getInstance().setCancelRelation(to_uid).subscribe(new ProHttpResourceObserver<IgnoreData>() {
                             @Override
                             public void onSuccess(int code, String msg, IgnoreData data) {
+                                is_black_user = false;
+                                pop.setItem2Title("加入黑名单");
                                 CustomToast.showText("提交成功");
                             }
 
@@ -566,8 +570,6 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                             }
                         });
                     }
-                    is_black_user = !is_black_user;
-                    pop.setItem2Title(is_black_user ? "取消黑名单" : "加入黑名单");
                 }
             }
         });
@@ -752,19 +754,19 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     // send status 1: success
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapterView(IMSendMessageSuccessEvent event) {
         updateStatusSync(event.getInfo(), 1);
     }
 
     // send status 0: failure
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapterView(IMSendMessageFailureEvent event) {
         updateStatusSync(event.getInfo(), 0);
     }
 
     /**
-     * Runs on an EventBus background thread for both send-result events. It is synchronized so two
+     * Runs on the main thread for both send-result events. It is synchronized so two
      * results cannot interleave while the adapter's list is being changed. Only the data is
      * changed here; the redraw is handed to mHandler, because notifyItemChanged must run on the
      * main thread.
