@@ -62,8 +62,8 @@ public class ChatConversationListActivity extends BaseActivity
   private static final String TAG = ChatConversationListActivity.class.getSimpleName();
 
   /**
-   * These are message codes for mHandler. Event handlers run on background threads, so adapter
-   * notifications are always posted through mHandler.
+   * These are message codes for mHandler. Adapter notifications are always posted through
+   * mHandler.
    */
   private static final int HANDLE_UPDATE_ADAPTER_LIST = 2001;
   private static final int HANDLE_UPDATE_ADAPTER_ITEM = 2002;
@@ -357,6 +357,7 @@ public class ChatConversationListActivity extends BaseActivity
   public void onDestroy() {
     super.onDestroy();
     AppContext.getBus().unregister(this);
+    AccountManager.getInstance().deleteObserver(this);
   }
 
   @Override
@@ -410,14 +411,14 @@ public class ChatConversationListActivity extends BaseActivity
   }
 
   /** IMUpdateConversationItemReadEvent */
-  @Subscribe(threadMode = ThreadMode.ASYNC)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void updateAdapterView(IMUpdateConversationItemReadEvent event) {
     LogUtil.e(TAG, "IMUpdateConversationItemReadEvent updateSync contact_id => " + event.getContact_id());
     updateItemReadSync(event.getContact_id());
   }
 
   /** IMReceiveConversationSuccessEvent */
-  @Subscribe(threadMode = ThreadMode.ASYNC)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void updateAdapterView(IMReceiveConversationSuccessEvent event) {
     IMConversationInfoEntity info = event.getInfo();
     LogUtil.e(TAG, "IMReceiveConversationSuccessEvent updateSync contact_id => " + info.getId());
@@ -425,7 +426,7 @@ public class ChatConversationListActivity extends BaseActivity
   }
 
   /** IMSendConversationSuccessEvent */
-  @Subscribe(threadMode = ThreadMode.ASYNC)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void updateAdapterView(IMSendConversationSuccessEvent event) {
     LogUtil.e(TAG, "IMSendConversationSuccessEvent updateSync contact_id => " + event.getContact_id());
     updateStatusSync(event.getContact_id());
@@ -618,7 +619,7 @@ public class ChatConversationListActivity extends BaseActivity
 
   private void setAllRead() {
     // The server result is ignored. The local DB is marked read straight away, and the in-memory
-    // lists are cleared on a worker thread.
+    // lists are cleared on the main thread.
     ProHttpService.getInstance()
         .setChatAllReadInfo()
         .subscribe(
@@ -635,7 +636,7 @@ public class ChatConversationListActivity extends BaseActivity
 
     ChatDBUtil.getInstance().setAllChatConversationListRead(self_uid, true);
 
-    new Thread(
+    mHandler.post(
             new Runnable() {
               @Override
               public void run() {
@@ -672,7 +673,6 @@ public class ChatConversationListActivity extends BaseActivity
                   e.printStackTrace();
                 }
               }
-            })
-        .start();
+            });
   }
 }
