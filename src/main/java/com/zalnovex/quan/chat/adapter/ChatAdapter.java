@@ -97,14 +97,14 @@ public class ChatAdapter extends BaseQuickAdapter<IMMessageInfoEntity, BaseViewH
     setMultiTypeDelegate(new MultiTypeDelegate<IMMessageInfoEntity>() {
       @Override
       protected int getItemType(IMMessageInfoEntity entity) {
-        // Any type other than text or image maps to 0, and no layout is registered for 0 here.
+        // Any type other than text or image is shown with the text layout.
         boolean isSend = entity.getFrom_uid() == self_uid;
         if(MESSAGE_TYPE_TEXT==entity.getMsg_type()) {
           return isSend ? TYPE_SEND_TEXT : TYPE_RECEIVE_TEXT;
         }else if(MESSAGE_TYPE_IMAGE==entity.getMsg_type()){
           return isSend ? TYPE_SEND_IMAGE : TYPE_RECEIVE_IMAGE;
         }
-        return 0;
+        return isSend ? TYPE_SEND_TEXT : TYPE_RECEIVE_TEXT;
       }
     });
     getMultiTypeDelegate()
@@ -163,6 +163,9 @@ public class ChatAdapter extends BaseQuickAdapter<IMMessageInfoEntity, BaseViewH
       helper.getView(R.id.chat_item_header).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           AutoTrackHelper.trackViewOnClick(v);
+          if (contact_user == null) {
+            return;
+          }
           Bundle bundle = new Bundle();
           // The profile screen gets the uid as a string under "uid".
           bundle.putString("uid",""+contact_user.getUid());
