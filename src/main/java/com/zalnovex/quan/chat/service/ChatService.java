@@ -75,7 +75,7 @@ public class ChatService extends Service {
      * queued, the argument is ignored: the flag stays true and the next image starts. The flag
      * only takes the argument once the queue is empty, so finishing the last image clears it.
      */
-    private void setImageUploadWorking(boolean bool) {
+    private synchronized void setImageUploadWorking(boolean bool) {
         if (mMsgImageQueue.size() > 0) {
             isImageUploadWorking = true;
             putImageUploadWorking();
@@ -126,11 +126,13 @@ public class ChatService extends Service {
             } else if (TYPE_SEND_CHAT_MESSAGE_IMAGE.equals(type)) {
                 IMMessageInfoEntity info = ChatDBUtil.getInstance().getChatMessageInfo4DB(msg_id);
                 if (mMsgImageQueue != null) {
-                    mMsgImageQueue.offer(info);
-                    // Starts the queue only when it is idle. A busy queue picks up this entry
-                    // itself once the current image finishes, so two uploads never run at once.
-                    if (!isImageUploadWorking) {
-                        setImageUploadWorking(true);
+                    synchronized (this) {
+                        mMsgImageQueue.offer(info);
+                        // Starts the queue only when it is idle. A busy queue picks up this entry
+                        // itself once the current image finishes, so two uploads never run at once.
+                        if (!isImageUploadWorking) {
+                            setImageUploadWorking(true);
+                        }
                     }
                 }
             }
