@@ -38,12 +38,12 @@ public class BitmapUtil {
         width = options.outWidth;
         height = options.outHeight;
 
-        // Integer division, so only a width a whole multiple of 400 beyond the height counts as
-        // landscape. For example, 1200x300 gives 3 > 0 and becomes 400x100. Square images, and
-        // images under 400 both ways, take the portrait branch.
+        // A width of at least 400 that exceeds the height counts as landscape. For example,
+        // 1200x300 gives 3 > 0 and becomes 400x100. Square images, and images under 400 both
+        // ways, take the portrait branch.
         int xx = width / 400;
         int yy = height / 400;
-        if (xx > yy) {  //横图
+        if (xx > yy || (width >= 400 && width > height)) {  //横图
             if (width >= 400) {
                 imageSize.setWidth(400);
                 int ph = (400 * height) / width;
