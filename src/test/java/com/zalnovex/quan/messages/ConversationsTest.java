@@ -2,6 +2,7 @@ package com.zalnovex.quan.messages;
 
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import com.zalnovex.quan.activity.FavorGuyListActivity;
 import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
 import com.zalnovex.quan.chat.activity.ChatActivity;
 import com.zalnovex.quan.chat.activity.ChatConversationListActivity;
+import com.zalnovex.quan.chat.realm.IMConversationInfoEntity;
+import com.zalnovex.quan.chat.util.ChatDBUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +75,19 @@ public class ConversationsTest {
         Robolectric.buildActivity(ChatActivity.class, chat).setup().pause().stop().destroy();
         RecyclerView rows = list.findViewById(R.id.message_recyclerView);
         assertTrue(runUntil(() -> rows.getChildAt(0).findViewById(R.id.unread_msg_number).getVisibility() == View.GONE, 5_000));
+    }
+
+    @Test
+    public void anotherAccountsConversationWithTheSameContactLeavesMineStored() throws Exception {
+        firstRow(AppTestSupport.show(ChatConversationListActivity.class, new Intent()), R.id.message_recyclerView);
+        assertNotNull(ChatDBUtil.getInstance().getChatConversationInfo(1L));
+        // another account on this phone gets its own conversation with 阿柚
+        IMConversationInfoEntity his = new IMConversationInfoEntity();
+        his.setId(2L);
+        his.setUid(1003L);
+        his.setContact_uid(1002L);
+        ChatDBUtil.getInstance().addOrUpdateChatConversationInfo(his);
+        assertNotNull(ChatDBUtil.getInstance().getChatConversationInfo(1L));
     }
 
     @Test

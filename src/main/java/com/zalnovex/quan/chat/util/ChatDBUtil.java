@@ -280,11 +280,12 @@ public class ChatDBUtil {
             @Override
             public void execute(Realm realm) {
                 realm.insertOrUpdate(info);
-                // After the upsert, every conversation with the same contact_uid and a lower id is
-                // deleted, whatever its uid. Rows with higher ids are kept. Both steps share one
+                // After the upsert, every conversation of the same uid with the same contact_uid
+                // and a lower id is deleted. Rows with higher ids are kept. Both steps share one
                 // transaction.
                 RealmResults<IMConversationInfoEntity> entities =
                         realm.where(IMConversationInfoEntity.class).lessThan("id", info.getId())
+                                .equalTo("uid", info.getUid())
                                 .equalTo("contact_uid", info.getContact_uid()).findAll();
                 if (entities != null && entities.size() > 0) {
                     entities.deleteAllFromRealm();
