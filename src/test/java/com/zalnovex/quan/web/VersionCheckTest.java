@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /** J61: the main screen asks for the newest version and offers it. */
 @RunWith(AppTestRunner.class)
@@ -78,7 +80,11 @@ public class VersionCheckTest {
     @Test
     public void aQuietUpdateDownloadsOnWifiWithoutAsking() throws Exception {
         publish("0", "1");
-        ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setWifiEnabled(true);
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setNetworkId(1);
+        shadowOf(wifi).setConnectionInfo(connected);
         MainScreen.open();
         Intent service;
         boolean started = false;
