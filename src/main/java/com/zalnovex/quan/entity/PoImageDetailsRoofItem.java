@@ -79,6 +79,7 @@ public class PoImageDetailsRoofItem extends ItemMVC<List<PoImageEntity>> {
                 ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
                 layoutParams.height = defaultheight;
                 viewPager.setLayoutParams(layoutParams);
+                viewPager.clearOnPageChangeListeners();
                 viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
