@@ -56,6 +56,10 @@ public class MainCircleEntity extends RealmObject
         return selected;
     }
 
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     @Override
     public int realmGet$id() {
         return id;
