@@ -161,7 +161,7 @@ public abstract class AsyncUploader implements IUpLoader {
 				}
 				// Runs after both listeners, whatever isFailure returned.
 				try {
-					if (filePath != null) {
+					if (filePath != null && !filePath.equals(selectedPath)) {
 						File file = new File(filePath);
 						if (file.exists()) {
 							file.delete();
