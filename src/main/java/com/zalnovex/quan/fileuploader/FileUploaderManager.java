@@ -37,8 +37,8 @@ public class FileUploaderManager {
 
 	private int totalcurrent = 0;
 	/**
-	 * Holds totals only for uploads still running; entries are removed on success or failure,
-	 * while currentsMap keeps finished files' progress.
+	 * Holds the total of each file that has reported progress; entries stay after success or
+	 * failure, as currentsMap keeps finished files' progress too.
 	 */
 	private Map<String,Integer> totalMap = new HashMap<String, Integer>();
 
@@ -93,6 +93,9 @@ public class FileUploaderManager {
 	public void begin(String tid) {
 		synchronized (uploaders) {
 			IUpLoader uploader = getOneUploader(uploaders, tid);
+			if (uploader == null) {
+				return;
+			}
 			uploaders.remove(uploader);
 			uploader.begin();
 			hadBegined.add(uploader);
@@ -103,6 +106,9 @@ public class FileUploaderManager {
 		synchronized (hadBegined) {
 			// The stopped uploader stays in hadBegined.
 			IUpLoader uploader = getOneUploader(hadBegined, tid);
+			if (uploader == null) {
+				return;
+			}
 			uploader.stop();
 		}
 	}
@@ -205,7 +211,6 @@ public class FileUploaderManager {
 			@Override
 			public void onSuccess(String tid, String result) {
 				toStartNext();
-				totalMap.remove(tid);
 			}
 
 			@Override
@@ -214,7 +219,6 @@ public class FileUploaderManager {
 					fileUploaderListener.onFailure(tid, error);
 				}
 				toStartNext();
-				totalMap.remove(tid);
 			}
 		};
 	}
