@@ -47,6 +47,8 @@ public abstract class Uploader extends AsyncTask<String, Integer, String> implem
 				publishProgress((i + 1) * 1000,5 * 1000);
 			} catch (InterruptedException e) {
 				System.out.println("error");
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		int a = r.nextInt(10);
