@@ -39,7 +39,13 @@ public abstract class AsyncTask<Params, Progress, Result> {
         future = EXECUTOR.submit(new Runnable() {
             @Override
             public void run() {
-                final Result result = doInBackground(params);
+                Result r = null;
+                try {
+                    r = doInBackground(params);
+                } catch (RuntimeException e) {
+                    cancelled = true;
+                }
+                final Result result = r;
                 MAIN_HANDLER.post(new Runnable() {
                     @Override
                     public void run() {
