@@ -90,7 +90,14 @@ public class AsyncHttpClient {
                 remove(c);
                 final int code = response.code();
                 final Header[] headers = toHeaders(response.headers());
-                final byte[] bytes = response.body() != null ? response.body().bytes() : null;
+                final byte[] bytes;
+                try {
+                    bytes = response.body() != null ? response.body().bytes() : null;
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(c, e);
+                    return;
+                }
                 response.close();
                 if (c.isCanceled()) {
                     return;
