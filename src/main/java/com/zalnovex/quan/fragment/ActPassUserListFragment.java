@@ -146,12 +146,12 @@ public class ActPassUserListFragment extends BaseFragment {
                 } else {
                     mLoadingView.dismiss();
                 }
-                // A short page while the list holds fewer than 20 rows means the end. loading
-                // stays true so scrolling sends no more requests.
-                if (result.getRoster().size() < 20
-                        && mAdapter.getDataSource().size() < 20) {
+                // A short page means the end, and the footer hides while the list holds fewer
+                // than 20 rows. loading stays true so scrolling sends no more requests.
+                if (result.getRoster().size() < 20) {
                     loading = true;
-                    toggle.hideAll();
+                    if (mAdapter.getDataSource().size() < 20)
+                        toggle.hideAll();
                 }
                 mPullToRefreshListView.onRefreshComplete();
 
