@@ -146,12 +146,13 @@ public class ActWaitUserListFragment extends BaseFragment {
                 } else {
                     mLoadingView.dismiss();
                 }
-                // A short page with fewer than 20 rows in total means nothing more to fetch.
+                // A short page with fewer than 20 rows means nothing more to fetch; the footer is
+                // hidden when fewer than 20 rows are loaded.
                 // loading is left true to block further requests.
-                if (result.getRoster().size() < 20
-                        && mAdapter.getDataSource().size() < 20) {
+                if (result.getRoster().size() < 20) {
                     loading = true;
-                    toggle.hideAll();
+                    if (mAdapter.getDataSource().size() < 20)
+                        toggle.hideAll();
                 }
                 mPullToRefreshListView.onRefreshComplete();
 
