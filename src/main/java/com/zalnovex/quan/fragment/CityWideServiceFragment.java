@@ -313,6 +313,7 @@ public class CityWideServiceFragment extends BaseFragment implements View.OnClic
                                         //改变推荐标志，全部更新
                                         if (!TextUtils.isEmpty(temp_is_recommend) && "0".equals(temp_is_recommend)
                                                 && "1".equals(is_recommend)) {
+                                            add_time = finalCurrent;
                                             entity.setIs_new("1");
                                             entity.setIs_click("0");
                                             entity.setAdd_time(add_time);
@@ -534,7 +535,7 @@ public class CityWideServiceFragment extends BaseFragment implements View.OnClic
                                                             mActivity.startActivity(intent);
                                                             dialog.dismiss();
                                                         } else {
-                                                            gotoDecoderActivity();
+                                                            scanDecoder();
                                                         }
                                                     }
                                                 })
