@@ -37,7 +37,7 @@ public class ForumActFragment extends BaseFragment {
   private int currentPageNum = 1;
   /**
    * Keeps onLastItemVisible from firing overlapping requests. It is also left true after a short
-   * first page, which stops paging.
+   * page, which stops paging.
    */
   private boolean loading = false;
 
@@ -176,9 +176,11 @@ public class ForumActFragment extends BaseFragment {
           adapter.clear();
         }
         //不足一页时停止加载更多
-        if (activityEntity.getThread().size() < 20 && adapter.getDataSource().size() < 20) {
+        if (activityEntity.getThread().size() < 20) {
           loading = true;
-          toggle.hideAll();
+          if (adapter.getDataSource().size() < 20) {
+            toggle.hideAll();
+          }
         }
         mPullToRefreshListView.onRefreshComplete();
         adapter.addData(activityEntity.getThread());
