@@ -121,7 +121,7 @@ public class HadSignUserListFragment extends BaseFragment {
             @Override
             public void onNext(RosterDataEntity rosterDataEntity) {
                 loading = false;
-                toggle.showViewById(R.id.nomore);
+                if(rosterDataEntity.getRoster().size()<20)toggle.showViewById(R.id.nomore);
                 // An empty first page shows the empty state instead of the list.
                 if(page == 1&&rosterDataEntity.getRoster().size()==0){
                     mLoadingView.showEmpty();
