@@ -130,6 +130,9 @@ public class HomeActFragment extends BaseFragment {
             public void onFailure(int errCode, String error) {
                 CustomToast.showText(error);
                 loading = false;
+                if (currentPageNum > 1) {
+                    HomeActFragment.this.currentPageNum = currentPageNum - 1;
+                }
                 mPullToRefreshListView.onRefreshComplete();
                 mLoadingView.dismiss();
                 // The full-page failed view appears only when the first page fails and nothing is
@@ -153,9 +156,9 @@ public class HomeActFragment extends BaseFragment {
             public void onNext(List<CityActionEntity> data) {
                 loading = false;
                 mPullToRefreshListView.onRefreshComplete();
-                // This is checked before the new page is added. With 12 items returned and an
-                // empty adapter, loading stays true and no further page is requested.
-                if (data.size() < 20 && adapter.getDataSource().size() < 20) {
+                // A page shorter than 20 items marks the end of the data. With 12 items returned,
+                // loading stays true and no further page is requested.
+                if (data.size() < 20) {
                     loading = true;
                 }
                 if (currentPageNum == 1 && data.size() == 0) {
