@@ -699,7 +699,11 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
             @Override
             public void onFailure(int statusCode, String response) {
                 mLoadingView.dismiss();
-                mLoadingView.showFailed();
+                mSwipe.endRefreshing();
+                disSwipeLoadingMore();
+                if (mAdapter.getItemCount() == 0) {
+                    mLoadingView.showFailed();
+                }
                 LogUtil.d(TAG, "on error！" + response + " ; " + statusCode);
             }
 
@@ -1219,8 +1223,10 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
             if (userDistrictsEntity != null) {
                 String fid1 = userDistrictsEntity.getFid();
                 String forum_name = userDistrictsEntity.getForum_name();
+                realm.close();
                 goto2PostPublishActivity(fid1, forum_name);
             } else {
+                realm.close();
                 goto2PostPublishActivity(null, null);
             }
         } else {
@@ -1603,6 +1609,9 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
             @Override
             public void onFailure(int statusCode, String response) {
                 CustomToast.showText(response);
+                if (activity != null) {
+                    activity.dismissLoadingDialog();
+                }
             }
 
             @Override
@@ -1611,8 +1620,8 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                     @Override
                     public void onNext(AccountEntity accountEntity) {
                         // This broadcast reaches this fragment's own receiver, which calls
-                        // refreshUI. The loading dialog closes only when the circle update
-                        // succeeds.
+                        // refreshUI. The loading dialog closes whether the circle update
+                        // succeeds or fails.
                         Intent intent = new Intent(RefreshMyFaverBroadcastReceiver.ACTION_REFRESh);
                         getContext().sendBroadcast(intent);
 
@@ -1623,6 +1632,9 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 
                     @Override
                     public void onFailure(int statusCode, String response) {
+                        if (activity != null) {
+                            activity.dismissLoadingDialog();
+                        }
                     }
                 });
             }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
@@ -23,10 +24,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalnovex.quan.AppContext;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.MainTabActivity;
+import com.zalnovex.quan.entity.Category;
+import com.zalnovex.quan.entity.event.FavorForumEvent;
 import com.zalnovex.quan.fragment.HomeFragment;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
 import com.zalnovex.quan.wedgit.ChangeAddressTIp2CancelOrCommitDialog;
@@ -42,6 +46,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -73,6 +78,18 @@ public class HomeFeedTest {
             list.scrollBy(0, 400);
         }
         return false;
+    }
+
+    @Test
+    public void aFailedFollowOfTheGuidesPicksClosesTheLoadingDialog() throws Exception {
+        Views.login("小西", "xixi2026");
+        home(AppTestSupport.show(MainTabActivity.class, new Intent()));
+        Map<String, Category> picked = new HashMap<>();
+        picked.put("99", new Category()); // no such forum: the backend refuses the follow
+        AppContext.getBus().post(new FavorForumEvent(picked));
+        assertTrue("the loading dialog shows", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        assertTrue("and closes when the follow fails", runUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof ProgressDialog && d.isShowing()), 10_000));
     }
 
     @Test
