@@ -37,6 +37,7 @@ public class MyPostFragment extends BaseFragment {
 
     private boolean isLoading = false;
     private int page = 1;
+    private int requestSeq = 0;
 
     /**
      * Read from the "type" argument, defaulting to 0. It is passed to both the adapter and the
@@ -117,10 +118,14 @@ public class MyPostFragment extends BaseFragment {
 
     protected void getData() {
         isLoading = true;
+        final int seq = ++requestSeq;
         toggle.showFirst();
         HttpService.getInstance().getThreadNotice(page, currentType).subscribe(new HttpResourceObserver<ThreadNoticeDataEntity>() {
             @Override
             public void onFailure(int errCode, String error) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
                 list.onRefreshComplete();
                 mLoadingView.dismiss();
@@ -142,6 +147,9 @@ public class MyPostFragment extends BaseFragment {
 
             @Override
             public void onNext(ThreadNoticeDataEntity data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mLoadingView.dismiss();
                 // Stores the server's reply-notice count under "sp_new_notice_num" on every
                 // successful page.
