@@ -141,9 +141,11 @@ public class MyThreadFavorFragment extends BaseFragment {
                         // This runs before addData, so the size is the count before appending. For
                         // example, a first page of 7 with 0 rows listed counts as the end: loading
                         // stays true and the footer hides.
-                        if (list.size() < 20 && mAdapter.getDataSource().size() < 20) {
+                        if (list.size() < 20) {
                             loading = true;
-                            toggle.hideAll();
+                            if (mAdapter.getDataSource().size() < 20) {
+                                toggle.hideAll();
+                            }
                         }
                         mPullToRefreshListView.onRefreshComplete();
                         if (list != null && list.size() > 0) {
