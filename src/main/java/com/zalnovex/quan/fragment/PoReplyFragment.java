@@ -39,6 +39,7 @@ public class PoReplyFragment extends BaseFragment {
      * not start a second one.
      */
     private boolean loading = false;
+    private int requestSeq = 0;
     private ToggleFrameView toggle;
     private static final String TAG = PoReplyFragment.class.getSimpleName();
 
@@ -98,6 +99,7 @@ public class PoReplyFragment extends BaseFragment {
         toggle.showFirst();
 
         loading = true;
+        final int seq = ++requestSeq;
 
         String page_ = page + "";
         HttpService.getInstance().getMyReplyPo(page_)
@@ -105,6 +107,9 @@ public class PoReplyFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(int errorCode, String errorMessage) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         loading = false;
                         CustomToast.showText(errorMessage);
                         list.onRefreshComplete();
@@ -128,12 +133,17 @@ public class PoReplyFragment extends BaseFragment {
 
                     @Override
                     public void onNext(List<PoSnippetEntity> json) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         mLoadingView.dismiss();
                         loading = false;
                         list.onRefreshComplete();
-                        // The footer switches to "nomore" after every successful response, not
-                        // only an empty one.
-                        toggle.showViewById(R.id.nomore);
+                        // The footer switches to "nomore" only when a successful response is
+                        // shorter than a page of 20.
+                        if (json == null || json.size() < 20) {
+                            toggle.showViewById(R.id.nomore);
+                        }
                         // Page 1 means a first load or refresh, so old rows are dropped even when
                         // the new page is null or empty.
                         if (page == 1) {
