@@ -6,7 +6,7 @@ import com.zalnovex.quan.wedgit.CustomToast;
 
 public class SearchCircleFragment extends BaseSearchFragment {
 
-    public static final String TAG = SearchAllFragment.class.getSimpleName();
+    public static final String TAG = SearchCircleFragment.class.getSimpleName();
 
     /**
      * Builds the page with the keyword and both type codes already set. The visibility hint starts

@@ -6,7 +6,7 @@ import com.zalnovex.quan.wedgit.CustomToast;
 
 public class SearchContentFragment extends BaseSearchFragment {
 
-    public static final String TAG = SearchCircleFragment.class.getSimpleName();
+    public static final String TAG = SearchContentFragment.class.getSimpleName();
 
     /**
      * Hands the keyword and type codes to the base class before returning. Unlike the circle page,

@@ -6,7 +6,7 @@ import com.zalnovex.quan.wedgit.CustomToast;
 
 public class SearchTopicFragment extends BaseSearchFragment {
 
-    public static final String TAG = SearchAllFragment.class.getSimpleName();
+    public static final String TAG = SearchTopicFragment.class.getSimpleName();
 
     /**
      * Stores the keyword and type codes through setValue before returning. The caller still has to
