@@ -40,11 +40,8 @@ public class Custom2btn4MsgDialog extends Dialog {
 
     }
 
-    /**
-     * Always applies PrivacyDialogStyle, whatever theme is passed.
-     */
     public Custom2btn4MsgDialog(Context context, int theme) {
-        super(context, R.style.PrivacyDialogStyle);
+        super(context, theme);
         init();
     }
 

@@ -42,11 +42,8 @@ public class CustomMsgDialog extends Dialog {
 
     }
 
-    /**
-     * Always applies PrivacyDialogStyle, whatever theme is passed.
-     */
     public CustomMsgDialog(Context context, int theme) {
-        super(context, R.style.PrivacyDialogStyle);
+        super(context, theme);
         init();
     }
 
