@@ -21,6 +21,7 @@ import com.zalnovex.quan.entity.ThreadLikeAllEntity;
 import com.zalnovex.quan.entity.ThreadLikeInfoEntity;
 import com.zalnovex.quan.network.HttpService;
 import com.zalnovex.quan.network.base.HttpResourceObserver;
+import com.zalnovex.quan.wedgit.CustomToast;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -134,6 +135,10 @@ public class BbsAtNotificationListActivity extends BaseActivity implements BGARe
                 if (!isFull) {
                     mPage--;
                 }
+                if (mLoadingView.isShowing()) {
+                    mLoadingView.dismiss();
+                }
+                CustomToast.showText(errmsg);
                 mSwipe.endLoadingMore();
                 mSwipe.endRefreshing();
             }
