@@ -110,7 +110,9 @@ public class DiscoverMoreAdapter extends RecyclerView.Adapter<DiscoverMoreAdapte
                             user.setUsername(discoverEntity.getUsername());
                             // The user row is inserted or updated in Realm before go2Chat is
                             // called, so that write comes first.
-                            RealmHelper.getInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(user));
+                            Realm db = RealmHelper.getInstance();
+                            db.executeTransaction(realm -> realm.copyToRealmOrUpdate(user));
+                            db.close();
                             Bundle bundle1 = new Bundle();
                             bundle1.putString("name", discoverEntity.getUsername());
                             Util.go2Chat(mContext, user.getUid(), bundle1);

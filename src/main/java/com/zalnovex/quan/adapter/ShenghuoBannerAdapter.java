@@ -119,12 +119,14 @@ public class ShenghuoBannerAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                         user.setUsername(data.getUsername());
                         // The chat partner is written to Realm before the chat opens, replacing
                         // any stored copy with the same uid.
-                        RealmHelper.getInstance().executeTransaction(new Realm.Transaction() {
+                        Realm db = RealmHelper.getInstance();
+                        db.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 realm.copyToRealmOrUpdate(user);
                             }
                         });
+                        db.close();
                         Bundle b = new Bundle();
                         b.putString("name", data.getUsername());
                         Util.go2Chat(mContext, user.getUid(), b);

@@ -145,12 +145,14 @@ public class DiscoverDataGridLayout extends GridLayout {
                         u.setAvatar(data.getLogo());
                         u.setUsername(data.getUsername());
                         // The user is stored in Realm before the chat screen is opened.
-                        RealmHelper.getInstance().executeTransaction(new Realm.Transaction() {
+                        Realm realm = RealmHelper.getInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm r) {
                                 r.copyToRealmOrUpdate(u);
                             }
                         });
+                        realm.close();
                         Bundle b = new Bundle();
                         b.putString("name", data.getUsername());
                         Util.go2Chat(getContext(), u.getUid(), b);

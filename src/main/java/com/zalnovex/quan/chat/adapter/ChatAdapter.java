@@ -261,7 +261,8 @@ public class ChatAdapter extends BaseQuickAdapter<IMMessageInfoEntity, BaseViewH
                 final int adapterPosition = helper.getAdapterPosition();
                 // The failed copy is deleted by msg_id from storage and removed from the list
                 // before the listener resends it. The listener receives the same item object.
-                RealmHelper.getInstance().executeTransaction(new Realm.Transaction() {
+                Realm db = RealmHelper.getInstance();
+                db.executeTransaction(new Realm.Transaction() {
                   @Override public void execute(Realm realm) {
                     IMMessageInfoEntity entity = realm.where(IMMessageInfoEntity.class).equalTo("msg_id",item.getMsg_id()).findFirst();
                     if (entity!=null){
@@ -269,6 +270,7 @@ public class ChatAdapter extends BaseQuickAdapter<IMMessageInfoEntity, BaseViewH
                     }
                   }
                 });
+                db.close();
                 getData().remove(adapterPosition);
                 notifyDataSetChanged();
                 if (type == ChatAdapter.MESSAGE_TYPE_TEXT) {
