@@ -457,11 +457,13 @@ public class PoTopicDetailsActivity extends BaseActivity implements BGARefreshLa
         } else {
             // Relies on later pages having the same show_style as the page that built mData,
             // because the cast follows the response rather than the adapter. Other styles append
-            // nothing.
+            // to the grid, as on the first page.
             if ("0".equals(data.getShow_style())) { //图文
                 ((AllPoGridListLayoutAdapter) mData).addData(data.getList());
             } else if ("1".equals(data.getShow_style())) { //瀑布流
                 ((AllPoWaterfallListLayoutAdapter) mData).addData(data.getList());
+            } else {
+                ((AllPoGridListLayoutAdapter) mData).addData(data.getList());
             }
         }
 
