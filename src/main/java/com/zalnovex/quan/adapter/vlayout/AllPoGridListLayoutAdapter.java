@@ -1709,9 +1709,9 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
             //1 代表主题帖
             if (mThreadPoList.get(position).getType() == 1) {
                 //如果有三张图展示
-                if (mThreadPoList.get(position).getThread().getImgs().size() >= 3) {
+                if (mThreadPoList.get(position).getThread().getImgs() != null && mThreadPoList.get(position).getThread().getImgs().size() >= 3) {
                     // Three or more thread images use the three-image row. Fewer, including none,
-                    // use the one-image row. getImgs() must be non-null here.
+                    // use the one-image row.
                     return TYPE_THREAD_3;
                 }
                 return TYPE_THREAD_1;
