@@ -88,7 +88,7 @@ public class DiscoverFragment2 extends BaseFragment {
                                                     AutoTrackHelper.trackDialog(dialog, which);
                                                     // In the never-ask case the positive button opens
                                                     // the system app-details screen. After a plain
-                                                    // denial it calls gotoDecoderActivity instead.
+                                                    // denial it asks for the camera again.
                                                     if (ifNeverAsk) {
                                                         Intent appDetail = new Intent(
                                                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -98,7 +98,7 @@ public class DiscoverFragment2 extends BaseFragment {
                                                         mActivity.startActivity(appDetail);
                                                         dialog.dismiss();
                                                     } else
-                                                        gotoDecoderActivity();
+                                                        mScanBtn.performClick();
                                                 }
                                             }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                                         @Override

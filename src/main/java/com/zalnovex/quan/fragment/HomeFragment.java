@@ -1178,7 +1178,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                                 mActivity.startActivity(intent);
                                 dialog.dismiss();
                             } else {
-                                gotoDecoderActivity();
+                                gotoScanActivity();
                             }
                         }
                     }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
