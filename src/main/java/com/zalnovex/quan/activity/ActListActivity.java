@@ -176,16 +176,16 @@ public class ActListActivity extends BaseActivity {
 				public void onNext(List<CityActionEntity> cityActions) {
 					if (seq != requestSeq) return;
 					loading = false;
-					toggle.showViewById(R.id.nomore);
+					if (cityActions.size() < 20) toggle.showViewById(R.id.nomore);
 					mLoadingView.dismiss();
 					if (first){
 						first = false;
 					}
 					// Leaving loading set means reaching the end fetches no more pages. The count
 					// is taken before this page is added.
-					if (cityActions.size() < 20 && mAdapter.getDataSource().size() < 20){
+					if (cityActions.size() < 20){
 						loading = true;
-						toggle.hideAll();
+						if (mAdapter.getDataSource().size() < 20) toggle.hideAll();
 					}
 					mPullToRefreshListView.onRefreshComplete();
 					if (cityActions != null && cityActions.size() > 0) {
@@ -228,14 +228,14 @@ public class ActListActivity extends BaseActivity {
 				public void onNext(List<CityActionEntity> cityActions) {
 					if (seq != requestSeq) return;
 					loading = false;
-					toggle.showViewById(R.id.nomore);
+					if (cityActions.size() < 20) toggle.showViewById(R.id.nomore);
 					mLoadingView.dismiss();
 					if (first){
 						first = false;
 					}
-					if (cityActions.size() < 20 && mAdapter.getDataSource().size() < 20){
+					if (cityActions.size() < 20){
 						loading = true;
-						toggle.hideAll();
+						if (mAdapter.getDataSource().size() < 20) toggle.hideAll();
 					}
 					mPullToRefreshListView.onRefreshComplete();
 					if (cityActions != null && cityActions.size() > 0) {

@@ -149,7 +149,7 @@ public class MyFansActivity extends BaseActivity {
             @Override
             public void onNext(List<Person> items) {
                 loading=false;
-                toggle.showViewById(R.id.nomore);
+                if(items.size()<20)toggle.showViewById(R.id.nomore);
                 if (page == 1 && items.size() == 0) {
                     mLoadingView.showEmpty();
                 }else{
@@ -158,9 +158,9 @@ public class MyFansActivity extends BaseActivity {
                 // Both sizes are read before addData. A first result of 12 rows into an empty list
                 // keeps loading true and hides the footer, so page 2 is never requested. A result
                 // of 20 rows leaves loading false.
-                if(items.size()<20&&mAdapter.getDataSource().size()<20){
+                if(items.size()<20){
                     loading=true;
-                    toggle.hideAll();
+                    if(mAdapter.getDataSource().size()<20)toggle.hideAll();
                 }
                 mPullToRefreshListView.onRefreshComplete();
                 if (items != null && items.size() > 0) {

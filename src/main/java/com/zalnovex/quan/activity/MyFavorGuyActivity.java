@@ -158,7 +158,7 @@ public class MyFavorGuyActivity extends BaseActivity {
             @Override
             public void onNext(List<Person> friendList) {
                 loading=false;
-                toggle.showViewById(R.id.nomore);
+                if(friendList.size()<20)toggle.showViewById(R.id.nomore);
                 if (page == 1 && friendList.size() == 0) {
                     mLoadingView.showEmpty();
                 }else{
@@ -166,9 +166,9 @@ public class MyFavorGuyActivity extends BaseActivity {
                 }
                 // Sizes are checked before addData. A first result of 8 rows into an empty list
                 // keeps loading true and hides the footer, so no second request is made.
-                if(friendList.size()<20&&mAdapter.getDataSource().size()<20){
+                if(friendList.size()<20){
                     loading=true;
-                    toggle.hideAll();
+                    if(mAdapter.getDataSource().size()<20)toggle.hideAll();
                 }
                 mPullToRefreshListView.onRefreshComplete();
                 if (friendList != null && friendList.size() > 0) {

@@ -140,7 +140,7 @@ public class ActWaitUserListFragment extends BaseFragment {
             @Override
             public void onNext(SignListDataEntity result) {
                 loading = false;
-                toggle.showViewById(R.id.nomore);
+                if (result.getRoster().size() < 20) toggle.showViewById(R.id.nomore);
                 if (page == 1&&result.getRoster().size() == 0) {
                     mLoadingView.showEmpty();
                 } else {

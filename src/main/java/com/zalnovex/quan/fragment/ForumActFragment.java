@@ -165,7 +165,7 @@ public class ForumActFragment extends BaseFragment {
       @Override
       public void onNext(ActionEntity activityEntity) {
         loading = false;
-        toggle.showViewById(R.id.nomore);
+        if (activityEntity.getThread().size() < 20) toggle.showViewById(R.id.nomore);
         if (page == 1 && activityEntity.getThread().size() == 0) {
           mLoadingView.showEmpty();
         } else {

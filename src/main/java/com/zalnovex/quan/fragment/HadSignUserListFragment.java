@@ -129,11 +129,11 @@ public class HadSignUserListFragment extends BaseFragment {
                     mLoadingView.dismiss();
                 }
 
-                // Same stop rule as elsewhere: with under 20 new rows and under 20 shown, loading
-                // stays true to block further auto-paging.
-                if(rosterDataEntity.getRoster().size()<20 && mAdapter.getDataSource().size()<20){
+                // Same stop rule as elsewhere: under 20 new rows keeps loading true to block further
+                // auto-paging, and the footer hides while under 20 are shown.
+                if(rosterDataEntity.getRoster().size()<20){
                     loading = true;
-                    toggle.hideAll();
+                    if(mAdapter.getDataSource().size()<20)toggle.hideAll();
                 }
                 mPullToRefreshListView.onRefreshComplete();
                 // An empty response leaves both the rows and the page number unchanged.

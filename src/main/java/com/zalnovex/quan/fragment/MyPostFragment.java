@@ -158,7 +158,7 @@ public class MyPostFragment extends BaseFragment {
                 page++;
                 isLoading = false;
                 list.onRefreshComplete();
-                toggle.showViewById(R.id.nomore);
+                if (data.getData() == null || data.getData().size() < 20) toggle.showViewById(R.id.nomore);
                 mAdapter.addData(data.getData());
             }
         });

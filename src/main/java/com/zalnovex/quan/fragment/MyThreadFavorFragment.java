@@ -130,9 +130,9 @@ public class MyThreadFavorFragment extends BaseFragment {
                     @Override
                     public void onNext(List<PostEntity> list) {
                         loading = false;
-                        // Every success leaves the footer on the "nomore" view until the next
+                        // A short page leaves the footer on the "nomore" view until the next
                         // request switches it.
-                        toggle.showViewById(R.id.nomore);
+                        if (list.size() < 20) toggle.showViewById(R.id.nomore);
                         if (page == 1 & list.size() == 0) {
                             mLoadingView.showEmpty();
                         } else {

@@ -136,18 +136,18 @@ public class NoSignUserListFragment extends BaseFragment {
                     @Override
                     public void onNext(RosterDataEntity entity) {
                         loading = false;
-                        toggle.showViewById(R.id.nomore);
+                        if (entity.getRoster().size() < 20) toggle.showViewById(R.id.nomore);
                         if (page == 1 && entity.getRoster().size() == 0) {
                             mLoadingView.showEmpty();
                         } else {
                             mLoadingView.dismiss();
                         }
-                        // This is the same end rule, checked before appending. A short roster
-                        // while fewer than 20 rows are listed keeps loading true and stops scroll
-                        // paging.
-                        if (entity.getRoster().size() < 20 && mAdapter.getDataSource().size() < 20) {
+                        // This is the same end rule, checked before appending. A short roster keeps
+                        // loading true and stops scroll paging; the footer hides while fewer than
+                        // 20 rows are listed.
+                        if (entity.getRoster().size() < 20) {
                             loading = true;
-                            toggle.hideAll();
+                            if (mAdapter.getDataSource().size() < 20) toggle.hideAll();
                         }
                         mPullToRefreshListView.onRefreshComplete();
                         if (entity.getRoster() != null && entity.getRoster().size() > 0) {
