@@ -2,6 +2,7 @@ package com.zalnovex.quan.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import com.zalnovex.quan.wedgit.CustomToast;
 import com.zalnovex.quan.wedgit.SelectableRoundedImageView;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Topic list used for choosing a topic. When it is not the recommend list and showCreateView is
@@ -125,8 +127,14 @@ public class ChooseTopicPageAdapter extends OneDataSourceAdapter<TopicsEntity> {
                 String text = getDataSource().get(i).getTag_name();
                 //高亮搜索结果
                 if (!StringUtils.isEmpty(SearchText) && text.contains(SearchText)) {
-                    String hsex = "<font color=\"" + mcontext.getResources().getColor(R.color.btn_blue_onclick) + "\">" + SearchText + "</font>";
-                    text = text.replace(SearchText, hsex);
+                    String hsex = "<font color=\"" + mcontext.getResources().getColor(R.color.btn_blue_onclick) + "\">" + TextUtils.htmlEncode(SearchText) + "</font>";
+                    String[] parts = text.split(Pattern.quote(SearchText), -1);
+                    for (int j = 0; j < parts.length; j++) {
+                        parts[j] = TextUtils.htmlEncode(parts[j]);
+                    }
+                    text = TextUtils.join(hsex, parts);
+                } else {
+                    text = TextUtils.htmlEncode(text);
                 }
                 holder.topicName.setText(Html.fromHtml(text));
                 // The listener is replaced on every bind, so a recycled row always acts on the
@@ -203,7 +211,7 @@ public class ChooseTopicPageAdapter extends OneDataSourceAdapter<TopicsEntity> {
                     }
                 });
                 // Footer label: "创建" followed by the search text in color_3370C2.
-                fholder.topicName.setText(Html.fromHtml("创建<font color=\"" + mcontext.getResources().getColor(R.color.color_3370C2) + "\">" + SearchText + "</font>"));
+                fholder.topicName.setText(Html.fromHtml("创建<font color=\"" + mcontext.getResources().getColor(R.color.color_3370C2) + "\">" + TextUtils.htmlEncode(SearchText) + "</font>"));
                 break;
             default:
                 break;
