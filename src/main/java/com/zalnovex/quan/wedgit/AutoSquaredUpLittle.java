@@ -48,11 +48,12 @@ public class AutoSquaredUpLittle extends LinearLayout {
     }
 
     /**
-     * Every call removes all child views first. The caller's list is kept and trimmed in place, so
-     * entries beyond two or four are removed from it. An empty list takes the "< 4" branch and
-     * gives an empty grid.
+     * Every call removes all child views first. A copy of the caller's list is kept and trimmed,
+     * so entries beyond two or four are removed from the copy only. An empty list takes the "< 4"
+     * branch and gives an empty grid.
      */
     public void setDatas(List<PoImageEntity> list) {
+        list = new ArrayList<>(list);
         this.datas = list;
         removeAllViews();
         if (list.size() == 1) {
@@ -90,7 +91,7 @@ public class AutoSquaredUpLittle extends LinearLayout {
             // here and 39dp there.
             AutoSquaredUpAdapter adapter = new AutoSquaredUpAdapter(Util.dp2px(39), Util.dp2px(80), false);
             gridView.setAdapter(adapter);
-            // Only the first two images are shown, so a third is dropped from the caller's list.
+            // Only the first two images are shown, so a third is dropped from the copy.
             while (list.size() > 2) {
                 list.remove(list.size() - 1);
             }
