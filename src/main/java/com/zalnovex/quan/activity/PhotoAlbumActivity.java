@@ -145,10 +145,10 @@ public class PhotoAlbumActivity extends BaseActivity {
                 // mSelectedList must be non-null here; setButtonDefault and getAblumFromSd also
                 // read it.
                 for (int i = 0; i < mSelectedList.size(); i++) {
-                    // Entries containing "http" are remote and not in MediaStore, so they are
-                    // selected directly with id -1. Local paths are matched later in
+                    // Entries starting with http:// or https:// are remote and not in MediaStore,
+                    // so they are selected directly with id -1. Local paths are matched later in
                     // getAblumFromSd.
-                    if (mSelectedList.get(i).contains("http")) {//处理带http，那么就是网络
+                    if (mSelectedList.get(i).startsWith("http://") || mSelectedList.get(i).startsWith("https://")) {//处理带http，那么就是网络
                         PhotoItemEntity item = new PhotoItemEntity(-1, mSelectedList.get(i));
                         item.setSeleted(true);
                         selectedItem.add(item);

@@ -132,9 +132,9 @@ public class BBSPhotoBoard extends GridLayout {
             });
             //加载图片
             String path = dataSource.get(i).getPath();
-            // Any path containing "http" is loaded as a URL. Everything else is treated as a local
-            // file and passed as a file URI. A null path throws.
-            if(path.contains("http")){
+            // A path starting with http:// or https:// is loaded as a URL. Everything else is
+            // treated as a local file and passed as a file URI. A null path throws.
+            if(path.startsWith("http://") || path.startsWith("https://")){
                 imageLoader.displayImage(path, img, imageOptions, null);
             } else {
                 imageLoader.displayImage(Uri.fromFile(new File(path)).toString(), img, imageOptions, null);

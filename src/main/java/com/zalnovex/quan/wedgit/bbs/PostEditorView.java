@@ -714,7 +714,7 @@ public class PostEditorView extends TintLinearLayout implements View.OnFocusChan
 
     private String getDisplayImagePath(ImageWrapEntity item) {
         String path = item.getPath();
-        if (!path.contains("http")) {
+        if (!path.startsWith("http://") && !path.startsWith("https://")) {
             path = "file://" + path;
         }
         return path;
@@ -965,7 +965,7 @@ public class PostEditorView extends TintLinearLayout implements View.OnFocusChan
             if (!"0".equals(data.get(i).getAid())) {
                 String path = data.get(i).getPath();
                 if (!TextUtils.isEmpty(path)) {
-                    if (path.contains("http")) {
+                    if (path.startsWith("http://") || path.startsWith("https://")) {
                         continue;
                     }
                     list.add(path);

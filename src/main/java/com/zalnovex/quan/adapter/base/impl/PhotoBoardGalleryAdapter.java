@@ -143,7 +143,7 @@ public class PhotoBoardGalleryAdapter extends OneDataSourceAdapter<String>{
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        if (getDataSource().get(position).contains("http")) {
+        if (getDataSource().get(position).startsWith("http://") || getDataSource().get(position).startsWith("https://")) {
             mImageLoader.displayImage(getDataSource().get(position), holder.imageView, optionsHead, mImageLoadingListenerImpl);
         } else {
             mImageLoader.displayImage("file:///" + getDataSource().get(position), holder.imageView, optionsHead, mImageLoadingListenerImpl);
