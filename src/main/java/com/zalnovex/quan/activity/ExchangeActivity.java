@@ -442,13 +442,6 @@ public class ExchangeActivity extends BaseActivity {
                                 }
                             }
                         });
-                dialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        AutoTrackHelper.trackViewOnClick(v);
-                        dialog.dismiss();
-                    }
-                });
             }
         });
     }

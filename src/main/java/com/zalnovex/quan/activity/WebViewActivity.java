@@ -85,9 +85,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -702,20 +700,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                         saveDir.mkdirs();
                     }
                     saveFile = new File(saveDir, System.currentTimeMillis() + ".jpg");
-                    InputStream in = new FileInputStream(source);
-                    try {
-                        OutputStream out = new FileOutputStream(saveFile);
-                        try {
-                            byte[] buffer = new byte[8192];
-                            int len;
-                            while ((len = in.read(buffer)) != -1) {
-                                out.write(buffer, 0, len);
-                            }
-                        } finally {
-                            out.close();
-                        }
-                    } finally {
-                        in.close();
+                    if (!Util.copyFile(source.getPath(), saveFile.getPath())) {
+                        saveFile = null;
                     }
                 } catch (Exception e) {
                     LogUtil.e(TAG, "save image failed: " + e.getMessage());

@@ -47,6 +47,15 @@ public class PoFeedTest {
         AppTestSupport.agreePrivacy();
     }
 
+    /** The Po tab's list in the grid style (show_style "0" in the home answer). */
+    @SuppressWarnings("unchecked")
+    private static void gridStyle() {
+        Map<String, Object> home = AppTestSupport.backend().row("config", "key", "po_home");
+        ((Map<String, Object>) home.get("value")).put("show_style", "0");
+        AppTestSupport.backend().remove("config", "key", "po_home");
+        AppTestSupport.backend().add("config", new JSONObject(home).toString());
+    }
+
     /** The 西柚圈 tab once its category tabs and the activity topics have come. */
     private static View openPoTab() throws InterruptedException {
         MainTabActivity main = AppTestSupport.show(MainTabActivity.class, new Intent());
@@ -113,12 +122,8 @@ public class PoFeedTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void inTheGridStyleAFingerOnTheHotVideoModuleOpensThePopularVideosAndAVideo() throws Exception {
-        Map<String, Object> home = AppTestSupport.backend().row("config", "key", "po_home");
-        ((Map<String, Object>) home.get("value")).put("show_style", "0");
-        AppTestSupport.backend().remove("config", "key", "po_home");
-        AppTestSupport.backend().add("config", new JSONObject(home).toString());
+        gridStyle();
         View tab = openPoTab();
         RecyclerView list = tab.findViewById(R.id.rcv);
         View module = (View) scrollTo(tab, "热门视频").getParent().getParent().getParent();
@@ -135,12 +140,8 @@ public class PoFeedTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void inTheGridStyleAFeedWithoutVideosShowsEveryPoAndNoVideoModule() throws Exception {
-        Map<String, Object> home = AppTestSupport.backend().row("config", "key", "po_home");
-        ((Map<String, Object>) home.get("value")).put("show_style", "0");
-        AppTestSupport.backend().remove("config", "key", "po_home");
-        AppTestSupport.backend().add("config", new JSONObject(home).toString());
+        gridStyle();
         // no video Po is left, so the hot video module comes empty; picture Po follow its slot
         AppTestSupport.backend().remove("pos", "id", 3);
         for (int id = 4; id <= 7; id++) {
