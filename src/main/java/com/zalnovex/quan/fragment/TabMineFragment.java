@@ -818,6 +818,7 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
     public void onDestroy() {
         // Pairs with the register call in init().
         AppContext.getBus().unregister(this);
+        AccountManager.getInstance().deleteObserver(this);
         super.onDestroy();
     }
 
@@ -866,7 +867,7 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
                                                                 mActivity.startActivity(intent);
                                                                 dialog.dismiss();
                                                             } else {
-                                                                toPickNewPhoto();
+                                                                performImage();
                                                             }
                                                         }
                                                     }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
