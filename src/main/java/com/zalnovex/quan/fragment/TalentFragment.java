@@ -1,5 +1,6 @@
 package com.zalnovex.quan.fragment;
 
+import static android.util.TypedValue.COMPLEX_UNIT_PX;
 import static android.util.TypedValue.COMPLEX_UNIT_SP;
 
 import android.os.Bundle;
@@ -47,6 +48,11 @@ public class TalentFragment extends BaseFragment {
     XiZiLCEView mLce;
 
     DisplayImageOptions mOptionsHead;
+
+    /**
+     * Rank text size from the layout, in pixels. 0 until the first rank number is bound.
+     */
+    float mRankTextSizePx;
 
     /**
      * Overwritten in init from the fragment arguments.
@@ -174,8 +180,13 @@ public class TalentFragment extends BaseFragment {
                         binding.ivRank.setImageResource(R.drawable.ic_talent_other);
                         binding.tvRank.setVisibility(View.VISIBLE);
                         binding.tvRank.setText("" + pos);
+                        if (mRankTextSizePx == 0) {
+                            mRankTextSizePx = binding.tvRank.getTextSize();
+                        }
                         if (pos >= 100) { // 三位数时缩小字号
                             binding.tvRank.setTextSize(COMPLEX_UNIT_SP, 11);
+                        } else {
+                            binding.tvRank.setTextSize(COMPLEX_UNIT_PX, mRankTextSizePx);
                         }
                     }
                 }
