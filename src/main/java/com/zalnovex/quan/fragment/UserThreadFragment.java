@@ -101,7 +101,7 @@ public class UserThreadFragment extends ScrollTabHolderFragment implements
     protected synchronized void getData() {
         loading = true;
         toggle.showFirst();
-        toggle.showViewById(R.id.nomore);
+        if (!canGetData) toggle.showViewById(R.id.nomore);
         if (canGetData) {
             // Page 1 starts a fresh list, so a restarted load replaces rows instead of appending
             // to them.
