@@ -31,7 +31,7 @@ import com.zalnovex.quan.wedgit.LoadingView;
  */
 public abstract class BaseFragment extends Fragment implements FragmentUserVisibleController.UserVisibleCallback {
 
-    private static final String TAG = BaseFragment.class.getClass().getName();
+    private static final String TAG = BaseFragment.class.getName();
     protected Activity mActivity;
     protected LoadingView mLoadingView;
     protected View mFragmentView;
