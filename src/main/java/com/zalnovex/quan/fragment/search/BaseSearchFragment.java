@@ -125,14 +125,15 @@ public abstract class BaseSearchFragment extends BaseFragment implements BGARefr
     }
 
     /**
-     * super.onVisible runs init first, so mRcv and mAdapter exist before the request. Each time
-     * the page becomes visible, the current page is requested as a full reload, since this class
-     * only ever sets isGetData to true.
+     * super.onVisible runs init first, so mRcv and mAdapter exist before the request. The current
+     * page is requested as a full reload only on the first visibility after init sets isGetData
+     * to true.
      */
     @Override
     protected void onVisible() {
         super.onVisible();
         if (isGetData) {
+            isGetData = false;
             getData(page, true);
         }
     }
@@ -155,11 +156,12 @@ public abstract class BaseSearchFragment extends BaseFragment implements BGARefr
                 mSwipe.endLoadingMore();
 
                 mLoadingView.showFailed();
-                // Retry asks for page 1 as a full reload but leaves the page field unchanged.
+                // Retry restarts paging at page 1 as a full reload.
                 mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         AutoTrackHelper.trackViewOnClick(v);
+                        BaseSearchFragment.this.page = 1;
                         getData(1, true);
                     }
                 });
@@ -199,6 +201,8 @@ public abstract class BaseSearchFragment extends BaseFragment implements BGARefr
 
 
                 } else {
+                    mSwipe.endRefreshing();
+                    mSwipe.endLoadingMore();
                     Util.onClick2JumpDistribute(mActivity, jump);
                 }
             }
