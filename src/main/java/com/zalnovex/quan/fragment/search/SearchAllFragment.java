@@ -204,6 +204,7 @@ public class SearchAllFragment extends BaseFragment implements BGARefreshLayout.
                     @Override
                     public void onClick(View v) {
                         AutoTrackHelper.trackViewOnClick(v);
+                        SearchAllFragment.this.page = 1;
                         getData(1, true);
                     }
                 });
