@@ -72,6 +72,8 @@ public class ActivityItem extends ItemMVC<HomeAttentionThreadEntity> {
                 ItemHomeAttentionAdParentLayoutLceBinding binding = (ItemHomeAttentionAdParentLayoutLceBinding) holder.getBinding();
                 // The header delete button is always hidden for this item.
                 binding.header.headerDelete.setVisibility(View.GONE);
+                binding.header.headerTitle.setOnClickListener(null);
+                binding.header.headerTitle.setClickable(false);
                 // The image source depends on mark. "activity" uses image, any other mark uses
                 // ad_url, and a "cloud" row overrides it below with its cover image.
                 if ("activity".equals(data.getMark()))
@@ -109,6 +111,7 @@ public class ActivityItem extends ItemMVC<HomeAttentionThreadEntity> {
                     binding.subject.setText(data.getAd_title());
                 }
                 if (StringUtils.isEmpty(data.getAd_description())) binding.content.setVisibility(View.GONE);else {
+                    binding.content.setVisibility(View.VISIBLE);
                     binding.content.setText(data.getAd_description());
                 }
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
