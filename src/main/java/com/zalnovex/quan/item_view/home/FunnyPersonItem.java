@@ -56,6 +56,11 @@ public class FunnyPersonItem extends ItemMVC<FunnyPersonEntity> {
                 binding.name.setPrefix(PostUtil.getDrawableByVipId(holder.getBinding().getRoot()
                         .getContext(), data.getVipid()), data.getUsername(), true);
                 //图片
+                binding.img1.setImageURI((Uri) null);
+                binding.img2.setImageURI((Uri) null);
+                binding.img3.setImageURI((Uri) null);
+                binding.img4.setImageURI((Uri) null);
+                binding.img5.setImageURI((Uri) null);
                 switch (data.getImgs().size()) {
                     // The image count picks how many slots are filled, from 0 to 5. Slots are
                     // filled in list order, so img1 always gets index 0. Zero images hide the
