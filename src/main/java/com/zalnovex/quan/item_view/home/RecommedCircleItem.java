@@ -57,7 +57,14 @@ public class RecommedCircleItem extends ItemMVC<RecommedCircle> {
                 binding.title.setText(data.getTitle());
 
                 // Only the first seven categories are bound. Entries past index 6 are ignored, and
-                // tags with no category keep the visibility set in the layout.
+                // tags with no category are hidden.
+                binding.t1.setVisibility(View.GONE);
+                binding.t2.setVisibility(View.GONE);
+                binding.t3.setVisibility(View.GONE);
+                binding.t4.setVisibility(View.GONE);
+                binding.t5.setVisibility(View.GONE);
+                binding.t6.setVisibility(View.GONE);
+                binding.t7.setVisibility(View.GONE);
                 for (int i = 0; i < data.getData().size(); i++) {
 
                     if (i == 0) {
