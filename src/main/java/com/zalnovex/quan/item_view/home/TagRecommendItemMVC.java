@@ -63,6 +63,7 @@ public class TagRecommendItemMVC extends ItemMVC<TagRecommendEntity> {
                 // Thumbnails need exactly three posts. Any other count, or null posts, hides the
                 // whole card.
                 if (data.getPosts() != null && data.getPosts().size() == 3) {
+                    binding.getRoot().setVisibility(View.VISIBLE);
                     try {
                         // Three equal widths are left after 15dp side margins and two 5dp gaps.
                         // Example: a 1080px screen at 3x density gives (1080 - 90 - 30) / 3 =
