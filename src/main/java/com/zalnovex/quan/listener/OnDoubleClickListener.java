@@ -33,11 +33,12 @@ public class OnDoubleClickListener implements View.OnTouchListener {
             // and removes the rest, so two taps within 200 ms give one onDoubleClick. Three or
             // more give no callback.
             clickCount++;
+            final MotionEvent eventCopy = MotionEvent.obtain(event);
             handler.postDelayed(() -> {
                 if (clickCount == 1) {
-                    mCallback.onOneClick(view, event);
+                    mCallback.onOneClick(view, eventCopy);
                 } else if (clickCount == 2) {
-                    mCallback.onDoubleClick(view, event);
+                    mCallback.onDoubleClick(view, eventCopy);
                 }
                 //release all handler callbacks
                 handler.removeCallbacksAndMessages(null);
