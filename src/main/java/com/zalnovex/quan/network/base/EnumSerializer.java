@@ -29,15 +29,19 @@ public class EnumSerializer implements JsonSerializer<IMMessageEntity.MessageTyp
     }
 
     /**
-     * 反序列化：按名称把字符串转为枚举类型，没有对应的枚举时返回 null
+     * 反序列化：按名称把字符串、按顺序把 int 转为枚举类型，没有对应的枚举时返回 null
      */
     @Override
     public IMMessageEntity.MessageType deserialize(JsonElement json, Type typeOfT,
                                         JsonDeserializationContext context) throws JsonParseException {
-        // Comparison is exact and case-sensitive, and a numeric value is compared as its string
-        // form.
+        // Comparison is exact and case-sensitive, and a numeric value is read as the ordinal.
+        IMMessageEntity.MessageType[] values = IMMessageEntity.MessageType.values();
+        if (json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber()) {
+            int ordinal = json.getAsInt();
+            return ordinal >= 0 && ordinal < values.length ? values[ordinal] : null;
+        }
         String name = json.getAsString();
-        for (IMMessageEntity.MessageType value : IMMessageEntity.MessageType.values()) {
+        for (IMMessageEntity.MessageType value : values) {
             if (value.name().equals(name)) {
                 return value;
             }
