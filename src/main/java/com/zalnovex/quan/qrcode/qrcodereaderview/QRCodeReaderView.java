@@ -33,7 +33,7 @@ public class QRCodeReaderView extends SurfaceView implements SurfaceHolder.Callb
     private static final String TAG = "QRCodeReaderView";
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-    private final ExecutorService mDecodeExecutor = Executors.newSingleThreadExecutor();
+    private ExecutorService mDecodeExecutor = Executors.newSingleThreadExecutor();
     private final QRCodeReader mReader = new QRCodeReader();
     private final Map<DecodeHintType, Object> mHints = new EnumMap<>(DecodeHintType.class);
 
@@ -205,6 +205,20 @@ public class QRCodeReaderView extends SurfaceView implements SurfaceHolder.Callb
     public void surfaceDestroyed(SurfaceHolder holder) {
         mSurfaceReady = false;
         releaseCamera();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mDecodeExecutor.isShutdown()) {
+            mDecodeExecutor = Executors.newSingleThreadExecutor();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mDecodeExecutor.shutdown();
     }
 
     @Override
