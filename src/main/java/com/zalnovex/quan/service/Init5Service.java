@@ -69,7 +69,7 @@ public class Init5Service extends Service {
 
         @Override
         public void showShareCopyDialog(String json) throws RemoteException {
-            // Only posts while an activity is on the stack. Bad json is swallowed, so the caller
+            // Only posts while an activity is on the stack. Bad json is only logged, so the caller
             // gets no error back.
             ActivityStackInfo info = AppManager.getInstance().currentStackInfo();
             if (info != null) {
@@ -78,6 +78,7 @@ public class Init5Service extends Service {
                     LogUtil.d(TAG, "showShareCopyDialog json -> " + json);
                     AppContext.getBus().post(new ShowShareCopyDialog2WebviewEvent(shareDetailsInfo));
                 } catch (Exception e) {
+                    LogUtil.d(TAG, "showShareCopyDialog parse failed -> " + e);
                 }
             }
         }
@@ -91,6 +92,7 @@ public class Init5Service extends Service {
                     LogUtil.d(TAG, "showPublishSuccessDialog json -> " + json);
                     AppContext.getBus().post(new ShowPublishSuccessDialog2WebviewEvent(status, publishSuccessInfo));
                 } catch (Exception e) {
+                    LogUtil.d(TAG, "showPublishSuccessDialog parse failed -> " + e);
                 }
             }
         }
