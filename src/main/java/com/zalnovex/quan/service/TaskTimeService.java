@@ -160,6 +160,7 @@ public class TaskTimeService extends Service {
      */
     private void initThreadCount(int start_thread_number, final int is_count_tap) {
         if (!isThreadRunning) {
+            isThreadRunning = true;
             isCountNumber = start_thread_number;
             int section_count = (is_count_tap / 5) > 15 ? 15 : is_count_tap / 5;
 
