@@ -31,6 +31,7 @@ public class UpdateService extends Service implements DownloadManagerListener {
 
     private static final int NOTIFICATION_ID = 1192227;
     private String fileName;
+    private String downloadUrl;
     private static final String TAG = "UpdateService";
     DownloadManagerPro dm;
     int updateTaskToken = 0;
@@ -49,7 +50,7 @@ public class UpdateService extends Service implements DownloadManagerListener {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (isOnline()) {
-            if (intent.getBooleanExtra("isRetry", false)) {
+            if (intent.getBooleanExtra("isRetry", false) && dm != null) {
                 try {
                     dm.startDownload(updateTaskToken);
                 } catch (IOException e) {
@@ -66,6 +67,7 @@ public class UpdateService extends Service implements DownloadManagerListener {
             }
         } else {
             showNotNetWork();
+            stopSelf();
         }
         return START_NOT_STICKY;
     }
@@ -73,6 +75,7 @@ public class UpdateService extends Service implements DownloadManagerListener {
 
     private void downLoadFromNet(String url) {
         fileName = getFileName(url);
+        downloadUrl = url;
         dm = new DownloadManagerPro(this); // Initializing DownloadManager
         dm.init("temp/", 5, UpdateService.this); // Setting folder directory name and parallel downloads value
         updateTaskToken = dm.addTask(fileName.substring(0, fileName.lastIndexOf(".")), url, true, false);
@@ -80,6 +83,8 @@ public class UpdateService extends Service implements DownloadManagerListener {
             dm.startDownload(updateTaskToken);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "下载更新包失败", Toast.LENGTH_SHORT).show();
+            stopSelf();
         }
     }
 
@@ -93,6 +98,7 @@ public class UpdateService extends Service implements DownloadManagerListener {
     public void OnDownloadPaused(long taskId) {
         Intent intent = new Intent(this, getClass());
         intent.putExtra("isRetry", true);
+        intent.putExtra("url", downloadUrl);
         PendingIntent pi = PendingIntent.getService(this, 1, intent, 0);
         this.builder.setContentTitle(getResources().getString(R.string.app_name) + " 下载更新包失败")
                 .setContentText("点击重试")
