@@ -10,6 +10,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
@@ -514,6 +515,7 @@ public class UploadService extends Service
 			MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 			mediaMetadataRetriever.setDataSource(video_url);
 			Bitmap FrameAtTime = mediaMetadataRetriever.getFrameAtTime();
+			mediaMetadataRetriever.release();
 			
 			// The cover is the retriever's default frame, saved next to the video's name. For
 			// example, ".../clip.mp4" is saved as "clip_image.jpg" in VIDEO_FOLDER. A path whose
@@ -618,11 +620,11 @@ public class UploadService extends Service
 					//有 题目，文字描述时，都不能为空！ 所以此处清除多余的图片
 					if("0".equals(images.get(i).getAid())){ //编辑时，由于之前的失败，导致部分更新。
 						if(post.getMode() == 0){	//版规1 无描述，只能删除图片（包括视频）
-							images.get(i).deleteFromRealm();
+							images.remove(i);
 							i--;
 							continue;
 						}else if(TextUtils.isEmpty(images.get(i).getDesc())){  //版规2 有阅读权限，但是无描述
-							images.get(i).deleteFromRealm();
+							images.remove(i);
 							i--;
 							continue;
 						}
@@ -1020,11 +1022,11 @@ public class UploadService extends Service
 					//有文字描述，且图片为空。 所以此处清除多余的图片
 					if("0".equals(images.get(i).getAid())){ //编辑时，由于之前的失败，导致部分更新。
 						if(reply.getMode() == 0){	//版规1 无描述，只能删除图片（包括视频）
-							images.get(i).deleteFromRealm();
+							images.remove(i);
 							i--;
 							continue;
 						}else if(TextUtils.isEmpty(images.get(i).getDesc())){  //版规2 有阅读权限，但是无描述
-							images.get(i).deleteFromRealm();
+							images.remove(i);
 							i--;
 							continue;
 						}
@@ -1708,6 +1710,23 @@ public class UploadService extends Service
 				LogUtil.e("UpLoadService", "RawMessage:" + serviceException.getRawMessage());
 			}
 			LogUtil.d("UpLoadService", "----------------OSSAsyncTask.end----------------");
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					Realm realm = RealmHelper.getInstance();
+					PublishEntity queryFirst = realm.where(PublishEntity.class).equalTo("id", id).findFirst();
+					// The video and the cover can both fail: the first failure marks the record
+					// statu 2 (or deletes it when editing), so it is reported once.
+					if (queryFirst != null && queryFirst.getStatu() != 2) {
+						PublishEntity entity = Util.copyObjectFromRealm(realm, queryFirst);
+						if (isPublish)
+							onPostFailure(entity, -1, "视频上传失败");
+						else
+							onReplyFailure(entity, -1, "视频上传失败");
+					}
+					realm.close();
+				}
+			});
 		}
 	}
 
@@ -1775,6 +1794,7 @@ public class UploadService extends Service
 						entityImg.setCoverUrl(response.getFile());
 						publishConver(entityImg);
 					}
+					realm.close();
 				}else{
 					Realm realm = RealmHelper.getInstance();
 					PoPublishEntity queryFirst = realm.where(PoPublishEntity.class).equalTo("id", poid).findFirst();
@@ -1877,6 +1897,8 @@ public class UploadService extends Service
 				LogUtil.e(TAG, "RawMessage:" + serviceException.getRawMessage());
 			}
 			LogUtil.d(TAG, "----------------OSSAsyncTask.end----------------");
+			if (isPo)
+				AppContext.getBus().post(new UploadPaiFailureEvent(poid));
 		}
 
 		public void publishConver(ConverImageEntity entityImg) {
