@@ -233,14 +233,14 @@ public class SwipeRefreshView extends FrameLayout implements SwipeRefreshLayout.
                 });
                 return;
             }
-            onBind(holder, position);
+            onBind(holder, !isAbleToLoadMore() && isSearchHeadView ? position - 1 : position);
         }
 
         @Override
         public final int getItemViewType(int position) {
             // Load-more takes precedence, so the header type is only returned when
-            // isAbleToLoadMore is false. With a header, getItemType still receives the raw adapter
-            // position.
+            // isAbleToLoadMore is false. With a header, getItemType receives the position shifted
+            // past the header row.
             if (isAbleToLoadMore()) {
                 if(position == getCount()){
                     return  ITEM_TYPE_FOOTER;
@@ -251,7 +251,7 @@ public class SwipeRefreshView extends FrameLayout implements SwipeRefreshLayout.
                 if(position == 0){
                     return SEARCH_TYPE_HEAR;
                 }
-            return getItemType(position);
+            return getItemType(position - 1);
             }else{
             return getItemType(position);
             }
