@@ -99,7 +99,7 @@ public class AesUtil {
     }
 
     public String aesDecrypt(String content) throws Exception {
-        byte [] aesContentByte = decrypt(content.getBytes());
+        byte [] aesContentByte = decrypt(fromHexString(content));
         String aesContent = new String(aesContentByte);
         return aesContent;
     }
