@@ -127,6 +127,9 @@ public class CookieUtil {
             for (int i = 0; i < splitCookies.length; i++) {
                 String preference = splitCookies[i];
                 int index = preference.indexOf("=");
+                if (index < 0) {
+                    continue;
+                }
                 String key = preference.substring(0, index);
                 String value = preference.substring(index + 1);
                 map.put(key, value);
