@@ -12,6 +12,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
+import java.util.zip.GZIPInputStream;
 
 public class CssUtils {
     private static final String mDefaultEncoding = "UTF-8";
@@ -20,10 +21,12 @@ public class CssUtils {
     }
     private static String getHtml(WebResourceRequest request, String cookie){
         StringBuilder builder = new StringBuilder();
+        HttpURLConnection urlConnection = null;
+        InputStream inputStream = null;
         try {
             URL url = new URL(request.getUrl().toString());
             Map<String, String> requestHeaders = request.getRequestHeaders();
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
 
             // 设置请求头参数
             for (Map.Entry<String, String> entry : requestHeaders.entrySet()) {
@@ -37,26 +40,36 @@ public class CssUtils {
             urlConnection.connect();
 
             // 返回请求的数据
-            InputStream inputStream = urlConnection.getInputStream();
-            String defaultEncode = urlConnection.getContentEncoding();
-            if(defaultEncode == null)
-                defaultEncode = mDefaultEncoding;
+            inputStream = urlConnection.getInputStream();
+            String contentEncoding = urlConnection.getContentEncoding();
+            if ("gzip".equalsIgnoreCase(contentEncoding))
+                inputStream = new GZIPInputStream(inputStream);
+            String defaultEncode = mDefaultEncoding;
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, defaultEncode));
             String line = null;
             while ((line = reader.readLine()) != null) {
-                builder.append(line);
+                builder.append(line).append("\n");
             }
-            inputStream.close();
-            urlConnection.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (urlConnection != null)
+                urlConnection.disconnect();
         }
         return builder.toString();
     }
     private static String buildCss(Context context, String css){
         StringBuilder builder = new StringBuilder();
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = context.getAssets().open(css);
+            inputStream = context.getAssets().open(css);
             InputStreamReader inputStreamReader;
             inputStreamReader = new InputStreamReader(inputStream, mDefaultEncoding);
             BufferedReader reader = new BufferedReader(inputStreamReader);
@@ -68,6 +81,14 @@ public class CssUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         String cssString = builder.toString().trim().replace("\n", "");
         return "<style type=\"text/css\">" + cssString + "</style>";
@@ -75,8 +96,9 @@ public class CssUtils {
     }
     private static String buildJS(Context context, String js){
         StringBuilder builder = new StringBuilder();
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = context.getAssets().open(js);
+            inputStream = context.getAssets().open(js);
             InputStreamReader inputStreamReader;
             inputStreamReader = new InputStreamReader(inputStream, mDefaultEncoding);
             BufferedReader reader = new BufferedReader(inputStreamReader);
@@ -88,6 +110,14 @@ public class CssUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         String jsString = builder.toString().trim().replace("\n", "");
         return "<script type=\"text/javascript\">" + jsString + "</script>";
@@ -101,7 +131,11 @@ public class CssUtils {
         } else {
             s3 = "<head>" + css + "</head>" + data;
         }
-        start = s3.indexOf("<head>") + 6;
+        start = s3.indexOf("<head>");
+        if (start < 0)
+            start = s3.indexOf("<head ");
+        if (start >= 0)
+            start = s3.indexOf(">", start) + 1;
         if (start > 0) {
             s3 = s3.substring(0, start) + js + s3.substring(start, s3.length());//把自定义的js添加到head的开头
         }
