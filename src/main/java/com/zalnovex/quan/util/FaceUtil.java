@@ -200,13 +200,13 @@ public class FaceUtil
         Matcher mat = img.matcher(facePath);
         tempStr = facePath;
         // Each match of PostUtil.TAG[2] is replaced by its group 2. replace() swaps every copy of
-        // that text. If one replacement throws, it is skipped and the text stays as it was.
+        // that text.
         while (mat.find())
         {
             String url = mat.group(2);
             try
             {
-                String img_HTML = tempStr.substring(mat.start(), mat.end());//html
+                String img_HTML = mat.group();//html
 
                 tempStr = tempStr.replace(img_HTML, "" + url);
             } catch (Exception e)
@@ -304,7 +304,7 @@ public class FaceUtil
         // 用西柚管家方法获取到的图片字符串 x
         String regex_xiyo = "\\[x:([0-9]+)\\]";
         Pattern pattern_xiyo = Pattern.compile(regex_xiyo);
-        Matcher matcher_xiyo = pattern_xiyo.matcher(tempStr);
+        Matcher matcher_xiyo = pattern_xiyo.matcher(sb.toString());
         String id_xiyo = "";
         int num_xiyo = 0;
         while (matcher_xiyo.find())
@@ -389,6 +389,7 @@ public class FaceUtil
                             d = new TextPngDrawable(fips);
                         }
                     }
+                    fips.close();
 
                     if (d != null)
                     {
