@@ -177,9 +177,12 @@ public class ImageCompressUtil {
                     }
                 }
                 FileOutputStream fos = new FileOutputStream(new File(savePath));
-                // The shrunk path uses quality 70, against 100 for small files.
-                bmp.compress(Bitmap.CompressFormat.JPEG, 70, fos);
-                fos.close();
+                try {
+                    // The shrunk path uses quality 70, against 100 for small files.
+                    bmp.compress(Bitmap.CompressFormat.JPEG, 70, fos);
+                } finally {
+                    fos.close();
+                }
                 if (!bmp.isRecycled()) {
                     bmp.recycle();
                 }
