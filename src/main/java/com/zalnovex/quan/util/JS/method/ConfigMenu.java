@@ -18,7 +18,7 @@ public class ConfigMenu extends JsMethod {
     @Override
     public void execute(WebViewActivity activity, JSONObject json) {
         final String call_id = json.getString("callId");
-        int hasCall = json.getInteger("hasCall");
+        int hasCall = json.getIntValue("hasCall");
         LogUtil.e(methodName(), "call_id = " + call_id);
         String params = json.getString("params");
         JSONObject paramsJson = JSON.parseObject(params);
