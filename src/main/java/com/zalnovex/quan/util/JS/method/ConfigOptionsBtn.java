@@ -13,7 +13,7 @@ public class ConfigOptionsBtn extends JsMethod {
     @Override
     public void execute(WebViewActivity activity, JSONObject json) {
         String callId = json.getString("callId");
-        int hasCall = json.getInteger("hasCall");
+        int hasCall = json.getIntValue("hasCall");
         LogUtil.e(methodName(), "call_id = " + callId);
         String params = json.getString("params");
 
