@@ -29,7 +29,9 @@ public class Pin extends JsMethod {
             public void onFailure(int code, String body) {
                 CustomToast.showText(body);
                 // escape the message so it stays inside the quoted JS string
-                String text = body == null ? null : body.replace("\\", "\\\\").replace("'", "\\'");
+                String text = body == null ? null : body.replace("\\", "\\\\").replace("'", "\\'")
+                        .replace("\r", "\\r").replace("\n", "\\n")
+                        .replace("\u2028", "\\u2028").replace("\u2029", "\\u2029");
                 String data = "{ret:" + code + ",text:'" + text + "'}";
                 activity.jsCallBack(data, callid);
             }
