@@ -16,7 +16,7 @@ public class SetShakeSwitch extends JsMethod {
     @Override
     public void execute(final WebViewActivity activity, JSONObject jsonObject) {
         String call_id = jsonObject.getString("callId");
-        int hasCall = jsonObject.getInteger("hasCall");
+        int hasCall = jsonObject.getIntValue("hasCall");
         LogUtil.e(methodName(), "call_id = " + call_id);
 
         // params comes as a JSON string and is parsed again.
