@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Base for request helpers on a Volley queue. Each construction replaces the shared static queue
+ * Base for request helpers on a Volley queue. The first construction creates the shared static queue
  * and starts a public-IP lookup.
  */
 public abstract class OkHttpBaseUtil {
@@ -35,7 +35,9 @@ public abstract class OkHttpBaseUtil {
 
 
     public OkHttpBaseUtil(Context context){
-        mRequestQueue =  Volley.newRequestQueue(context);
+        if (mRequestQueue == null) {
+            mRequestQueue =  Volley.newRequestQueue(context);
+        }
         getIPChange();
     }
 
@@ -136,7 +138,7 @@ public abstract class OkHttpBaseUtil {
 
         @Override
         public int compareTo(Object o) {
-            return 0;
+            return super.compareTo((Request) o);
         }
     }
 }
