@@ -86,10 +86,13 @@ public class ScreenShotFeedbackManager {
 
         // Handler() binds to the calling thread's looper, so this method must run on a looper
         // thread. If a button has already dismissed the overlay, this timed call does nothing.
+        final View shownView = mFloatView;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismissFloatViewOnWindow();
+                if (mFloatView == shownView) {
+                    dismissFloatViewOnWindow();
+                }
             }
         }, 3000);
     }
