@@ -153,6 +153,7 @@ public class UPushUtil {
         } else {
             LogUtil.e(TAG, "removeUMengAlias4DB po size = 0");
         }
+        realm.close();
     }
 
     /**
