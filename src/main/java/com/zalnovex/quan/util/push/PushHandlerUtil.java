@@ -60,6 +60,7 @@ public class PushHandlerUtil {
             //url 跳转
             case 5:
                 goto5forNotification(context, mPushEntity);
+                break;
 
             case 6://讨论区
                 goto6forNotification(context, mPushEntity);
