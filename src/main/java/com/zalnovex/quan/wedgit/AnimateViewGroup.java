@@ -94,10 +94,10 @@ public class AnimateViewGroup extends ViewGroup {
         View rightView = getChildAt(1);
 
         int lw = leftView.getMeasuredWidth();
-        leftView.layout(0 + leftPosition, 0, lw, leftView.getMeasuredHeight());
+        leftView.layout(0 + leftPosition, 0, lw + leftPosition, leftView.getMeasuredHeight());
 
         int rw = rightView.getMeasuredWidth();
-        rightView.layout(lw + rightPosition, 0, rw + lw, rightView.getMeasuredHeight());
+        rightView.layout(lw + rightPosition, 0, rw + lw + rightPosition, rightView.getMeasuredHeight());
     }
 
     @Override
