@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.style.DynamicDrawableSpan;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Image span whose drawable is replaced every 200 ms, independent of the GIF's own frame timing.
  */
@@ -20,12 +22,21 @@ public class AnimatedImageSpan extends DynamicDrawableSpan {
         // Handler binds to the constructing thread's looper, so this must be built on a looper
         // thread such as the main thread.
         final Handler mHandler = new Handler();
+        schedule(mHandler, gifDrawable, new WeakReference<AnimatedImageSpan>(this));
+    }
+
+    private static void schedule(final Handler mHandler, final AnimatedGifDrawable gifDrawable,
+                                 final WeakReference<AnimatedImageSpan> spanRef) {
         mHandler.post(new Runnable() {
             @Override
             public void run() {
+                AnimatedImageSpan span = spanRef.get();
+                if (span == null) {
+                    return;
+                }
                 gifDrawable.nextFrame();
-                current = gifDrawable.getDrawable();
-                // Reposts itself on every run; nothing holds the handler to remove it.
+                span.current = gifDrawable.getDrawable();
+                // Reposts itself on every run while the span is still reachable.
                 mHandler.postDelayed(this, 200);
             }
         });
