@@ -20,6 +20,8 @@ public class AutoCircleViewPager extends ViewPager {
 
     private int delayTime = 3;
 
+    private ResourceObserver<Long> timerObserver;
+
     public AutoCircleViewPager(Context context) {
         super(context);
         initView();
@@ -34,14 +36,14 @@ public class AutoCircleViewPager extends ViewPager {
         // timer emits once after 3 s and completes, and repeat() subscribes again, so a tick
         // arrives every 3 s while the subscription lives. Ticks land on the main thread because
         // setCurrentItem changes views.
-        Observable.timer(3, TimeUnit.SECONDS)
+        timerObserver = Observable.timer(3, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .repeat()
-                .subscribe(new ResourceObserver<Long>() {
+                .subscribeWith(new ResourceObserver<Long>() {
                     @Override
                     public void onNext(Long aLong) {
-                        if (getCurrentItem() < getChildCount() - 1 ) {
+                        if (getAdapter() != null && getCurrentItem() < getAdapter().getCount() - 1 ) {
                             setCurrentItem(getCurrentItem() + 1);
                         } else {
                             setCurrentItem(0);
@@ -58,6 +60,22 @@ public class AutoCircleViewPager extends ViewPager {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timerObserver == null || timerObserver.isDisposed()) {
+            initView();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timerObserver != null) {
+            timerObserver.dispose();
+        }
     }
 
     public void setDelayTime(int delayTime) {
