@@ -52,6 +52,13 @@ public class AutoLineLinearLayout extends TintLinearLayout {
 
         for (int i = 0; i < cCount; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                if (i == cCount - 1) {
+                    groupHeight += lineHeight;
+                    groupWidth = Math.max(lineWidth, groupWidth);
+                }
+                continue;
+            }
             // Every child needs MarginLayoutParams, or this cast throws.
             ViewGroup.MarginLayoutParams cParams = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
             // 当前view需要空间
@@ -101,6 +108,9 @@ public class AutoLineLinearLayout extends TintLinearLayout {
         // 遍历所有的childview
         for (int i = 0; i < cCount; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
             // 若是当前行放不下，换行
             if (lp.leftMargin + child.getMeasuredWidth() + lp.rightMargin
