@@ -47,6 +47,9 @@ public class AutoLineRadioGroup extends LayoutRadioGroup {
 
         for (int i = 0; i < cCount; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
             // Every child needs MarginLayoutParams, or this cast throws.
             MarginLayoutParams cParams = (MarginLayoutParams) child
                     .getLayoutParams();
@@ -69,13 +72,10 @@ public class AutoLineRadioGroup extends LayoutRadioGroup {
                 lineWidth = childWidthNeedSpace;
             }
 
-            // 若是最后一个
-            if (i == cCount - 1) {
-                // 最后加上此行容器的高度
-                groupHeight += lineHeight;
-                groupWidth = Math.max(lineWidth, groupWidth);
-            }
         }
+        // 最后加上此行容器的高度
+        groupHeight += lineHeight;
+        groupWidth = Math.max(lineWidth, groupWidth);
         groupWidth += getPaddingLeft() + getPaddingRight();
         groupHeight += getPaddingTop() + getPaddingBottom();
         // 将宽度and高度放入
@@ -98,6 +98,9 @@ public class AutoLineRadioGroup extends LayoutRadioGroup {
         // 遍历所有的childview
         for (int i = 0; i < cCount; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
             MarginLayoutParams lp = (MarginLayoutParams) child
                     .getLayoutParams();
             // 若是当前行放不下，换行
