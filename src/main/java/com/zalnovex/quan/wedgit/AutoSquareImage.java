@@ -263,12 +263,12 @@ public class AutoSquareImage extends GridLayout {
                 MarginLayoutParams topRight = (MarginLayoutParams) getChildAt(2).getLayoutParams();
                 topRight.setMargins(imgSpace, 0, 0, imgSpace);
                 MarginLayoutParams bottomLeft = (MarginLayoutParams) getChildAt(3).getLayoutParams();
-                bottomLeft.setMargins(0, 0, imgSpace, 0);
+                bottomLeft.setMargins(0, imgSpace, imgSpace, 0);
                 MarginLayoutParams bottomCenter = (MarginLayoutParams) getChildAt(4).getLayoutParams();
-                bottomCenter.setMargins(imgSpace, 0, imgSpace, 0);
+                bottomCenter.setMargins(imgSpace, imgSpace, imgSpace, 0);
                 if (images.size() == 6) {
                     MarginLayoutParams bottomRight = (MarginLayoutParams) getChildAt(5).getLayoutParams();
-                    bottomRight.setMargins(imgSpace, 0, 0, 0);
+                    bottomRight.setMargins(imgSpace, imgSpace, 0, 0);
                 }
                 break;
             case 9:
