@@ -97,12 +97,12 @@ public class AutoSquaredUp extends LinearLayout {
 			LogUtil.i("img", "imgHeight:"+imgHeight);
 			/**设置图片不变形*/
 			if (isCompact == false) {
-				if (imgWidth > Util.dp2px(Util.screenWidth()-Util.dp2px(14f))) {
+				if (imgWidth > Util.screenWidth()-Util.dp2px(14f)) {
 					if (imgWidth >= imgHeight) {
-						params.width = Util.dp2px(Util.screenWidth()-Util.dp2px(14f));
+						params.width = Util.screenWidth()-Util.dp2px(14f);
 						params.height = params.width*imgHeight/imgWidth;
 					}else {
-						params.height = Util.dp2px(Util.screenHeight()-Util.dp2px(80f));
+						params.height = Util.screenHeight()-Util.dp2px(80f);
 						params.width = params.height*imgWidth/imgHeight;
 					}
 				}else {
