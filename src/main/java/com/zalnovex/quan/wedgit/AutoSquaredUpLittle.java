@@ -64,10 +64,9 @@ public class AutoSquaredUpLittle extends LinearLayout {
             PoImageEntity image = list.get(0);
             final ImageView imageView = (ImageView) view.findViewById(R.id.image);
             LayoutParams params = (LayoutParams) imageView.getLayoutParams();
-            // w and h are parsed only for the log lines. A non-numeric value throws
-            // NumberFormatException before the image loads.
-            int imgWidth = Integer.parseInt(image.getW());
-            int imgHeight = Integer.parseInt(image.getH());
+            // w and h are read only for the log lines and are logged as given.
+            String imgWidth = image.getW();
+            String imgHeight = image.getH();
             LogUtil.i("img", "imgWidth:" + imgWidth);
             LogUtil.i("img", "imgHeight:" + imgHeight);
             // The size stays 89dp square whatever the source size. CENTER_CROP fills it and crops
