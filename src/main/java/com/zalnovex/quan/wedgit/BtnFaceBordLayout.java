@@ -152,9 +152,10 @@ public class BtnFaceBordLayout extends LinearLayout implements TextWatcher {
 
     // 恢复状态，输入框左边的图标切换至表情
     public void restoreState() {
-        // Hides the board and the keyboard. The image of switch_icon is not changed here.
+        // Hides the board and the keyboard, and shows the face image on switch_icon.
         isShowFaceBoard = false;
         faceboard.setVisibility(GONE);
+        switch_icon.setImageResource(R.drawable.ic_talking_expressioin);
         hideKeyboard(switch_icon);
     }
 
