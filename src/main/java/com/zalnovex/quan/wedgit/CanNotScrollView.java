@@ -33,10 +33,11 @@ public class CanNotScrollView extends ScrollView {
     public boolean onTouchEvent(MotionEvent ev) {
         if (scroll) {
             if (ev.getAction() == MotionEvent.ACTION_MOVE) {
-                // Set on ACTION_MOVE and cleared only on ACTION_UP. A fling that continues after
-                // the finger lifts reports false.
+                // Set on ACTION_MOVE and cleared only on ACTION_UP or ACTION_CANCEL. A fling that
+                // continues after the finger lifts reports false.
                 isTouchMove = true;
-            } else if (ev.getAction() == MotionEvent.ACTION_UP) {
+            } else if (ev.getAction() == MotionEvent.ACTION_UP
+                    || ev.getAction() == MotionEvent.ACTION_CANCEL) {
                 isTouchMove = false;
             }
             return super.onTouchEvent(ev);
@@ -57,7 +58,7 @@ public class CanNotScrollView extends ScrollView {
 
     public interface OnScrollChangedListener {
         /**
-         * isTouchMove is true from the first move until the next up event.
+         * isTouchMove is true from the first move until the next up or cancel event.
          */
         void onScrollChanged(Boolean isTouchMove, ScrollView scrollView, int l, int t, int oldl, int oldt);
     }
