@@ -66,8 +66,8 @@ public class CopyShareCommandDialog extends Dialog {
 
         }
         dialogWindow.setLayout(length,hight);
-        // Exceptions from initView are caught, so missing user or info data leaves views partly
-        // filled instead of failing the constructor.
+        // Exceptions from initView are caught, so missing info data leaves views partly filled
+        // instead of failing the constructor.
         try{
             initView(length);
         }catch (Exception e){
@@ -97,13 +97,15 @@ public class CopyShareCommandDialog extends Dialog {
                     .into(image);
 
         }
-        GlideApp.with(getContext())
-                .load(mShareDetailsInfo.getUser().getAvatar())
-                .centerCrop()
-                .placeholder(R.drawable.circle_placeholder_img_big)
-                .error(R.drawable.circle_placeholder_img_big)
-                .into(logo);
-        user_nickname.setText(mShareDetailsInfo.getUser().getUsername());
+        if (mShareDetailsInfo.getUser() != null) {
+            GlideApp.with(getContext())
+                    .load(mShareDetailsInfo.getUser().getAvatar())
+                    .centerCrop()
+                    .placeholder(R.drawable.circle_placeholder_img_big)
+                    .error(R.drawable.circle_placeholder_img_big)
+                    .into(logo);
+            user_nickname.setText(mShareDetailsInfo.getUser().getUsername());
+        }
         content.setText(mShareDetailsInfo.getInfo().getTitle());
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
