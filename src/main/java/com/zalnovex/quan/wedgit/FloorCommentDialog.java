@@ -234,7 +234,7 @@ public class FloorCommentDialog extends Dialog implements View.OnClickListener, 
                         if (!TextUtils.isEmpty(mCallId)) {
                             // Backslashes are escaped first so the backslashes added for quotes
                             // and slashes are not doubled again: a"b\c becomes a\"b\\c.
-                            String content = model.getContent().replace("\\", "\\\\").replace("\"", "\\\"").replace("/", "\\/");
+                            String content = model.getContent().replace("\\", "\\\\").replace("\"", "\\\"").replace("/", "\\/").replace("\r", "\\r").replace("\n", "\\n");
                             // This builds a JavaScript object literal with unquoted keys, handed
                             // to the page callback named by mCallId.
                             String body = "{ret:0,content:\""
