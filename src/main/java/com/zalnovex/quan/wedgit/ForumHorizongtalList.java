@@ -36,6 +36,7 @@ public class ForumHorizongtalList extends LinearLayout {
 
     public ForumHorizongtalList(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     public ForumHorizongtalList(Context context, AttributeSet attrs) {
