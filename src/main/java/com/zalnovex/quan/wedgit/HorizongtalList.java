@@ -42,6 +42,9 @@ public class HorizongtalList extends LinearLayout {
 
 	public HorizongtalList(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+
+		this.mContext = context;
+		init();
 	}
 
 	public HorizongtalList(Context context) {
