@@ -123,9 +123,9 @@ public class HorizontalImages extends ViewGroup {
             SelectableRoundedImageView imageView = new SelectableRoundedImageView(getContext());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setCornerRadiiDP(3, 3, 3, 3);
-            if (imagePaths.contains("http")) {
+            if (imagePaths.get(i).startsWith("http")) {
                 imageLoader.displayImage(imagePaths.get(i), imageView, imageOptions);
-            } else if (imagePaths.contains("file")) {
+            } else if (imagePaths.get(i).startsWith("/")) {
                 Uri uri = Uri.fromFile(new File(imagePaths.get(i)));
                 String imageUrl = uri.toString();
                 imageLoader.displayImage(imageUrl, imageView, imageOptions);
