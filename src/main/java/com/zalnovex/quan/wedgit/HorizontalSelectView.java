@@ -118,7 +118,7 @@ public class HorizontalSelectView extends RelativeLayout implements View.OnClick
                         mHorizontalScrollView.smoothScrollTo(left - (mHorizontalScrollView.getWidth() / 2) + (items.get(i).getWidth() / 2), 0);
 
                     } else {
-                        mHorizontalScrollView.smoothScrollTo(left + (mHorizontalScrollView.getWidth() / 2) - (items.get(i).getWidth() / 2), 0);
+                        mHorizontalScrollView.smoothScrollTo(left - (mHorizontalScrollView.getWidth() / 2) + (items.get(i).getWidth() / 2), 0);
                     }
 
                 } else {
