@@ -89,7 +89,7 @@ public class LoginEditModuleView extends LinearLayout {
     private boolean isPhoneAlsoLoading = false;
 
     public LoginEditModuleView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LoginEditModuleView(Context context, AttributeSet attrs) {
@@ -755,7 +755,7 @@ public class LoginEditModuleView extends LinearLayout {
             rg_iv_icon.setImageResource(R.drawable.login_hide_btn_unselected);
             mEyeOpen = false;
         } else {
-            ed_input.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            ed_input.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             rg_iv_icon.setImageResource(R.drawable.login_hide_btn_selected);
             mEyeOpen = true;
         }
