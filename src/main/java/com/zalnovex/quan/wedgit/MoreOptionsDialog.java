@@ -266,6 +266,7 @@ public class MoreOptionsDialog extends BottomSheetDialog implements View.OnClick
         mContext = context;
         mTopicMoreOptionsEvent = options;
         mTid = options.getTid();
+        mLink = options.getLink();
         isCopyLinkShow = true;
         isCollectShow = false;
         isReportShow = false;
@@ -621,8 +622,8 @@ public class MoreOptionsDialog extends BottomSheetDialog implements View.OnClick
                 // 复制链接
                 ClipboardManager cmb = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
 
-                // Copies mLink, which the post and web view constructors take from the event's
-                // link.
+                // Copies mLink, which the post, topic and web view constructors take from the
+                // event's link.
                 cmb.setText(mLink);
 
                 CustomToast.showText("已复制到剪贴板", Toast.LENGTH_SHORT);
@@ -758,9 +759,8 @@ public class MoreOptionsDialog extends BottomSheetDialog implements View.OnClick
                     String reportID = ((OptionsMenu) mShowOptionsEvent.getOptions().get(1)).getBtnID();
                     mOnReportItemClickListener.onClick(reportID, mShowOptionsEvent);
                 } else if (mPoMoreOptionsEvent != null) {
-                    // For posts, the collect icon's view id, converted to text, is passed as the
-                    // first argument.
-                    mOnReportItemClickListener.onClick(String.valueOf(imgCollect.getId()), mShowOptionsEvent);
+                    // For posts, the post id, converted to text, is passed as the first argument.
+                    mOnReportItemClickListener.onClick(String.valueOf(mPoMoreOptionsEvent.getPo_id()), mPoMoreOptionsEvent);
                 } else if (mWebViewRightButtonEvent != null) {
                     mOnReportItemClickListener.onClick(null, mWebViewRightButtonEvent);
                 }
