@@ -58,6 +58,10 @@ public class PersonStickyRadioGroup extends TintLinearLayout {
 
     public PersonStickyRadioGroup(Context context) {
         super(context);
+
+        initView();
+
+        initListener();
     }
 
     /**
