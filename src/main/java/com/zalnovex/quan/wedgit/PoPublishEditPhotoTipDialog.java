@@ -45,6 +45,7 @@ public class PoPublishEditPhotoTipDialog {
 
 
     public void show(View anchor) {
+        container.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int offX = container.getMeasuredWidth();
         int offY = container.getMeasuredHeight();
 
