@@ -49,7 +49,7 @@ public class PostImageGroup extends FrameLayout {
         removeAllViews();
         View view = LayoutInflater.from(getContext()).inflate(R.layout.post_image_group_one_image, this);
         ImageView imageiew = (ImageView) view.findViewById(R.id.imageview);
-        ImageLoader.getInstance().displayImage("http://img.forum.example/attachments/thumb/Day_140715/1407151441_102_2146050_f2fc375198d0c63.jpg?31", imageiew);
+        ImageLoader.getInstance().displayImage(replace(imgs.get(0).getAttachurl()), imageiew);
         
     }
     /**
@@ -86,13 +86,13 @@ public class PostImageGroup extends FrameLayout {
     }
     
     /**
-     * Row p shows indexes 3p, 3p+1 and 3p+2. For example, 5 images give 5/3+1 = 2 rows, and the
+     * Row p shows indexes 3p, 3p+1 and 3p+2. For example, 5 images give (5+2)/3 = 2 rows, and the
      * second row shows indexes 3 and 4 and hides its third slot.
      */
     class PostImageGroupAdapter extends BaseAdapter{
         @Override
         public int getCount() {
-            return imgs.size()/3+1;
+            return (imgs.size()+2)/3;
         }
 
         @Override
