@@ -177,15 +177,14 @@ public class PublishPlugin extends TintFrameLayout implements TextWatcher,PostEd
                     int indexBefor = textBeforIndex.lastIndexOf("[");
                     int indexAfter = textBeforIndex.lastIndexOf("]");
                     indexAfter++;
-                    // After the increment a missing ']' gives 0, so only a missing '[' leads to
-                    // the single-character branch.
-                    if (indexBefor == -1 || indexAfter == -1) {
+                    // A face is removed only when its ']' sits right before the cursor; otherwise
+                    // the single character before the cursor is removed.
+                    if (indexBefor == -1 || indexAfter != index) {
                         //删除一个字符
-                        if (editorText.length() > 0) {
-                            editorText = editorText.substring(0, editorText.length() - 1);
+                        if (index > 0) {
+                            currentText = editorText.substring(0, index - 1) + editorText.substring(index);
+                            index--;
                         }
-                        index = editorText.length();
-                        currentText = editorText;
                     } else {
                         // Removes from the last '[' through the last ']'. Example: "hi[smile]|ok"
                         // becomes "hiok" with cursor 2.
@@ -255,6 +254,7 @@ public class PublishPlugin extends TintFrameLayout implements TextWatcher,PostEd
                 // cursor.
                 s = s.toString().replace(atFriend, "");
                 FaceUtil.setSpanTextWithFaceOnBBS(inputContent, s.toString());
+                break;
             }
         }
     }
