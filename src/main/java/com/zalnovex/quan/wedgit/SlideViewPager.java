@@ -45,6 +45,11 @@ public class SlideViewPager extends ViewPager {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return isSlide && super.onTouchEvent(ev);
+    }
+
+    @Override
     public void setCurrentItem(int item) {
         // Every one-argument call uses the current animation flag, which is on by default.
         super.setCurrentItem(item, isAnim);
