@@ -103,26 +103,26 @@ public class TalentRankHeaderView extends FrameLayout {
             }else if(i==1){
                 mViewRank2.removeAllViews();
                 mViewRank2.addView(createContentView(data.get(i),i));
-                final int index = i;
+                final String uid = data.get(i).getUid();
                 mViewRank2.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         AutoTrackHelper.trackViewOnClick(v);
                         Bundle bundle = new Bundle();
-                        bundle.putString("po_uid", data.get(index).getUid());
+                        bundle.putString("po_uid", uid);
                         Util.go2Activity(v.getContext(), PersonMainPageActivity3.class, bundle, false);
                     }
                 });
             }else if(i==2){
                 mViewRank3.removeAllViews();
                 mViewRank3.addView(createContentView(data.get(i),i));
-                final int index = i;
+                final String uid = data.get(i).getUid();
                 mViewRank3.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         AutoTrackHelper.trackViewOnClick(v);
                         Bundle bundle = new Bundle();
-                        bundle.putString("po_uid", data.get(index).getUid());
+                        bundle.putString("po_uid", uid);
                         Util.go2Activity(v.getContext(), PersonMainPageActivity3.class, bundle, false);
                     }
                 });
