@@ -62,9 +62,11 @@ public class TopImgIconTextView extends TextView{
             //修改小图标之前view的layoutparams
             ViewGroup.LayoutParams params = getLayoutParams();
             // Example: a 100x40 view with a 20x20 icon becomes 110 wide and 60 tall.
-            params.height = h +fh;
-            params.width = w + fw/2;
-            setLayoutParams(params);
+            if (params.height != h + fh || params.width != w + fw / 2) {
+                params.height = h +fh;
+                params.width = w + fw/2;
+                setLayoutParams(params);
+            }
 
         /*
          * 下面这部分进行实际的bitmap绘制
