@@ -28,6 +28,7 @@ public class UserSignIconLayout extends TintLinearLayout {
 
     public UserSignIconLayout(Context context) {
         super(context);
+        initView();
     }
 
     public UserSignIconLayout(Context context, AttributeSet attrs) {
