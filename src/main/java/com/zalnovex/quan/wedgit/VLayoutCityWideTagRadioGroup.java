@@ -38,7 +38,7 @@ public class VLayoutCityWideTagRadioGroup extends HorizontalScrollView {
     private Context mContext;
     /**
      * Position of the last tab that went through the checked branch of its listener. It is -1
-     * until then and setTabLayout does not reset it.
+     * until then, and setTabLayout resets it to -1 only when no tab is preselected.
      */
     private int mIndex = -1;
     private RadioGroup mRadioGroup;
@@ -200,6 +200,8 @@ public class VLayoutCityWideTagRadioGroup extends HorizontalScrollView {
         // position already equals mIndex.
         if (id != 0) {
             mRadioGroup.check(id);
+        } else {
+            mIndex = -1;
         }
     }
 
