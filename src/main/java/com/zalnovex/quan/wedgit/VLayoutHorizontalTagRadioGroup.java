@@ -40,7 +40,7 @@ public class VLayoutHorizontalTagRadioGroup extends TintLinearLayout {
     private OnAllCheckedChangeListener mOnAllCheckedChangeListener;
 
     public VLayoutHorizontalTagRadioGroup(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public VLayoutHorizontalTagRadioGroup(Context context, AttributeSet attrs) {
@@ -49,8 +49,8 @@ public class VLayoutHorizontalTagRadioGroup extends TintLinearLayout {
 
     /**
      * Attributes must be read before initView because isLightStyle picks the layout, and the
-     * listeners need the views that initView finds. The one-argument constructor skips all three
-     * steps, leaving the tab fields null.
+     * listeners need the views that initView finds. The one-argument constructor passes no
+     * attributes, so the light layout is used.
      */
     public VLayoutHorizontalTagRadioGroup(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
