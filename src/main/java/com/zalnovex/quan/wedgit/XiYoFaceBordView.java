@@ -48,7 +48,6 @@ import java.util.regex.Pattern;
  */
 public class XiYoFaceBordView extends LinearLayout {
     private final static String TAG = "XiYoFaceBordView";
-    private static final int SUCCESS_LOAD = 1001;
     private static final int REALM_SCAN = 1002;
     private Context mContext;
     private RecyclerView mRec;
@@ -74,9 +73,6 @@ public class XiYoFaceBordView extends LinearLayout {
             // The handler is bound to the thread that built the view, so both rebuilding the
             // adapters and the download check run there, never on the loader thread.
             switch (msg.what) {
-                case SUCCESS_LOAD:
-                    initAdapter();
-                    break;
                 case REALM_SCAN:
                     initRealm();
                     break;
@@ -203,6 +199,7 @@ public class XiYoFaceBordView extends LinearLayout {
             });
             adapters.add(mXiyoFaceBordTabAdapter);
         }
+        isUseAdapter = false;
         if (mUseCount != null && mUseCount.size() > 0) {
             isUseAdapter = true;
             mXiyoFaceBordTitleAdapter1 = new XiyoFaceBordTitleAdapter(mContext, "最近使用");
@@ -279,8 +276,8 @@ public class XiYoFaceBordView extends LinearLayout {
                         e.printStackTrace();
                     }
                 }
-                mList.clear();
-                mUseCount.clear();
+                final List<EmojiPathEntity> loadList = new ArrayList<>();
+                final List<EmojiPathEntity> loadUse = new ArrayList<>();
                 final Realm realm = RealmHelper.getInstance();
                 final List<UserFacesConfigEntity> all = getEmojiTabList();
                 // Tab choice: the row marked select "1", else the first tab in sort order, else
@@ -310,18 +307,12 @@ public class XiYoFaceBordView extends LinearLayout {
                     pathEntities.clear();
                     list.clear();
                 }
-                if (all != null && all.size() > 0) {
-                    mAll.clear();
-                    mAll.addAll(all);
-                } else {
-                    mAll.clear();
-                }
                 // 初始化
                 if (pathEntities != null && pathEntities.size() > 0) {
-                    mList.addAll(list);
+                    loadList.addAll(list);
                     List<EmojiPathEntity> useEmojiList = getUseEmojiList(checkTabRootId);
                     if (useEmojiList != null && useEmojiList.size() > 0) {
-                        mUseCount.addAll(useEmojiList);
+                        loadUse.addAll(useEmojiList);
                     }
                 } else {
                     // Written before the scan, so later runs reuse stored rows instead of scanning
@@ -383,12 +374,25 @@ public class XiYoFaceBordView extends LinearLayout {
                         }
                     }
                     List<EmojiPathEntity> pathEntities1 = getEmojiPathList(checkTabRootId);
-                    mList.addAll(pathEntities1);
+                    loadList.addAll(pathEntities1);
                 }
                 realm.close();
-                // Adapters are built on the handler thread only after mList, mUseCount and mAll
-                // are filled.
-                mHandler.sendEmptyMessage(SUCCESS_LOAD);
+                // mList, mUseCount and mAll are filled and the adapters built on the handler
+                // thread.
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mList.clear();
+                        mList.addAll(loadList);
+                        mUseCount.clear();
+                        mUseCount.addAll(loadUse);
+                        mAll.clear();
+                        if (all != null && all.size() > 0) {
+                            mAll.addAll(all);
+                        }
+                        initAdapter();
+                    }
+                });
             }
         }).start();
 
