@@ -126,7 +126,7 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
         // The match is non-greedy, so "[s:12]" gives group(1) "12", and two codes next to each
         // other match separately.
         Pattern faceCode = Pattern.compile("\\[s:(.+?)\\]");
-        Matcher matcher = faceCode.matcher(ssb);
+        Matcher matcher = faceCode.matcher(ssb.toString());
         // Running length change from earlier text replacements. Replacing a 6-character code with
         // a 4-character key moves later matches by -2.
         int index = 0;
@@ -141,7 +141,7 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
                 // range can get a second image span.
                 DynamicDrawableSpan imgSpan = listener.onFace(this, faceIndex);
                 if (imgSpan != null) {
-                    ssb.setSpan(imgSpan, matcher.start(), matcher.end(),
+                    ssb.setSpan(imgSpan, matcher.start() + index, matcher.end() + index,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
@@ -170,7 +170,7 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
                     drawable.setBounds(0, 0, Util.dp2px(20), Util.dp2px(20));
                     ssb.setSpan(new CenterAlignImageSpan(drawable),
                             matcher.start() + index, matcher.end() + index,
-                            ImageSpan.ALIGN_BASELINE);
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     // If the deny key differs from the code, that key replaces the code. If not,
                     // the face's title from Realm is shown in brackets. If no row is found, the
@@ -205,7 +205,7 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
         // Second pass for [x:digits] codes. It runs on the text the first pass may have changed,
         // so index starts again at 0.
         Pattern faceCode2 = Pattern.compile("\\[x:([0-9]+)\\]");
-        Matcher matcher2 = faceCode2.matcher(ssb);
+        Matcher matcher2 = faceCode2.matcher(ssb.toString());
         index = 0;
         while (matcher2.find()) {
             // 添加image处理
@@ -229,7 +229,7 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
                     if (gifDrawable != null) {
                         gifDrawable.setBounds(0, 0, Util.dp2px(20), Util.dp2px(20));
                         ssb.setSpan(new CenterAlignImageSpan(gifDrawable),
-                                matcher2.start() + index, matcher2.end() + index, ImageSpan.ALIGN_BASELINE);
+                                matcher2.start() + index, matcher2.end() + index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     } else {
                         String key = FaceDenyUtil.getInstance().getFaceDenyKey(faceIndex);
                         if (!faceIndex.equals(key)) {
@@ -262,11 +262,12 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
                     } else {
                         gifDrawable = new TextPngDrawable(is1);
                     }
+                    is1.close();
 
                     if (gifDrawable != null) {
                         gifDrawable.setBounds(0,0,Util.dp2px(20),Util.dp2px(20));
                         ssb.setSpan(new CenterAlignImageSpan(gifDrawable),
-                                matcher2.start()+index, matcher2.end()+index, ImageSpan.ALIGN_BASELINE);
+                                matcher2.start()+index, matcher2.end()+index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     } else{
                         String key = FaceDenyUtil.getInstance().getFaceDenyKey(faceIndex);
