@@ -242,7 +242,7 @@ public class XiziRichTextEditor extends LinearLayout {
         try {
             int startSelection = editTxt.getSelectionStart();
             // 只有在光标已经顶到文本输入框的最前方，在判定是否删除之前的图片，或两个View合并
-            if (startSelection == 0) {
+            if (startSelection == 0 && editTxt.getSelectionEnd() == 0) {
                 int editIndex = allLayout.indexOfChild(editTxt);
                 View preView = allLayout.getChildAt(editIndex - 1); //如果editIndex-1<0,
                 // 则返回的是null
@@ -470,7 +470,6 @@ public class XiziRichTextEditor extends LinearLayout {
                                             } else {
                                                 //去掉当前标签
                                                 editable.replace(integratedSpanStart, integratedSpanEnd, "");
-                                                break;
                                             }
                                         }
                                     }
@@ -518,9 +517,9 @@ public class XiziRichTextEditor extends LinearLayout {
     public Spannable getSpannableIconByPattern(Context context, String icon) {
         SpannableStringBuilder spannableString = new SpannableStringBuilder(icon);
         ImageSpan imageSpan = null;
-        // insertPosition holds the total length change from replacements made so far. Both icon
-        // passes match against the unchanged icon string, so every match position is shifted by it
-        // before spannableString is edited. Example: replacing the 6-character "[s:12]" with the
+        // insertPosition holds the length change from the current pass's replacements so far. Each
+        // icon pass matches against the text as it stands when the pass begins, so every match
+        // position is shifted by it before spannableString is edited. Example: replacing the 6-character "[s:12]" with the
         // 8-character "[abcdef]" adds 2, so a code found at 20 is edited at 22.
         int insertPosition = 0;
         //判断是否是颜文字
@@ -557,7 +556,8 @@ public class XiziRichTextEditor extends LinearLayout {
 
         //判断是否是Xi表情
         Pattern pattern = Pattern.compile("\\[x:([0-9]+)\\]");
-        Matcher matcher = pattern.matcher(icon);
+        insertPosition = 0;
+        Matcher matcher = pattern.matcher(spannableString.toString());
         while (matcher.find()) {
             String iconNum = matcher.group(1);
             String iconCode = matcher.group();
@@ -656,7 +656,8 @@ public class XiziRichTextEditor extends LinearLayout {
             }
             //判断是否是[x:101]表情
             Pattern pattern = Pattern.compile("\\[x:([0-9]+)\\]");
-            Matcher matcher = pattern.matcher(iconCode);
+            insertPosition = 0;
+            Matcher matcher = pattern.matcher(spannableString.toString());
             while (matcher.find()) {
                 String iconNum = matcher.group(1);
                 String iconName = matcher.group();
@@ -910,7 +911,7 @@ public class XiziRichTextEditor extends LinearLayout {
      */
     public void addEditTextAtIndex(int index, CharSequence editStr) {
         try {
-            final SpXEditText editText1 = createEditText(false, "插入文字", EDIT_PADDING);
+            final SpXEditText editText1 = createEditText(false, "插入文字", dip2px(getContext(), EDIT_PADDING));
             if (!TextUtils.isEmpty(keywords)) {
                 editText1.setText(highlight(editStr.toString(), keywords));
             } else {
@@ -1313,26 +1314,27 @@ public class XiziRichTextEditor extends LinearLayout {
             View nextView = allLayout.getChildAt(disappearingImageIndex);
             if (preView != null && preView instanceof EditText && null != nextView
                     && nextView instanceof EditText) {
+                disappearingImageIndex = 0;
                 Log.d("DevTest","合并EditText");
                 EditText preEdit = (EditText) preView;
                 EditText nextEdit = (EditText) nextView;
                 String str1 = preEdit.getText().toString();
                 String str2 = nextEdit.getText().toString();
-                String mergeText;
+                SpannableStringBuilder mergeText;
                 // 后一个EditText有内容时换行拼接到前一个EditText
                 if (str2.length() > 0) {
                     // Example: "ab" and "cd" become "ab\ncd", with the cursor left at 2, the end
                     // of the upper text.
-                    mergeText = str1 + "\n" + str2;
+                    mergeText = new SpannableStringBuilder(preEdit.getText()).append("\n").append(nextEdit.getText());
                 } else {
                     // 后一个EditText里面啥都没有，只保留前一个EditText的内容
-                    mergeText = str1;
+                    mergeText = new SpannableStringBuilder(preEdit.getText());
                 }
 
                 // 合并EditText的时候，不触发Transition动画
                 allLayout.setLayoutTransition(null);
                 allLayout.removeView(nextEdit);
-                initEditTextSpan(preEdit, mergeText);
+                preEdit.setText(mergeText);
                 preEdit.requestFocus();
                 preEdit.setSelection(str1.length(), str1.length());
                 // 离开合并状态前先恢复transition动画
