@@ -300,9 +300,12 @@ public class XiziRichTextView extends LinearLayout {
                     int imageHeight;
                     if (rtImageHeight > 0) {
                         imageHeight = rtImageHeight;
-                    } else {
+                    } else if (allLayout.getWidth() > 0) {
                         imageHeight = ((allLayout.getWidth() - allLayout.getPaddingLeft() - allLayout.getPaddingRight()) *
                                 bmp.getHeight() / bmp.getWidth());
+                    } else {
+                        imageHeight = LayoutParams.WRAP_CONTENT;
+                        imageView.setAdjustViewBounds(true);
                     }
                     RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
                             LayoutParams.MATCH_PARENT, imageHeight);
@@ -534,10 +537,10 @@ public class XiziRichTextView extends LinearLayout {
          * [x:数字] 格式的表情，优先使用png图片，不存在时使用gif图片
          */
         Pattern patternNew = Pattern.compile("\\[x:([0-9]+)\\]");
-        Matcher matcherNew = patternNew.matcher(mssage);
+        Matcher matcherNew = patternNew.matcher(spannableString.toString());
+        offset = 0;
 
-        // This matcher also scans the original message and starts from the offset left by the loop
-        // above.
+        // This matcher scans the text as left by the loop above and starts from an offset of 0.
         while (matcherNew.find()) {
             String id = matcherNew.group(1);
             String message = matcherNew.group();
@@ -617,8 +620,7 @@ public class XiziRichTextView extends LinearLayout {
 
     private ImageSpan getImageSpanByXiYoIconPNG(Context context, String from, String message) {
         ImageSpan imageSpan = null;
-        try {
-            FileInputStream fileInputStream = new FileInputStream(from);
+        try (FileInputStream fileInputStream = new FileInputStream(from)) {
             TextPngDrawable xiziIconDrawable = new TextPngDrawable(fileInputStream);
             imageSpan = new XiYoIconHeightImageSpan(xiziIconDrawable);
             if (StringUtils.isEmpty(mDeny)) {
