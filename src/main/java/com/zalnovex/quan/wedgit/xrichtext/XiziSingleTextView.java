@@ -254,9 +254,10 @@ public class XiziSingleTextView extends SpXTextView {
             // 添加喜哟动态表情
             String regexFaceXiYo = "\\[x:([0-9]+)\\]";
             Pattern patternFaceXiYo = Pattern.compile(regexFaceXiYo);
-            // This pass matches against the original content, not the builder, and reuses the
-            // offset left by the face pass.
-            Matcher matcherFaceXiYo = patternFaceXiYo.matcher(content);
+            // This pass matches against the builder as left by the face pass, so its offset
+            // starts again at zero.
+            offset = 0;
+            Matcher matcherFaceXiYo = patternFaceXiYo.matcher(spannableStringBuilder.toString());
             // 将内容中的替换为表情
             while (matcherFaceXiYo.find()) {
                 String faceText = matcherFaceXiYo.group(1);
@@ -396,7 +397,8 @@ public class XiziSingleTextView extends SpXTextView {
             // 添加喜哟动态表情
             String regexFaceXiYo = "\\[x:([0-9]+)\\]";
             Pattern patternFaceXiYo = Pattern.compile(regexFaceXiYo);
-            Matcher matcherFaceXiYo = patternFaceXiYo.matcher(content);
+            offset = 0;
+            Matcher matcherFaceXiYo = patternFaceXiYo.matcher(spannableStringBuilder.toString());
             // 将内容中的替换为表情
             while (matcherFaceXiYo.find()) {
                 String faceText = matcherFaceXiYo.group(1);
@@ -608,7 +610,8 @@ public class XiziSingleTextView extends SpXTextView {
             // 添加喜哟动态表情
             String regexFaceXiYo = "\\[x:([0-9]+)\\]";
             Pattern patternFaceXiYo = Pattern.compile(regexFaceXiYo);
-            Matcher matcherFaceXiYo = patternFaceXiYo.matcher(content);
+            offset = 0;
+            Matcher matcherFaceXiYo = patternFaceXiYo.matcher(spannableStringBuilder.toString());
             // 将内容中的替换为表情
             while (matcherFaceXiYo.find()) {
                 String faceText = matcherFaceXiYo.group(1);
@@ -650,13 +653,12 @@ public class XiziSingleTextView extends SpXTextView {
                         // The keyword is compiled as a regex, so metacharacters in it take effect;
                         // an invalid pattern is logged and that keyword skipped.
                         Pattern patternKetWord = Pattern.compile(regexKs);
-                        // Matching runs on the unreplaced string, so positions are shifted by the
-                        // final offset from the face passes.
-                        Matcher matcherKetWord = patternKetWord.matcher(string);
+                        // Matching runs on the replaced text, so positions need no offset.
+                        Matcher matcherKetWord = patternKetWord.matcher(spannableStringBuilder.toString());
                         while (matcherKetWord.find()) {
                             //设置颜色
                             ForegroundColorSpan keywordSpan = new ForegroundColorSpan(color);
-                            spannableStringBuilder.setSpan(keywordSpan, offset + matcherKetWord.start(), offset + matcherKetWord.end(),
+                            spannableStringBuilder.setSpan(keywordSpan, matcherKetWord.start(), matcherKetWord.end(),
                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     } catch (Exception e) {
