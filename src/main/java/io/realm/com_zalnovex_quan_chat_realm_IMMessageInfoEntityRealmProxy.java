@@ -603,6 +603,7 @@ public class com_zalnovex_quan_chat_realm_IMMessageInfoEntityRealmProxy extends 
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$msg_id(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("msg_type")) {
                 if (reader.peek() != JsonToken.NULL) {
