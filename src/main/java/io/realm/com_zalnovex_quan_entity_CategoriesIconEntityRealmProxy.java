@@ -417,7 +417,9 @@ public class com_zalnovex_quan_entity_CategoriesIconEntityRealmProxy extends Cat
             CategoriesIconEntityColumnInfo columnInfo = (CategoriesIconEntityColumnInfo) realm.getSchema().getColumnInfo(CategoriesIconEntity.class);
             long pkColumnKey = columnInfo.idColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("id")) {
+            if (json.isNull("id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("id"));
             }
             if (objKey != Table.NO_MATCH) {
