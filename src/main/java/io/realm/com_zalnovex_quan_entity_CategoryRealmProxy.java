@@ -252,7 +252,9 @@ public class com_zalnovex_quan_entity_CategoryRealmProxy extends Category
             CategoryColumnInfo columnInfo = (CategoryColumnInfo) realm.getSchema().getColumnInfo(Category.class);
             long pkColumnKey = columnInfo.realmIdColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("realmId")) {
+            if (json.isNull("realmId")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("realmId"));
             }
             if (objKey != Table.NO_MATCH) {
@@ -342,11 +344,11 @@ public class com_zalnovex_quan_entity_CategoryRealmProxy extends Category
             } else if (name.equals("realmId")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$realmId((String) reader.nextString());
-                    jsonHasPrimaryKey = true;
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$realmId(null);
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("realmType")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$realmType((int) reader.nextInt());
