@@ -213,6 +213,7 @@ public class com_zalnovex_quan_entity_FaceDenyEntityRealmProxy extends FaceDenyE
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$name(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() != JsonToken.NULL) {
