@@ -946,7 +946,9 @@ public class com_zalnovex_quan_entity_HomeActivityRecommendEntityRealmProxy exte
             HomeActivityRecommendEntityColumnInfo columnInfo = (HomeActivityRecommendEntityColumnInfo) realm.getSchema().getColumnInfo(HomeActivityRecommendEntity.class);
             long pkColumnKey = columnInfo.realmIdColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("realmId")) {
+            if (json.isNull("realmId")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("realmId"));
             }
             if (objKey != Table.NO_MATCH) {
@@ -1173,6 +1175,7 @@ public class com_zalnovex_quan_entity_HomeActivityRecommendEntityRealmProxy exte
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$realmId(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("realmType")) {
                 if (reader.peek() != JsonToken.NULL) {
