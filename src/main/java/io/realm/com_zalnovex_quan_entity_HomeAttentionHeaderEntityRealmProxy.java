@@ -310,7 +310,9 @@ public class com_zalnovex_quan_entity_HomeAttentionHeaderEntityRealmProxy extend
             HomeAttentionHeaderEntityColumnInfo columnInfo = (HomeAttentionHeaderEntityColumnInfo) realm.getSchema().getColumnInfo(HomeAttentionHeaderEntity.class);
             long pkColumnKey = columnInfo.realmIdColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("realmId")) {
+            if (json.isNull("realmId")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("realmId"));
             }
             if (objKey != Table.NO_MATCH) {
