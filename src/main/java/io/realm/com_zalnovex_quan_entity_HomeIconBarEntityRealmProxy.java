@@ -318,7 +318,9 @@ public class com_zalnovex_quan_entity_HomeIconBarEntityRealmProxy extends HomeIc
             HomeIconBarEntityColumnInfo columnInfo = (HomeIconBarEntityColumnInfo) realm.getSchema().getColumnInfo(HomeIconBarEntity.class);
             long pkColumnKey = columnInfo.realmIdColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("realmId")) {
+            if (json.isNull("realmId")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("realmId"));
             }
             if (objKey != Table.NO_MATCH) {
@@ -426,6 +428,7 @@ public class com_zalnovex_quan_entity_HomeIconBarEntityRealmProxy extends HomeIc
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$realmId(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("realmType")) {
                 if (reader.peek() != JsonToken.NULL) {
