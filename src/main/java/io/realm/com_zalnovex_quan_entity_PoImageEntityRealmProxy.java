@@ -293,7 +293,9 @@ public class com_zalnovex_quan_entity_PoImageEntityRealmProxy extends PoImageEnt
             PoImageEntityColumnInfo columnInfo = (PoImageEntityColumnInfo) realm.getSchema().getColumnInfo(PoImageEntity.class);
             long pkColumnKey = columnInfo.urlColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("url")) {
+            if (json.isNull("url")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("url"));
             }
             if (objKey != Table.NO_MATCH) {
