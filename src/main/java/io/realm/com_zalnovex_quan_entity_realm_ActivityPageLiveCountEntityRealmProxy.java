@@ -190,7 +190,7 @@ public class com_zalnovex_quan_entity_realm_ActivityPageLiveCountEntityRealmProx
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.all_countColKey, value);
+            row.getTable().setBoolean(columnInfo.all_countColKey, row.getObjectKey(), value, true);
             return;
         }
 
