@@ -285,7 +285,9 @@ public class com_zalnovex_quan_entity_realm_BrowseHistoryEntityRealmProxy extend
             BrowseHistoryEntityColumnInfo columnInfo = (BrowseHistoryEntityColumnInfo) realm.getSchema().getColumnInfo(BrowseHistoryEntity.class);
             long pkColumnKey = columnInfo.tidColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("tid")) {
+            if (json.isNull("tid")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("tid"));
             }
             if (objKey != Table.NO_MATCH) {
