@@ -436,6 +436,7 @@ public class com_zalnovex_quan_entity_realm_EmojiPathEntityRealmProxy extends Em
                     reader.skipValue();
                     objProxy.realmSet$key(null);
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("path")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$path((String) reader.nextString());
