@@ -319,7 +319,9 @@ public class com_zalnovex_quan_entity_realm_FaceUpdateDetailsInfoRealmProxy exte
             FaceUpdateDetailsInfoColumnInfo columnInfo = (FaceUpdateDetailsInfoColumnInfo) realm.getSchema().getColumnInfo(FaceUpdateDetailsInfo.class);
             long pkColumnKey = columnInfo.urlColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("url")) {
+            if (json.isNull("url")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("url"));
             }
             if (objKey != Table.NO_MATCH) {
