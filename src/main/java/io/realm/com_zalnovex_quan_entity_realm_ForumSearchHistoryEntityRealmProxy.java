@@ -128,7 +128,9 @@ public class com_zalnovex_quan_entity_realm_ForumSearchHistoryEntityRealmProxy e
             ForumSearchHistoryEntityColumnInfo columnInfo = (ForumSearchHistoryEntityColumnInfo) realm.getSchema().getColumnInfo(ForumSearchHistoryEntity.class);
             long pkColumnKey = columnInfo.keywordColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("keyword")) {
+            if (json.isNull("keyword")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("keyword"));
             }
             if (objKey != Table.NO_MATCH) {
@@ -173,6 +175,7 @@ public class com_zalnovex_quan_entity_realm_ForumSearchHistoryEntityRealmProxy e
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$keyword(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else {
                 reader.skipValue();
