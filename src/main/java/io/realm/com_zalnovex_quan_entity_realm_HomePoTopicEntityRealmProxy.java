@@ -316,6 +316,7 @@ public class com_zalnovex_quan_entity_realm_HomePoTopicEntityRealmProxy extends 
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$id(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("views")) {
                 if (reader.peek() != JsonToken.NULL) {
