@@ -204,6 +204,9 @@ public class com_zalnovex_quan_entity_realm_HotRecommendDataEntityRealmProxy ext
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.textdataColKey);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<HotRecommendTextDataEntity>(value.toArray(new HotRecommendTextDataEntity[value.size()]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -250,6 +253,9 @@ public class com_zalnovex_quan_entity_realm_HotRecommendDataEntityRealmProxy ext
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imagedataColKey);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<HotRecommendImageDataEntity>(value.toArray(new HotRecommendImageDataEntity[value.size()]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
