@@ -194,7 +194,9 @@ public class com_zalnovex_quan_entity_realm_IMUserRealmProxy extends IMUser
             IMUserColumnInfo columnInfo = (IMUserColumnInfo) realm.getSchema().getColumnInfo(IMUser.class);
             long pkColumnKey = columnInfo.uidColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("uid")) {
+            if (json.isNull("uid")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("uid"));
             }
             if (objKey != Table.NO_MATCH) {
