@@ -104,6 +104,9 @@ public class com_zalnovex_quan_entity_realm_ImForkInfoEntityRealmProxy extends I
     @Override
     public Date realmGet$date() {
         proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dateColKey)) {
+            return null;
+        }
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateColKey);
     }
 
