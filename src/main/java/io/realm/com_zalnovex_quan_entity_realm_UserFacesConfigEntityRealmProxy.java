@@ -259,13 +259,18 @@ public class com_zalnovex_quan_entity_realm_UserFacesConfigEntityRealmProxy exte
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemColKey);
-        osList.removeAll();
         if (value == null) {
+            osList.removeAll();
             return;
         }
+        List<Long> objKeys = new ArrayList<Long>(value.size());
         for (FaceInfoEntity linkedObject : value) {
             proxyState.checkValidObject(linkedObject);
-            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            objKeys.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        }
+        osList.removeAll();
+        for (Long objKey : objKeys) {
+            osList.addRow(objKey);
         }
     }
 
