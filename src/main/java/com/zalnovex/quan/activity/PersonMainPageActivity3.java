@@ -388,7 +388,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                                                     mActivity.startActivity(intent);
                                                     dialog.dismiss();
                                                 } else {
-                                                    toPickNewPhoto();
+                                                    performImage();
                                                 }
                                             }
                                         })

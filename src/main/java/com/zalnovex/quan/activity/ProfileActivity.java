@@ -710,7 +710,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                             // shown, the user chose not to be asked again. In that
                                             // case the message adds a settings hint and the
                                             // positive button opens the app's details settings.
-                                            // Otherwise it goes straight back to the picker.
+                                            // Otherwise it asks for the permission again.
                                             final boolean ifNeverAsk = !permission.shouldShowRequestPermissionRationale;
                                             new AlertDialog.Builder(mActivity)
                                                     .setMessage(
@@ -730,7 +730,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                                                 mActivity.startActivity(appIntent);
                                                                 dialog.dismiss();
                                                             } else {
-                                                                toPickNewPhoto();
+                                                                performImage();
                                                             }
                                                         }
                                                     })
