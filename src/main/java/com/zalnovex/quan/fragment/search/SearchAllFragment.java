@@ -235,6 +235,8 @@ public class SearchAllFragment extends BaseFragment implements BGARefreshLayout.
                     }
                     initData(data, isFull);
                 } else {
+                    mSwipe.endRefreshing();
+                    mSwipe.endLoadingMore();
                     Util.onClick2JumpDistribute(mActivity, jump);
                 }
 
