@@ -10,11 +10,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.SearchActivity;
 import com.zalnovex.quan.entity.realm.SearchHistoryEntity;
+import com.zalnovex.quan.fragment.search.SearchContentFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,5 +89,35 @@ public class SearchTest {
         assertTrue(runUntil(() -> "请输入搜索内容".equals(ShadowToast.getTextOfLatestToast()), 2000));
         assertEquals(0, history());
         assertTrue(AppTestSupport.backend().rows("search_log").isEmpty());
+    }
+
+    /** 21 threads: the second page, loaded by scrolling to the end, stays when the user comes back from 综合 (no reload of that page alone). */
+    @Test
+    public void theContentTabKeepsItsLaterPagesAfterAVisitToAnotherTab() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            AppTestSupport.backend().add("threads", "{\"tid\":" + (100 + i) + ",\"fid\":1,\"authorid\":1001,\"subject\":\"夜宵摊第" + i + "家\",\"content\":\"\","
+                    + "\"dateline\":" + (1765200000 + i) + ",\"lastpost\":" + (1765200000 + i) + ",\"hits\":0,\"digest\":0,\"notice\":0,\"extra\":[]}");
+        }
+        SearchActivity search = AppTestSupport.show(SearchActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.et_search)).setText("夜宵摊");
+        search.findViewById(R.id.tv_right).performClick();
+        View tabs = search.findViewById(R.id.pagertab_search);
+        View decor = search.getWindow().getDecorView();
+        AppTestSupport.run(500);
+        AppTestSupport.tap(decor, (View) MineTestSupport.withText(tabs, "内容").getParent());
+        assertTrue(runUntil(() -> MineTestSupport.fragment(search, SearchContentFragment.class).getView() != null, 5000));
+        RecyclerView list = MineTestSupport.fragment(search, SearchContentFragment.class).getView().findViewById(R.id.rv);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 20, 5000));
+
+        // scrolling to the end loads the second page
+        assertTrue(runUntil(() -> {
+            list.scrollBy(0, 10_000);
+            return list.getAdapter().getItemCount() == 21;
+        }, 5000));
+        AppTestSupport.tap(decor, (View) MineTestSupport.withText(tabs, "综合").getParent());
+        AppTestSupport.run(500);
+        AppTestSupport.tap(decor, (View) MineTestSupport.withText(tabs, "内容").getParent());
+        AppTestSupport.run(1000);
+        assertEquals(21, list.getAdapter().getItemCount());
     }
 }
