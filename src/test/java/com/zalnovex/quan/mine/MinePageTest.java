@@ -3,13 +3,20 @@ package com.zalnovex.quan.mine;
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,6 +28,7 @@ import com.zalnovex.quan.activity.MainTabActivity;
 import com.zalnovex.quan.activity.WebViewActivity;
 import com.zalnovex.quan.fragment.TabMineFragment;
 import com.zalnovex.quan.util.SharedPreferencesUtil;
+import com.zalnovex.quan.wedgit.Custom2btn4MsgDialog;
 import com.zalnovex.quan.wedgit.Custom2btnDialog;
 
 import org.junit.Before;
@@ -28,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J49: my page, the 我的 tab: header counters and the panel the server configures. */
@@ -108,5 +117,32 @@ public class MinePageTest {
             assertEquals(seen[i][1], name.getCurrentTextColor());
             assertEquals(seen[i][2], ((TextView) MineTestSupport.withText(entry(page, 2, "夜间模式"), "夜间模式")).getCurrentTextColor());
         }
+    }
+
+    /** Storage refused once for a new avatar: 去授权 asks for it again (its explanation first), it doesn't open the picker without it. */
+    @Test
+    public void goingToAuthoriseAfterARefusalAsksForStorageAgain() throws Exception {
+        View page = openMineTab("小西", "xixi2026");
+        MainTabActivity main = (MainTabActivity) page.getContext();
+        shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        View avatar = page.findViewById(R.id.avatar_modifier);
+        assertTrue(runUntil(() -> avatar.isShown() && avatar.getWidth() > 0, 5000));
+        AppTestSupport.tap(page.getRootView(), avatar);
+        Custom2btn4MsgDialog explained = (Custom2btn4MsgDialog) ShadowDialog.getLatestDialog();
+        AppTestSupport.tap(explained.getWindow().getDecorView(), explained.getOkButton());
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        AppTestSupport.run(300);
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // the system's permission screen, answered above
+        }
+        AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppTestSupport.tap(refused.getWindow().getDecorView(), refused.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        assertNull(AppTestSupport.nextStartedActivity());
+        assertNotSame(explained, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof Custom2btn4MsgDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
