@@ -55,6 +55,8 @@ public class UpdateService extends Service implements DownloadManagerListener {
                     dm.startDownload(updateTaskToken);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "下载更新包失败", Toast.LENGTH_SHORT).show();
+                    stopSelf();
                 }
             } else {
                 String url = intent.getStringExtra("url");
