@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.luck.picture.lib.config.PictureConfig;
@@ -23,6 +25,7 @@ import com.zalnovex.quan.activity.PostPublishActivity;
 import com.zalnovex.quan.entity.realm.PublishEntity;
 import com.zalnovex.quan.entity.realm.SubCircleEntity;
 import com.zalnovex.quan.service.UploadService;
+import com.zalnovex.quan.wedgit.bbs.AutoRemoveEditText;
 import com.zalnovex.quan.wedgit.Custom2btnDialog;
 
 import org.junit.Before;
@@ -102,6 +105,41 @@ public class PublishTest {
         assertEquals("the image went up and is attached", 1, extra.size());
         assertEquals(1, AppTestSupport.backend().rows("attachments").size());
         assertTrue("the sent thread is no draft", runUntil(() -> stored().size() == 1 && stored().get(0).getStatu() == 1, 5000));
+    }
+
+    @Test
+    public void aPictureCaptionedInAdvanceModeIsPostedInNormalMode() throws Exception {
+        Views.login("小西", "xixi2026");
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PostPublishActivity publish = publisher(new Intent().putExtra("fid", "1").putExtra("fname", "西湖生活"));
+        type(publish, R.id.input_title, "断桥残雪");
+        type(publish, R.id.input_content, "今天早上断桥上的雪还没有化，很值得一看");
+        publish.findViewById(R.id.image_icon).performClick();
+        AppTestSupport.run(300);
+        Intent gallery = shadowOf(publish).getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile("bridge", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(new LocalMedia(picture.getPath(), 0, 1, "image/png", 40, 30));
+        shadowOf(publish).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        AppTestSupport.run(300);
+        // the box under the picture (高级) takes a caption, then the user switches to 普通
+        lastBox(publish.getWindow().getDecorView()).setText("桥头的雪");
+        publish.findViewById(R.id.mode_normal).performClick();
+
+        send(publish);
+        assertTrue(runUntil(() -> thread("断桥残雪") != null, 20_000));
+        assertEquals(1, ((List<?>) thread("断桥残雪").get("extra")).size());
+    }
+
+    static AutoRemoveEditText lastBox(View root) {
+        if (root instanceof AutoRemoveEditText) return (AutoRemoveEditText) root;
+        AutoRemoveEditText found = null;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            AutoRemoveEditText box = lastBox(((ViewGroup) root).getChildAt(i));
+            if (box != null) found = box;
+        }
+        return found;
     }
 
     /** What the publisher keeps in Realm (drafts, sent and failed posts). */
