@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
@@ -96,6 +98,33 @@ public class VersionCheckTest {
         }
         assertTrue(started);
         assertNull(updateDialog());
+    }
+
+    @Test
+    public void aFailedDownloadIsRetriedFromItsNotificationAfterTheServiceEnded() throws Exception {
+        AppTestSupport.backend().add("config", "{\"key\":\"version\",\"value\":{\"current_version\":\"5.6.0\",\"body\":\"新增夜间模式\","
+                + "\"force\":\"0\",\"quiet\":\"1\",\"url\":\"https://oss.circle.example/app-5.6.0.apk\"}}"); // not in the store: 404
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setNetworkId(1);
+        shadowOf(wifi).setConnectionInfo(connected);
+        MainScreen.open();
+        assertTrue(AppTestSupport.runUntil(() -> retryNotice() != null, 10_000));
+        Notification failed = retryNotice();
+        // the system ends the service (the app's process went), then the user taps 点击重试
+        RuntimeEnvironment.getApplication().stopService(new Intent(RuntimeEnvironment.getApplication(), UpdateService.class));
+        AppTestSupport.run(200);
+        failed.contentIntent.send();
+        assertTrue("a new service downloads again", AppTestSupport.runUntil(() -> retryNotice() != null && retryNotice() != failed, 10_000));
+    }
+
+    private static Notification retryNotice() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if ("点击重试".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) return n;
+        }
+        return null;
     }
 
     @Test
