@@ -71,6 +71,16 @@ public class ReplyTest {
     }
 
     @Test
+    public void editingAThreadWithTwoLinksShowsTheTextOfEach() throws Exception {
+        AppTestSupport.backend().add("threads", "{\"tid\": 9, \"fid\": 2, \"authorid\": 1001, \"subject\": \"两家面馆\", \"mode\": \"0\", \"extra\": [],"
+                + " \"content\": \"去了[url=https://www.circle.example/a]老王面馆[/url]和[url=https://www.circle.example/b]小李面馆[/url]\"}");
+        Views.login("小西", "xixi2026");
+        PostPublishActivity edit = PublishTest.publisher(new Intent().putExtra("tid", "9").putExtra("edit", true));
+        assertTrue(runUntil(() -> "两家面馆".equals(((EditText) edit.findViewById(R.id.input_title)).getText().toString()), 10_000));
+        assertEquals("去了老王面馆和小李面馆", ((EditText) edit.findViewById(R.id.input_content)).getText().toString());
+    }
+
+    @Test
     public void someoneElsesThreadCannotBeEdited() throws Exception {
         Views.login("小西", "xixi2026");
         PostPublishActivity edit = PublishTest.publisher(new Intent().putExtra("tid", "1").putExtra("edit", true));
