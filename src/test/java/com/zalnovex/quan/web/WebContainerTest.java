@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalnovex.quan.AppTestRunner;
@@ -50,6 +51,15 @@ public class WebContainerTest {
         page.post(WebViewActivity.JS_INTERFACE_NAME, "{\"method\":\"noSuchMethod\",\"callId\":\"cb\",\"params\":{}}");
         assertTrue(page.answered("javascript:Quan.errorMethod({"));
         assertTrue(page.lastUrl().contains("\"code\":1001"));
+    }
+
+    @Test
+    public void aPagesMenuWithoutHasCallShowsTheMenuButton() throws Exception {
+        WebPage page = new WebPage(URL);
+        assertEquals(View.GONE, page.activity.findViewById(R.id.right).getVisibility());
+        page.post(WebViewActivity.JS_INTERFACE_NAME,
+                "{\"method\":\"configMenu\",\"callId\":\"onMenu\",\"params\":{\"menus\":[{\"name\":\"规则\",\"btnID\":\"rule\",\"hide\":\"0\"}]}}");
+        assertTrue(AppTestSupport.runUntil(() -> page.activity.findViewById(R.id.right).getVisibility() == View.VISIBLE, 2000));
     }
 
     @Test
