@@ -144,6 +144,17 @@ public class ScreenshotFeedbackTest {
     }
 
     @Test
+    public void theSecondPopUpStaysItsOwnThreeSeconds() throws Exception {
+        screenshotTaken("Screenshot_20260301-101500.jpg");
+        View first = popUp();
+        screenshotTaken("Screenshot_20260301-101502.jpg"); // 1.1 s later
+        assertTrue(runUntil(() -> !first.isAttachedToWindow(), 1000));
+        View pop = popUp();
+        AppTestSupport.run(2500); // past the first pop-up's three seconds
+        assertTrue(pop.isAttachedToWindow());
+    }
+
+    @Test
     public void noTextIsRefused() throws Exception {
         ScreenShotFeedbackActivity screen = formFromAScreenshot();
         screen.findViewById(R.id.btn_right).performClick();
