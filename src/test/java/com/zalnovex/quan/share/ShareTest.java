@@ -161,6 +161,24 @@ public class ShareTest {
     }
 
     @Test
+    public void aCodeAVisitorMadeOpensWhatItWasMadeFor() throws Exception {
+        AppTestSupport.show(MainTabActivity.class, new Intent());
+        AppTestSupport.settle();
+        // made while logged out: the server's answer has no user
+        String code = code("11223344");
+        AppTestSupport.backend().add("share_codes", "{\"code_id\":\"" + code + "\",\"info_id\":\"1\",\"info_data\":\"周末西湖边看荷花\",\"uid\":0,\"clicks\":0}");
+        copy("WeChat", "→" + code + "←");
+        comeBack();
+        assertTrue("the code's dialog shows", runUntil(() -> codeDialog() != null, 10_000));
+        CopyShareCommandDialog dialog = codeDialog();
+        dialog.findViewById(R.id.ok).performClick();
+        Intent opened = AppTestSupport.nextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getExtras().getString("url").endsWith("tid=1"));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void sharingAPoHandsItToThePlatformAndTellsTheServer() throws Exception {
         PoImageDetailsActivity page = AppTestSupport.show(PoImageDetailsActivity.class, new Intent().putExtra("id", "1"));
         AppTestSupport.settle();
