@@ -14,6 +14,7 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.LoginFromPhoneOrUserActivity;
 import com.zalnovex.quan.activity.PoImageDetailsActivity;
+import com.zalnovex.quan.entity.realm.FaceInfoEntity;
 import com.zalnovex.quan.wedgit.PoCommentDialog;
 import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 
@@ -21,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+
+import io.realm.Realm;
 
 /** J28: a Po's page, commenting on it, and liking it. */
 @RunWith(AppTestRunner.class)
@@ -52,6 +55,29 @@ public class PoDetailTest {
         assertTrue(runUntil(() -> PoTesting.scrollsTo(page.findViewById(R.id.rcv), "湖边的雾真好看"), 5000));
         // the author hears of it
         assertEquals(2, AppTestSupport.backend().rows("po_messages").size());
+    }
+
+    private static FaceInfoEntity face(String id, String title) {
+        FaceInfoEntity face = new FaceInfoEntity();
+        face.setId(id);
+        face.setTitle(title);
+        face.setType("png");
+        return face;
+    }
+
+    @Test
+    public void facesWithoutAPictureShowTheirTitlesInAComment() throws Exception {
+        AppTestSupport.agreePrivacy();
+        // faces the app knows but holds no picture for
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.copyToRealm(face("[x:1]", "微笑"));
+                r.copyToRealm(face("[s:12]", "好"));
+            });
+        }
+        AppTestSupport.backend().add("po_comments", "{\"cid\": 2, \"id\": 1, \"uid\": 1003, \"comment\": \"[x:1]荷花开了[s:12]\", "
+                + "\"ruid\": \"0\", \"root_parent\": \"0\", \"parent_id\": \"0\", \"dateline\": 1765202000}");
+        assertTrue(PoTesting.scrollsTo(open().findViewById(R.id.rcv), "[微笑]荷花开了[好]"));
     }
 
     @Test
