@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -55,6 +57,16 @@ public class PoTopicTest {
         Intent publish = AppTestSupport.nextStartedActivity();
         assertEquals(PoPublishActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals("2", publish.getStringExtra("tag_id"));
+    }
+
+    @Test
+    public void aTopicsLinkIsCopiedFromItsMenu() throws Exception {
+        PoTopicDetailsActivity page = AppTestSupport.show(PoTopicDetailsActivity.class, new Intent().putExtra("tag_id", "2"));
+        assertTrue(runUntil(() -> PoTesting.shows(page.findViewById(R.id.rcv), "拍下你眼中的城市"), 10_000));
+        page.findViewById(R.id.right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_copylink).performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://www.circle.example/index.php?r=web/tag&id=2", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     @Test
