@@ -165,6 +165,20 @@ public class PublishTest {
     }
 
     @Test
+    public void theFaceBoardsDeleteTakesTheCharacterBeforeTheCursor() throws Exception {
+        Views.login("小西", "xixi2026");
+        PostPublishActivity publish = publisher(new Intent().putExtra("fid", "1").putExtra("fname", "西湖生活"));
+        EditText content = publish.findViewById(R.id.input_content);
+        content.requestFocus();
+        content.setText("荷花全开了");
+        content.setSelection(2);
+        publish.findViewById(R.id.face_icon).performClick();
+        publish.findViewById(R.id.faceboard).findViewById(R.id.delete_layout).performClick();
+        assertEquals("荷全开了", content.getText().toString());
+        assertEquals(1, content.getSelectionStart());
+    }
+
+    @Test
     public void postingToAForumNotFollowedAsksToFollowItFirst() throws Exception {
         Views.login("阿柚", "youyou99");
         publisher(new Intent().putExtra("fid", "1").putExtra("fname", "西湖生活"));
