@@ -1257,13 +1257,16 @@ public class com_zalnovex_quan_entity_realm_HomeAttentionThreadEntityRealmProxy 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imgsColKey);
-        osList.removeAll();
-        if (value == null) {
-            return;
+        List<Long> linkedObjKeys = new ArrayList<Long>();
+        if (value != null) {
+            for (HomeAttentionImageEntity linkedObject : value) {
+                proxyState.checkValidObject(linkedObject);
+                linkedObjKeys.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
         }
-        for (HomeAttentionImageEntity linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        osList.removeAll();
+        for (Long linkedObjKey : linkedObjKeys) {
+            osList.addRow(linkedObjKey);
         }
     }
 
@@ -1303,13 +1306,16 @@ public class com_zalnovex_quan_entity_realm_HomeAttentionThreadEntityRealmProxy 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.threadsColKey);
-        osList.removeAll();
-        if (value == null) {
-            return;
+        List<Long> linkedObjKeys = new ArrayList<Long>();
+        if (value != null) {
+            for (HomePoTopicEntity linkedObject : value) {
+                proxyState.checkValidObject(linkedObject);
+                linkedObjKeys.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
         }
-        for (HomePoTopicEntity linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        osList.removeAll();
+        for (Long linkedObjKey : linkedObjKeys) {
+            osList.addRow(linkedObjKey);
         }
     }
 
@@ -1349,13 +1355,16 @@ public class com_zalnovex_quan_entity_realm_HomeAttentionThreadEntityRealmProxy 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.forumlistColKey);
-        osList.removeAll();
-        if (value == null) {
-            return;
+        List<Long> linkedObjKeys = new ArrayList<Long>();
+        if (value != null) {
+            for (SubCircleEntity linkedObject : value) {
+                proxyState.checkValidObject(linkedObject);
+                linkedObjKeys.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
         }
-        for (SubCircleEntity linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        osList.removeAll();
+        for (Long linkedObjKey : linkedObjKeys) {
+            osList.addRow(linkedObjKey);
         }
     }
 

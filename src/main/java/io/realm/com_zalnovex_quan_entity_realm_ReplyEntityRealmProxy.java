@@ -502,13 +502,16 @@ public class com_zalnovex_quan_entity_realm_ReplyEntityRealmProxy extends ReplyE
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imagesColKey);
-        osList.removeAll();
-        if (value == null) {
-            return;
+        List<Long> linkedObjKeys = new ArrayList<Long>();
+        if (value != null) {
+            for (ImageWrapEntity linkedObject : value) {
+                proxyState.checkValidObject(linkedObject);
+                linkedObjKeys.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
         }
-        for (ImageWrapEntity linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        osList.removeAll();
+        for (Long linkedObjKey : linkedObjKeys) {
+            osList.addRow(linkedObjKey);
         }
     }
 
