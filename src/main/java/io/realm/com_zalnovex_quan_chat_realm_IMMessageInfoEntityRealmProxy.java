@@ -456,7 +456,9 @@ public class com_zalnovex_quan_chat_realm_IMMessageInfoEntityRealmProxy extends 
             IMMessageInfoEntityColumnInfo columnInfo = (IMMessageInfoEntityColumnInfo) realm.getSchema().getColumnInfo(IMMessageInfoEntity.class);
             long pkColumnKey = columnInfo.msg_idColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("msg_id")) {
+            if (json.isNull("msg_id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("msg_id"));
             }
             if (objKey != Table.NO_MATCH) {

@@ -527,6 +527,7 @@ public class com_zalnovex_quan_entity_CategoriesIconEntityRealmProxy extends Cat
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$id(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("image")) {
                 if (reader.peek() != JsonToken.NULL) {

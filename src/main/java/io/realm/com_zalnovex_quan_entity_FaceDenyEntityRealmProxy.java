@@ -161,7 +161,9 @@ public class com_zalnovex_quan_entity_FaceDenyEntityRealmProxy extends FaceDenyE
             FaceDenyEntityColumnInfo columnInfo = (FaceDenyEntityColumnInfo) realm.getSchema().getColumnInfo(FaceDenyEntity.class);
             long pkColumnKey = columnInfo.nameColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("name")) {
+            if (json.isNull("name")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("name"));
             }
             if (objKey != Table.NO_MATCH) {

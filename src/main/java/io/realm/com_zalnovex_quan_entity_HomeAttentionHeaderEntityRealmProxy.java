@@ -399,6 +399,7 @@ public class com_zalnovex_quan_entity_HomeAttentionHeaderEntityRealmProxy extend
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$realmId(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("realmType")) {
                 if (reader.peek() != JsonToken.NULL) {

@@ -285,7 +285,9 @@ public class com_zalnovex_quan_entity_HomeHeadLineEntityRealmProxy extends HomeH
             HomeHeadLineEntityColumnInfo columnInfo = (HomeHeadLineEntityColumnInfo) realm.getSchema().getColumnInfo(HomeHeadLineEntity.class);
             long pkColumnKey = columnInfo.realmIdColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("realmId")) {
+            if (json.isNull("realmId")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("realmId"));
             }
             if (objKey != Table.NO_MATCH) {
@@ -379,6 +381,7 @@ public class com_zalnovex_quan_entity_HomeHeadLineEntityRealmProxy extends HomeH
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$realmId(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("realmType")) {
                 if (reader.peek() != JsonToken.NULL) {

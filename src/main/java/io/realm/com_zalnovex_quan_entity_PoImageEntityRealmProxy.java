@@ -403,6 +403,7 @@ public class com_zalnovex_quan_entity_PoImageEntityRealmProxy extends PoImageEnt
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$url(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("w")) {
                 if (reader.peek() != JsonToken.NULL) {

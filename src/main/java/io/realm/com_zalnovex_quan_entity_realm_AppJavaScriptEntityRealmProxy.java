@@ -219,7 +219,9 @@ public class com_zalnovex_quan_entity_realm_AppJavaScriptEntityRealmProxy extend
             AppJavaScriptEntityColumnInfo columnInfo = (AppJavaScriptEntityColumnInfo) realm.getSchema().getColumnInfo(AppJavaScriptEntity.class);
             long pkColumnKey = columnInfo.js_titleColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("js_title")) {
+            if (json.isNull("js_title")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("js_title"));
             }
             if (objKey != Table.NO_MATCH) {
@@ -299,6 +301,7 @@ public class com_zalnovex_quan_entity_realm_AppJavaScriptEntityRealmProxy extend
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$js_title(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("timestamp")) {
                 if (reader.peek() != JsonToken.NULL) {

@@ -381,6 +381,7 @@ public class com_zalnovex_quan_entity_realm_BrowseHistoryEntityRealmProxy extend
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$tid(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("timestamp")) {
                 if (reader.peek() != JsonToken.NULL) {

@@ -327,7 +327,9 @@ public class com_zalnovex_quan_entity_realm_EmojiPathEntityRealmProxy extends Em
             EmojiPathEntityColumnInfo columnInfo = (EmojiPathEntityColumnInfo) realm.getSchema().getColumnInfo(EmojiPathEntity.class);
             long pkColumnKey = columnInfo.keyColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("key")) {
+            if (json.isNull("key")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("key"));
             }
             if (objKey != Table.NO_MATCH) {

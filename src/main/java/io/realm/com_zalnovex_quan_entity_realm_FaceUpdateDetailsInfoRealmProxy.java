@@ -457,6 +457,7 @@ public class com_zalnovex_quan_entity_realm_FaceUpdateDetailsInfoRealmProxy exte
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$url(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("zip_name")) {
                 if (reader.peek() != JsonToken.NULL) {

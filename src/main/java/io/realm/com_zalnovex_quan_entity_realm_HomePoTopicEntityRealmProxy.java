@@ -239,7 +239,9 @@ public class com_zalnovex_quan_entity_realm_HomePoTopicEntityRealmProxy extends 
             HomePoTopicEntityColumnInfo columnInfo = (HomePoTopicEntityColumnInfo) realm.getSchema().getColumnInfo(HomePoTopicEntity.class);
             long pkColumnKey = columnInfo.idColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("id")) {
+            if (json.isNull("id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("id"));
             }
             if (objKey != Table.NO_MATCH) {

@@ -262,6 +262,7 @@ public class com_zalnovex_quan_entity_realm_IMUserRealmProxy extends IMUser
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$uid(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("username")) {
                 if (reader.peek() != JsonToken.NULL) {

@@ -335,7 +335,9 @@ public class com_zalnovex_quan_entity_realm_SubCircleEntityRealmProxy extends Su
             SubCircleEntityColumnInfo columnInfo = (SubCircleEntityColumnInfo) realm.getSchema().getColumnInfo(SubCircleEntity.class);
             long pkColumnKey = columnInfo.fidColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("fid")) {
+            if (json.isNull("fid")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstString(pkColumnKey, json.getString("fid"));
             }
             if (objKey != Table.NO_MATCH) {
@@ -429,6 +431,7 @@ public class com_zalnovex_quan_entity_realm_SubCircleEntityRealmProxy extends Su
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$fid(null);
+                    jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("name")) {
                 if (reader.peek() != JsonToken.NULL) {
