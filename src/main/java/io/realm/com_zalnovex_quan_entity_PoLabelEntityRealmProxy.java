@@ -154,7 +154,7 @@ public class com_zalnovex_quan_entity_PoLabelEntityRealmProxy extends PoLabelEnt
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isCheckColKey, value);
+            row.getTable().setBoolean(columnInfo.isCheckColKey, row.getObjectKey(), value, true);
             return;
         }
 

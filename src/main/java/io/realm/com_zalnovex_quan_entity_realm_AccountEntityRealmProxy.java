@@ -768,7 +768,7 @@ public class com_zalnovex_quan_entity_realm_AccountEntityRealmProxy extends Acco
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isLoginColKey, value);
+            row.getTable().setBoolean(columnInfo.isLoginColKey, row.getObjectKey(), value, true);
             return;
         }
 

@@ -236,7 +236,7 @@ public class com_zalnovex_quan_entity_realm_ForumEntityRealmProxy extends ForumE
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isClosedColKey, value);
+            row.getTable().setBoolean(columnInfo.isClosedColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -257,7 +257,7 @@ public class com_zalnovex_quan_entity_realm_ForumEntityRealmProxy extends ForumE
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isSelectedColKey, value);
+            row.getTable().setBoolean(columnInfo.isSelectedColKey, row.getObjectKey(), value, true);
             return;
         }
 

@@ -443,7 +443,7 @@ public class com_zalnovex_quan_entity_realm_PublishEntityRealmProxy extends Publ
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isPublishColKey, value);
+            row.getTable().setBoolean(columnInfo.isPublishColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -485,7 +485,7 @@ public class com_zalnovex_quan_entity_realm_PublishEntityRealmProxy extends Publ
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isBaoLiaoColKey, value);
+            row.getTable().setBoolean(columnInfo.isBaoLiaoColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -664,7 +664,7 @@ public class com_zalnovex_quan_entity_realm_PublishEntityRealmProxy extends Publ
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isHasVideoColKey, value);
+            row.getTable().setBoolean(columnInfo.isHasVideoColKey, row.getObjectKey(), value, true);
             return;
         }
 

@@ -379,7 +379,7 @@ public class com_zalnovex_quan_entity_realm_ReplyEntityRealmProxy extends ReplyE
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isDebateColKey, value);
+            row.getTable().setBoolean(columnInfo.isDebateColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -400,7 +400,7 @@ public class com_zalnovex_quan_entity_realm_ReplyEntityRealmProxy extends ReplyE
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.isReplyThreadColKey, value);
+            row.getTable().setBoolean(columnInfo.isReplyThreadColKey, row.getObjectKey(), value, true);
             return;
         }
 

@@ -119,7 +119,7 @@ public class com_zalnovex_quan_entity_realm_UploadStatuEntityRealmProxy extends 
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.uploadThreadErrorColKey, value);
+            row.getTable().setBoolean(columnInfo.uploadThreadErrorColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -140,7 +140,7 @@ public class com_zalnovex_quan_entity_realm_UploadStatuEntityRealmProxy extends 
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.setBoolean(columnInfo.uploadReplyErrorColKey, value);
+            row.getTable().setBoolean(columnInfo.uploadReplyErrorColKey, row.getObjectKey(), value, true);
             return;
         }
 
