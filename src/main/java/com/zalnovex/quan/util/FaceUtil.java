@@ -259,7 +259,7 @@ public class FaceUtil
 
                     // Offsets come from matching tempStr, while sb may already be shorter or
                     // longer from earlier replacements. num_system adds that drift.
-                    sb.setSpan(new CenterAlignImageSpan(d), matcher_system.start() + num_system, matcher_system.end() + num_system, 1); // 设置图片
+                    sb.setSpan(new CenterAlignImageSpan(d), matcher_system.start() + num_system, matcher_system.end() + num_system, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 设置图片
 
                 } else
                 {
@@ -347,7 +347,7 @@ public class FaceUtil
                     if (d != null)
                     {
                         d.setBounds(0, 0, fwidth, fheight);
-                        sb.setSpan(new CenterAlignImageSpan(d), matcher_xiyo.start() + num_xiyo, matcher_xiyo.end() + num_xiyo, 1); // 设置图片
+                        sb.setSpan(new CenterAlignImageSpan(d), matcher_xiyo.start() + num_xiyo, matcher_xiyo.end() + num_xiyo, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 设置图片
 
                     } else
                     {
@@ -395,7 +395,7 @@ public class FaceUtil
                     {
                         d.setBounds(0, 0, fwidth, fheight);
 
-                        sb.setSpan(new CenterAlignImageSpan(d), matcher_xiyo.start() + num_xiyo, matcher_xiyo.end() + num_xiyo, 1); // 设置图片
+                        sb.setSpan(new CenterAlignImageSpan(d), matcher_xiyo.start() + num_xiyo, matcher_xiyo.end() + num_xiyo, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 设置图片
                     } else
                     {
                         String preReplaceStr = FaceDenyUtil.getInstance().getFaceDenyKey(replaceStr);
