@@ -138,8 +138,8 @@ public class XiziSingleTextEditor extends SpXEditText {
      * 清除所有的此图片标签的span
      */
     public void clearSameLabelSpan(String url, String labelName) {
-        // A null content takes the delete branch, so the first label with this url is removed from
-        // the text.
+        // A null content takes the delete branch, so every label with this url is removed from the
+        // text.
         modifySameLabelSpan(url, labelName, null);
     }
 
@@ -182,13 +182,12 @@ public class XiziSingleTextEditor extends SpXEditText {
                                     pictureLabelSpan.setContent(content);
                                     //替换图片标签
                                     editable.replace(spanStart, spanEnd, pictureLabelSpan.getSpanableString());
+                                    // Only the first span with this id is changed.
+                                    break;
                                 } else {
                                     //当新内容为空，则删除此span
                                     editable.replace(spanStart, spanEnd, "");
                                 }
-                                // Only the first span with this id is changed. Positions read
-                                // before the replace would be stale for later spans.
-                                break;
                             }
                         }
 
