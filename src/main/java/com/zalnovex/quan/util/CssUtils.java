@@ -53,13 +53,7 @@ public class CssUtils {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (inputStream != null) {
-                try {
-                    inputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            Util.closeQuietly(inputStream);
             if (urlConnection != null)
                 urlConnection.disconnect();
         }
@@ -82,13 +76,7 @@ public class CssUtils {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (inputStream != null) {
-                try {
-                    inputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            Util.closeQuietly(inputStream);
         }
         String cssString = builder.toString().trim().replace("\n", "");
         return "<style type=\"text/css\">" + cssString + "</style>";
@@ -111,13 +99,7 @@ public class CssUtils {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (inputStream != null) {
-                try {
-                    inputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            Util.closeQuietly(inputStream);
         }
         String jsString = builder.toString().trim().replace("\n", "");
         return "<script type=\"text/javascript\">" + jsString + "</script>";

@@ -74,6 +74,18 @@ public class PublishTest {
         } while (!UploadService.class.getName().equals(service.getComponent().getClassName()));
     }
 
+    /** Taps the picture button and answers the gallery with one 40x30 picture. */
+    static void choosePicture(PostPublishActivity publish, String name) throws Exception {
+        publish.findViewById(R.id.image_icon).performClick();
+        AppTestSupport.run(300);
+        Intent gallery = shadowOf(publish).getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile(name, ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(new LocalMedia(picture.getPath(), 0, 1, "image/png", 40, 30));
+        shadowOf(publish).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    }
+
     static Map<String, Object> thread(String subject) {
         return AppTestSupport.backend().rows("threads").stream().filter(t -> subject.equals(t.get("subject"))).findFirst().orElse(null);
     }
@@ -86,14 +98,7 @@ public class PublishTest {
         type(publish, R.id.input_title, "荷花开了");
         type(publish, R.id.input_content, "今天早上西湖边的荷花全开了，很值得一看");
 
-        publish.findViewById(R.id.image_icon).performClick();
-        AppTestSupport.run(300);
-        Intent gallery = shadowOf(publish).getNextStartedActivityForResult().intent;
-        File picture = File.createTempFile("lotus", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(new LocalMedia(picture.getPath(), 0, 1, "image/png", 40, 30));
-        shadowOf(publish).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        choosePicture(publish, "lotus");
 
         send(publish);
         assertTrue(runUntil(() -> thread("荷花开了") != null, 20_000));
@@ -114,14 +119,7 @@ public class PublishTest {
         PostPublishActivity publish = publisher(new Intent().putExtra("fid", "1").putExtra("fname", "西湖生活"));
         type(publish, R.id.input_title, "断桥残雪");
         type(publish, R.id.input_content, "今天早上断桥上的雪还没有化，很值得一看");
-        publish.findViewById(R.id.image_icon).performClick();
-        AppTestSupport.run(300);
-        Intent gallery = shadowOf(publish).getNextStartedActivityForResult().intent;
-        File picture = File.createTempFile("bridge", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(new LocalMedia(picture.getPath(), 0, 1, "image/png", 40, 30));
-        shadowOf(publish).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        choosePicture(publish, "bridge");
         AppTestSupport.run(300);
         // the box under the picture (高级) takes a caption, then the user switches to 普通
         lastBox(publish.getWindow().getDecorView()).setText("桥头的雪");

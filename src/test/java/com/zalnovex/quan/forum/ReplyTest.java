@@ -3,11 +3,9 @@ package com.zalnovex.quan.forum;
 import static com.zalnovex.quan.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.zalnovex.quan.AppTestRunner;
@@ -16,6 +14,7 @@ import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.PostPublishActivity;
 import com.zalnovex.quan.activity.WebViewActivity;
 import com.zalnovex.quan.network.Urls;
+import com.zalnovex.quan.web.WebPage;
 import com.zalnovex.quan.wedgit.FloorCommentDialog;
 import com.zalnovex.quan.wedgit.xrichtext.XiziRichTextEditor;
 
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.util.Map;
 
 /** J23: replying to a thread from its page, editing one's own thread. */
@@ -40,12 +38,8 @@ public class ReplyTest {
     @Test
     public void aReplyFromTheThreadPageIsPostedAndThePageIsTold() throws Exception {
         Views.login("小西", "xixi2026");
-        WebViewActivity page = AppTestSupport.show(WebViewActivity.class, new Intent().putExtra("url", Urls.POST_CONTENT + "1"));
-        WebView web = page.getmWebView();
-        Object bridge = shadowOf(web).getJavascriptInterface(WebViewActivity.JS_INTERFACE_NAME);
-        Method post = bridge.getClass().getMethod("postMessage", String.class);
-        post.setAccessible(true);
-        post.invoke(bridge, "{\"method\":\"reply\",\"callId\":\"onReply\",\"params\":{\"tid\":\"1\",\"fid\":\"1\",\"pid\":\"1\",\"quoteusername\":\"小西\",\"quotecontent\":\"收藏了，周六去。\"}}");
+        WebPage page = new WebPage(Urls.POST_CONTENT + "1");
+        page.post(WebViewActivity.JS_INTERFACE_NAME, "{\"method\":\"reply\",\"callId\":\"onReply\",\"params\":{\"tid\":\"1\",\"fid\":\"1\",\"pid\":\"1\",\"quoteusername\":\"小西\",\"quotecontent\":\"收藏了，周六去。\"}}");
         AppTestSupport.run(200);
         Intent opened;
         do {
@@ -60,25 +54,21 @@ public class ReplyTest {
         assertEquals("1", String.valueOf(sent.get("tid")));
         assertEquals("1001", String.valueOf(sent.get("authorid")));
         assertEquals("收藏了，周六去。", sent.get("quotecontent"));
-        assertTrue(runUntil(() -> "javascript:onReply({ret:0})".equals(shadowOf(web).getLastLoadedUrl()), 10_000));
+        assertTrue(runUntil(() -> "javascript:onReply({ret:0})".equals(page.lastUrl()), 10_000));
     }
 
     @Test
     public void aTwoLineFloorReplyReachesThePageAsItsOneString() throws Exception {
         Views.login("小西", "xixi2026");
-        WebViewActivity page = AppTestSupport.show(WebViewActivity.class, new Intent().putExtra("url", Urls.POST_CONTENT + "1"));
-        WebView web = page.getmWebView();
-        Object bridge = shadowOf(web).getJavascriptInterface(WebViewActivity.JS_INTERFACE_NAME);
-        Method post = bridge.getClass().getMethod("postMessage", String.class);
-        post.setAccessible(true);
-        post.invoke(bridge, "{\"method\":\"floorReply\",\"callId\":\"onFloor\",\"params\":{\"tid\":\"1\",\"pid\":\"1\",\"if_reply\":\"0\",\"quoteusername\":\"小西\"}}");
+        WebPage page = new WebPage(Urls.POST_CONTENT + "1");
+        page.post(WebViewActivity.JS_INTERFACE_NAME, "{\"method\":\"floorReply\",\"callId\":\"onFloor\",\"params\":{\"tid\":\"1\",\"pid\":\"1\",\"if_reply\":\"0\",\"quoteusername\":\"小西\"}}");
         AppTestSupport.run(200);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof FloorCommentDialog);
         ((XiziRichTextEditor) dialog.findViewById(R.id.content)).getLastFocusEdit().setText("同去\n周六早上");
         dialog.findViewById(R.id.publish).performClick();
-        assertTrue(runUntil(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:onFloor("), 10_000));
-        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:onFloor({ret:0,content:\"同去\\n周六早上\","));
+        assertTrue(runUntil(() -> String.valueOf(page.lastUrl()).startsWith("javascript:onFloor("), 10_000));
+        assertTrue(page.lastUrl().startsWith("javascript:onFloor({ret:0,content:\"同去\\n周六早上\","));
     }
 
     @Test

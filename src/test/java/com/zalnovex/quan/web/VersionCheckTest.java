@@ -45,6 +45,14 @@ public class VersionCheckTest {
                 + "\"force\":\"" + force + "\",\"quiet\":\"" + quiet + "\",\"url\":\"" + APK + "\"}}");
     }
 
+    private static void connectToWifi() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setNetworkId(1);
+        shadowOf(wifi).setConnectionInfo(connected);
+    }
+
     private static AlertDialog updateDialog() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof AlertDialog && d.isShowing()) {
@@ -82,11 +90,7 @@ public class VersionCheckTest {
     @Test
     public void aQuietUpdateDownloadsOnWifiWithoutAsking() throws Exception {
         publish("0", "1");
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        WifiInfo connected = ShadowWifiInfo.newInstance();
-        shadowOf(connected).setNetworkId(1);
-        shadowOf(wifi).setConnectionInfo(connected);
+        connectToWifi();
         MainScreen.open();
         Intent service;
         boolean started = false;
@@ -104,11 +108,7 @@ public class VersionCheckTest {
     public void aFailedDownloadIsRetriedFromItsNotificationAfterTheServiceEnded() throws Exception {
         AppTestSupport.backend().add("config", "{\"key\":\"version\",\"value\":{\"current_version\":\"5.6.0\",\"body\":\"新增夜间模式\","
                 + "\"force\":\"0\",\"quiet\":\"1\",\"url\":\"https://oss.circle.example/app-5.6.0.apk\"}}"); // not in the store: 404
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        WifiInfo connected = ShadowWifiInfo.newInstance();
-        shadowOf(connected).setNetworkId(1);
-        shadowOf(wifi).setConnectionInfo(connected);
+        connectToWifi();
         MainScreen.open();
         assertTrue(AppTestSupport.runUntil(() -> retryNotice() != null, 10_000));
         Notification failed = retryNotice();
