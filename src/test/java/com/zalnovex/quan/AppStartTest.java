@@ -15,7 +15,7 @@ import java.io.File;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-/** J01: the app's start, before and after the privacy policy is agreed. */
+/** The app's start, before and after the privacy policy is agreed. */
 @RunWith(AppTestRunner.class)
 public class AppStartTest {
 

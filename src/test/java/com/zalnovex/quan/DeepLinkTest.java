@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** J06: a link opened from outside reaches the screen its path names. */
+/** A link opened from outside reaches the screen its path names. */
 @RunWith(AppTestRunner.class)
 public class DeepLinkTest {
 

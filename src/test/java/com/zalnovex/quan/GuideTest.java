@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** J07: the newbie guide's picks become followed forums, and the home screen reloads them. */
+/** The newbie guide's picks become followed forums, and the home screen reloads them. */
 @RunWith(AppTestRunner.class)
 public class GuideTest {
 

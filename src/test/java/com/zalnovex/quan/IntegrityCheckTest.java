@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.runner.RunWith;
 
-/** J03: the APK's hash goes to the server, which refuses it, and the app closes. */
+/** The APK's hash goes to the server, which refuses it, and the app closes. */
 @RunWith(AppTestRunner.class)
 public class IntegrityCheckTest {
 

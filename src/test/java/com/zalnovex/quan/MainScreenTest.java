@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 
-/** J05: the main screen with its five tabs, and the daily calls that set the unread counts. */
+/** The main screen with its five tabs, and the daily calls that set the unread counts. */
 @RunWith(AppTestRunner.class)
 public class MainScreenTest {
 

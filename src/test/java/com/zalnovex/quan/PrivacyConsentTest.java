@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J02: the privacy policy on a first start. */
+/** The privacy policy on a first start. */
 @RunWith(AppTestRunner.class)
 public class PrivacyConsentTest {
 
@@ -35,7 +35,7 @@ public class PrivacyConsentTest {
 
     @Before
     public void watchExit() {
-        // The integrity check, which always refuses here, closes the app too: that is J03's test.
+        // The integrity check, which always refuses here, closes the app too: IntegrityCheckTest covers that.
         exit = ExitWatch.install();
     }
 

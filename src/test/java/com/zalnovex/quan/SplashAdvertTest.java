@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-/** J04: the main screen caches the splash advert; the next start shows it with the skip countdown. */
+/** The main screen caches the splash advert; the next start shows it with the skip countdown. */
 @RunWith(AppTestRunner.class)
 public class SplashAdvertTest {
 

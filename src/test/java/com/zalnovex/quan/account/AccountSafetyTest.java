@@ -30,7 +30,7 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 
-/** J15: the account security screen: what is bound, binding, updating and unbinding a social account, changing the phone and the password. */
+/** The account security screen: what is bound, binding, updating and unbinding a social account, changing the phone and the password. */
 @RunWith(AppTestRunner.class)
 public class AccountSafetyTest {
 

@@ -35,7 +35,7 @@ import cn.sharesdk.sina.weibo.SinaWeibo;
 import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 
-/** J08, J09, J10: logging in on the login screen by SMS code, by user name and password, or by a social account. */
+/** Logging in on the login screen by SMS code, by user name and password, or by a social account. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 

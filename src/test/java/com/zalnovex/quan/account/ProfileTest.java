@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J16: editing my profile: gender, signature, birthday and the avatar upload. */
+/** Editing my profile: gender, signature, birthday and the avatar upload. */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** J11 (sign up after an SMS log-in of an unknown phone) and J12 (bind a phone to the account). */
+/** Signing up after an SMS log-in of an unknown phone, and binding a phone to the account. */
 @RunWith(AppTestRunner.class)
 public class RegisterTest {
 

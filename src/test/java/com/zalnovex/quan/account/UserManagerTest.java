@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** J14: the stored accounts: switching, adding, logging out, and being forced offline. */
+/** The stored accounts: switching, adding, logging out, and being forced offline. */
 @RunWith(AppTestRunner.class)
 public class UserManagerTest {
 

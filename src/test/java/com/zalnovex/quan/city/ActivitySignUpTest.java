@@ -23,7 +23,7 @@ import java.util.Map;
 import io.reactivex.Observable;
 
 /**
- * J38: signing up for an activity, changing and cancelling the sign-up, and paying for it. The
+ * Signing up for an activity, changing and cancelling the sign-up, and paying for it. The
  * app has no screen of its own for this (the activity's web page drives it): the calls go through
  * the app's HttpService as that page's app side makes them.
  */

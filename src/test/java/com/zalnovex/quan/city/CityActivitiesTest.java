@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J37: browsing the city's activities, all of them or by type. */
+/** Browsing the city's activities, all of them or by type. */
 @RunWith(AppTestRunner.class)
 public class CityActivitiesTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** J40: the city-wide services tab: its service icons, module tabs and module list. */
+/** The city-wide services tab: its service icons, module tabs and module list. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen: the module list under the icons and tabs shows without scrolling
 public class CityServicesTabTest {

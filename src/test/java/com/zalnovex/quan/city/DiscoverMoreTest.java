@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J42: the more-discovery links: a tool opens its page; one that needs an account asks for a login. */
+/** The more-discovery links: a tool opens its page; one that needs an account asks for a login. */
 @RunWith(AppTestRunner.class)
 public class DiscoverMoreTest {
 

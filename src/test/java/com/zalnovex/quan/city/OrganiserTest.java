@@ -48,7 +48,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** J39: the organiser reviews an activity's sign-ups and runs its check-in. */
+/** The organiser reviews an activity's sign-ups and runs its check-in. */
 @RunWith(AppTestRunner.class)
 public class OrganiserTest {
 

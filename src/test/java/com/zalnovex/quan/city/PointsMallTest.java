@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J54: exchanging points for goods in the points mall. */
+/** Exchanging points for goods in the points mall. */
 @RunWith(AppTestRunner.class)
 public class PointsMallTest {
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** J41: scanning a QR code from an image picked in the gallery. */
+/** Scanning a QR code from an image picked in the gallery. */
 @RunWith(AppTestRunner.class)
 public class ScanCodeTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24: drafts kept on leaving the publisher, and failed posts, reopened from the draft box. */
+/** Drafts kept on leaving the publisher, and failed posts, reopened from the draft box. */
 @RunWith(AppTestRunner.class)
 public class DraftsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** J19 a forum's page and following it; J20 a channel page. */
+/** A forum's page and following it; a channel page. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class ForumPageTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
-/** J25: the threads read, newest first; opening one again; clearing them. */
+/** The threads read, newest first; opening one again; clearing them. */
 @RunWith(AppTestRunner.class)
 public class HistoryTest {
 

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** J17 the community feed (tab 0); J18 its home district, picked in the toolbar or taken from the device's location. */
+/** The community feed (tab 0); its home district, picked in the toolbar or taken from the device's location. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1200dp", shadows = HomeFeedTest.DeviceGeocoder.class)
 public class HomeFeedTest {

@@ -45,7 +45,7 @@ import javax.imageio.ImageIO;
 
 import io.realm.Realm;
 
-/** J22 publishing a thread with an image; the rules the publisher holds to before it sends. */
+/** Publishing a thread with an image; the rules the publisher holds to before it sends. */
 @RunWith(AppTestRunner.class)
 public class PublishTest {
 

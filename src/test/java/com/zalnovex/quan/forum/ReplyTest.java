@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** J23: replying to a thread from its page, editing one's own thread. */
+/** Replying to a thread from its page, editing one's own thread. */
 @RunWith(AppTestRunner.class)
 public class ReplyTest {
 

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import io.realm.Realm;
 
-/** J21: a thread's page, and what it asks the app for through the JS bridge. */
+/** A thread's page, and what it asks the app for through the JS bridge. */
 @RunWith(AppTestRunner.class)
 public class ThreadPageTest {
 

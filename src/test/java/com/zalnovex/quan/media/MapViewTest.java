@@ -38,7 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** J60: a page opens the map at a place; a page has the user pick a place near them. */
+/** A page opens the map at a place; a page has the user pick a place near them. */
 @RunWith(AppTestRunner.class)
 public class MapViewTest {
 

@@ -43,7 +43,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J58: picking images for a post from the device's albums, through preview and browser, up to the limit. */
+/** Picking images for a post from the device's albums, through preview and browser, up to the limit. */
 @RunWith(AppTestRunner.class)
 public class PhotoPickTest {
 

@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** J58: a long press on a previewed photo offers to save it, and saving writes it to the album folder. */
+/** A long press on a previewed photo offers to save it, and saving writes it to the album folder. */
 @RunWith(AppTestRunner.class)
 public class PhotoSaveTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J59: a video opens in the player and its back button leaves the screen. */
+/** A video opens in the player and its back button leaves the screen. */
 @RunWith(AppTestRunner.class)
 public class PlayVideoTest {
 

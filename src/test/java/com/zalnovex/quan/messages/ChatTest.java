@@ -45,7 +45,7 @@ import java.util.Map;
 
 import io.realm.Realm;
 
-/** J44: chatting with one user through the IM host. */
+/** Chatting with one user through the IM host. */
 @RunWith(AppTestRunner.class)
 public class ChatTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45: my conversations, and starting a chat with someone I follow. */
+/** My conversations, and starting a chat with someone I follow. */
 @RunWith(AppTestRunner.class)
 public class ConversationsTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J43: the message centre tab. */
+/** The message centre tab. */
 @RunWith(AppTestRunner.class)
 public class MessageCentreTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** J46: the notification lists of the message centre. */
+/** The notification lists of the message centre. */
 @RunWith(AppTestRunner.class)
 public class NotificationListsTest {
 

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import io.realm.Realm;
 
-/** J48: the push notification preferences. */
+/** The push notification preferences. */
 @RunWith(AppTestRunner.class)
 public class PushSettingsTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** J47: push messages handed in as the push SDK does, to the handlers the app registered with it. */
+/** Push messages handed in as the push SDK does, to the handlers the app registered with it. */
 @RunWith(AppTestRunner.class)
 public class PushTest {
 

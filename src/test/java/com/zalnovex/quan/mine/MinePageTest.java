@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J49: my page, the 我的 tab: header counters and the panel the server configures. */
+/** My page, the 我的 tab: header counters and the panel the server configures. */
 @RunWith(AppTestRunner.class)
 public class MinePageTest {
 

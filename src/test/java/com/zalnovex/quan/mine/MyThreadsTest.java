@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J52: my threads (all, started, joined) and my favourites. */
+/** My threads (all, started, joined) and my favourites. */
 @RunWith(AppTestRunner.class)
 public class MyThreadsTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 
 import java.util.Map;
 
-/** J51: my followers, the people I follow, interesting people. */
+/** My followers, the people I follow, interesting people. */
 @RunWith(AppTestRunner.class)
 public class PeopleListsTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J50: a user's home page: follow, unfollow, poster. */
+/** A user's home page: follow, unfollow, poster. */
 @RunWith(AppTestRunner.class)
 public class PersonPageTest {
 

@@ -40,7 +40,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * J57: a screenshot pops up the app's overlay; its 反馈问题 opens the feedback form, and a comment
+ * A screenshot pops up the app's overlay; its 反馈问题 opens the feedback form, and a comment
  * queues the screenshot for the upload service, which puts it in the object store.
  * The pop-up and the form show the screenshot through ImageDecoder, whose file path only the
  * native graphics decode on SDK 35.

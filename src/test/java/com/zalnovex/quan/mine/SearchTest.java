@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** J55: search everything from the hot words or a typed keyword, and open a result. */
+/** Search everything from the hot words or a typed keyword, and open a result. */
 @RunWith(AppTestRunner.class)
 public class SearchTest {
 

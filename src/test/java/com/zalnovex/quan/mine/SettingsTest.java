@@ -28,7 +28,7 @@ import java.nio.file.Files;
 
 import io.realm.Realm;
 
-/** J53: the settings page: clearing the cache, feedback. */
+/** The settings page: clearing the cache, feedback. */
 @RunWith(AppTestRunner.class)
 public class SettingsTest {
 

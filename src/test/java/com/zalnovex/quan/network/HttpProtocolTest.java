@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The app's request format and how it routes the backend's answers (jobs.md 2.3 and 2.4). */
+/** The app's request format and how it routes the backend's answers. */
 @RunWith(AppTestRunner.class)
 public class HttpProtocolTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** J34: my Po, my replies, and my Po messages. */
+/** My Po, my replies, and my Po messages. */
 @RunWith(AppTestRunner.class)
 public class MyPoTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
-/** J28: a Po's page, commenting on it, and liking it. */
+/** A Po's page, commenting on it, and liking it. */
 @RunWith(AppTestRunner.class)
 public class PoDetailTest {
 

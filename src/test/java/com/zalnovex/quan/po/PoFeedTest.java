@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 
 import java.util.Map;
 
-/** J26: the Po tab of the main screen. */
+/** The Po tab of the main screen. */
 @RunWith(AppTestRunner.class)
 public class PoFeedTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31: a label's page, a category's page, and the label picker. */
+/** A label's page, a category's page, and the label picker. */
 @RunWith(AppTestRunner.class)
 public class PoLabelTest {
 

@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J36: who liked a Po, and who liked a thread. */
+/** Who liked a Po, and who liked a thread. */
 @RunWith(AppTestRunner.class)
 public class PoLikersTest {
 

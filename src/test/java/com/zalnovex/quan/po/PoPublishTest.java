@@ -49,7 +49,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** J27: publishing a Po with photos or a short video; the files go to the object store that the token names. */
+/** Publishing a Po with photos or a short video; the files go to the object store that the token names. */
 @RunWith(AppTestRunner.class)
 public class PoPublishTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: searching the Po. */
+/** Searching the Po. */
 @RunWith(AppTestRunner.class)
 public class PoSearchTest {
 

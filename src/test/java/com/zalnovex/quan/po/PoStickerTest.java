@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J35: buying a sticker with flowers, then choosing it for a Po. */
+/** Buying a sticker with flowers, then choosing it for a Po. */
 @RunWith(AppTestRunner.class)
 public class PoStickerTest {
 

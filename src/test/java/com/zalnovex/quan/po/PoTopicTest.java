@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: a Po topic's page. */
+/** A Po topic's page. */
 @RunWith(AppTestRunner.class)
 public class PoTopicTest {
 

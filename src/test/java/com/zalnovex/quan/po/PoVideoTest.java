@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29: the Po video pager. */
+/** The Po video pager. */
 @RunWith(AppTestRunner.class)
 public class PoVideoTest {
 

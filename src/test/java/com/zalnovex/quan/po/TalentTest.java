@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J33: the Po talent ranking. */
+/** The Po talent ranking. */
 @RunWith(AppTestRunner.class)
 public class TalentTest {
 

@@ -54,7 +54,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-/** J56: sharing a Po from its share sheet, a thread page's sheet, and share codes (口令) copied to the clipboard. */
+/** Sharing a Po from its share sheet, a thread page's sheet, and share codes (口令) copied to the clipboard. */
 @RunWith(AppTestRunner.class)
 public class ShareTest {
 

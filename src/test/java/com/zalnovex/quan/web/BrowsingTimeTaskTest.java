@@ -21,7 +21,7 @@ import java.util.Map;
 
 import io.realm.Realm;
 
-/** J63: time spent on the main screen earns the day's browsing reward once the server's target is reached. */
+/** Time spent on the main screen earns the day's browsing reward once the server's target is reached. */
 @RunWith(AppTestRunner.class)
 public class BrowsingTimeTaskTest {
 

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import io.realm.Realm;
 
-/** J64: with the server's switch on, clicks are logged, written to a file by the batch, and the file is uploaded. */
+/** With the server's switch on, clicks are logged, written to a file by the batch, and the file is uploaded. */
 @RunWith(AppTestRunner.class)
 public class ClickLogTest {
 

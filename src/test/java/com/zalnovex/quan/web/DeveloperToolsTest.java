@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** J68: the developer tools behind three taps on the About page's icon, in a debug build only. */
+/** The developer tools behind three taps on the About page's icon, in a debug build only. */
 @RunWith(AppTestRunner.class)
 public class DeveloperToolsTest {
 

@@ -32,7 +32,7 @@ import java.io.File;
 
 import io.realm.Realm;
 
-/** J62: the main screen learns of a new face pack; FaceService downloads and unpacks it, and the face board shows it. */
+/** The main screen learns of a new face pack; FaceService downloads and unpacks it, and the face board shows it. */
 @RunWith(AppTestRunner.class)
 public class FacePackTest {
 

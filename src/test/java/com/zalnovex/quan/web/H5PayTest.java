@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 
 import java.util.Map;
 
-/** J67: a qf page makes an order through the app, then opens the pay page; the order stays unpaid. */
+/** A qf page makes an order through the app, then opens the pay page; the order stays unpaid. */
 @RunWith(AppTestRunner.class)
 public class H5PayTest {
 

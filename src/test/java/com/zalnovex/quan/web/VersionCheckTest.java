@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** J61: the main screen asks for the newest version and offers it. */
+/** The main screen asks for the newest version and offers it. */
 @RunWith(AppTestRunner.class)
 public class VersionCheckTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J65: the web container and its JS bridge (Quan for the site's pages, QFH5 for the qf pages). */
+/** The web container and its JS bridge (Quan for the site's pages, QFH5 for the qf pages). */
 @RunWith(AppTestRunner.class)
 public class WebContainerTest {
 

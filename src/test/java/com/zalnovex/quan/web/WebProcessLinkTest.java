@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** J66: every screen binds the web process's Init5Service and calls into it through ILink2Init5Interface. */
+/** Every screen binds the web process's Init5Service and calls into it through ILink2Init5Interface. */
 @RunWith(AppTestRunner.class)
 public class WebProcessLinkTest {
 
