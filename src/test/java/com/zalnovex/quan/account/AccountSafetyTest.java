@@ -114,7 +114,7 @@ public class AccountSafetyTest {
         Intent next = AppTestSupport.nextStartedActivity();
         assertEquals(ChangeBindPhoneActivity.class.getName(), next.getComponent().getClassName());
         ChangeBindPhoneActivity c = AppTestSupport.show(ChangeBindPhoneActivity.class, next);
-        EditText hidden = (EditText) ProfileTest.find(c.findViewById(R.id.code), EditText.class, new ArrayList<>()).get(0);
+        EditText hidden = ProfileTest.find(c.findViewById(R.id.code), EditText.class, new ArrayList<>()).get(0);
         hidden.setText("1234");
         c.findViewById(R.id.commit).performClick();
         TextView tip = c.findViewById(R.id.phone_tip);

@@ -128,7 +128,7 @@ public class HomeFeedTest {
         TextView name = home.getView().findViewById(R.id.toolbar_district_name);
         assertTrue(runUntil(() -> "西湖".contentEquals(name.getText()), 10_000));
         home.getView().findViewById(R.id.toolbar_district_layout).performClick();
-        PopupWindow window = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(runUntil(() -> Views.withText(window.getContentView(), "滨江区") != null, 5_000));
         ((View) Views.withText(window.getContentView(), "滨江区").getParent()).findViewById(R.id.item).performClick();
 
@@ -180,7 +180,7 @@ public class HomeFeedTest {
 
     @Test
     public void theLocatedDistrictIsOfferedAndTakenAsHome() throws Exception {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         deviceIsIn("滨江区");
         Views.login("小西", "xixi2026");
         HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));
@@ -214,7 +214,7 @@ public class HomeFeedTest {
         ((Map<String, Object>) daily.get("value")).put("open_position", 0);
         AppTestSupport.backend().remove("config", "key", "daily");
         AppTestSupport.backend().add("config", new JSONObject(daily).toString());
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         deviceIsIn("滨江区");
         Views.login("小西", "xixi2026");
         HomeFragment home = home(AppTestSupport.show(MainTabActivity.class, new Intent()));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +68,7 @@ public class PublishTest {
         screen.findViewById(R.id.btn_right).performClick();
         Intent service;
         do {
-            service = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertNotNull("the upload service is started", service);
         } while (!UploadService.class.getName().equals(service.getComponent().getClassName()));
     }
@@ -93,7 +92,7 @@ public class PublishTest {
     @Test
     public void aThreadWithAnImageReachesTheForum() throws Exception {
         Views.login("小西", "xixi2026");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PostPublishActivity publish = publisher(new Intent().putExtra("fid", "1").putExtra("fname", "西湖生活"));
         type(publish, R.id.input_title, "荷花开了");
         type(publish, R.id.input_content, "今天早上西湖边的荷花全开了，很值得一看");
@@ -115,7 +114,7 @@ public class PublishTest {
     @Test
     public void aPictureCaptionedInAdvanceModeIsPostedInNormalMode() throws Exception {
         Views.login("小西", "xixi2026");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PostPublishActivity publish = publisher(new Intent().putExtra("fid", "1").putExtra("fname", "西湖生活"));
         type(publish, R.id.input_title, "断桥残雪");
         type(publish, R.id.input_content, "今天早上断桥上的雪还没有化，很值得一看");
