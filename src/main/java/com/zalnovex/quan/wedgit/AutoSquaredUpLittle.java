@@ -71,8 +71,8 @@ public class AutoSquaredUpLittle extends LinearLayout {
             LogUtil.i("img", "imgHeight:" + imgHeight);
             // The size stays 89dp square whatever the source size. CENTER_CROP fills it and crops
             // the longer side.
-            params.height = (int) Util.dp2px(89);
-            params.width = (int) Util.dp2px(89);
+            params.height = Util.dp2px(89);
+            params.width = Util.dp2px(89);
             imageView.setLayoutParams(params);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             mImageLoader.displayImage(image.getUrl(), imageView, optionsPic);
@@ -83,7 +83,7 @@ public class AutoSquaredUpLittle extends LinearLayout {
             }
             GridView gridView = (GridView) view.findViewById(R.id.gridview);
             LayoutParams params = (LayoutParams) gridView.getLayoutParams();
-            params.width = (int) Util.dp2px(80);
+            params.width = Util.dp2px(80);
             params.bottomMargin = 0;
             gridView.setLayoutParams(params);
             // The only difference from the four-image branch is the second size argument, 80dp
@@ -100,7 +100,7 @@ public class AutoSquaredUpLittle extends LinearLayout {
             gridView.setPressed(false);
             gridView.setEnabled(false);
             // Two 39dp columns take 78dp of the 80dp grid width.
-            gridView.setColumnWidth((int) Util.dp2px(39));
+            gridView.setColumnWidth(Util.dp2px(39));
         } else if (list.size() >= 4) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.squareup_four_item, null);
             if (view != null) {
@@ -108,7 +108,7 @@ public class AutoSquaredUpLittle extends LinearLayout {
             }
             GridView gridView = (GridView) view.findViewById(R.id.gridview);
             LayoutParams params = (LayoutParams) gridView.getLayoutParams();
-            params.width = (int) Util.dp2px(80);
+            params.width = Util.dp2px(80);
             params.bottomMargin = 0;
             gridView.setLayoutParams(params);
             AutoSquaredUpAdapter adapter = new AutoSquaredUpAdapter(Util.dp2px(39), Util.dp2px(39),
@@ -122,7 +122,7 @@ public class AutoSquaredUpLittle extends LinearLayout {
             gridView.setClickable(false);
             gridView.setPressed(false);
             gridView.setEnabled(false);
-            gridView.setColumnWidth((int) Util.dp2px(39));
+            gridView.setColumnWidth(Util.dp2px(39));
         }
     }
 }

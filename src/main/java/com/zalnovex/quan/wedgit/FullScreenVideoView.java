@@ -55,7 +55,7 @@ public class FullScreenVideoView extends VideoView {
                 // Falls back to 9:16 portrait when no usable advert size is cached.
                 ratio = 0.5625f;
             }
-                videoHeight = (int) (Util.screenHeight()+Util.getStatusBarHeight(mContext));
+                videoHeight = Util.screenHeight()+Util.getStatusBarHeight(mContext);
                 videoWidth = Util.screenWidth();
                 // Example: 1080 wide, 1920+63 high gives realratio ≈ 0.5446. With ratio 0.5625 the
                 // width becomes (int)(1983*0.5625)=1115, wider than the screen, so the video

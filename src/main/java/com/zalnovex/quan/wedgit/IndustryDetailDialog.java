@@ -39,8 +39,8 @@ public class IndustryDetailDialog extends BottomSheetDialog {
         // Only the first address is shown. A null or empty list hides the whole address block.
         if(industryEntity.getAddress() != null && industryEntity.getAddress().size() > 0){
             addcon.setVisibility(View.VISIBLE);
-            text2.setText(((IndustryAddressEntity) industryEntity.getAddress().get(0)).getAddress());
-            phoneNum.setText(((IndustryAddressEntity) industryEntity.getAddress().get(0)).getTel());
+            text2.setText(industryEntity.getAddress().get(0).getAddress());
+            phoneNum.setText(industryEntity.getAddress().get(0).getTel());
         }else{
             addcon.setVisibility(View.GONE);
         }

@@ -756,7 +756,7 @@ public class MoreOptionsDialog extends BottomSheetDialog implements View.OnClick
         if (mOnReportItemClickListener != null) {
             try {
                 if (mShowOptionsEvent != null) {
-                    String reportID = ((OptionsMenu) mShowOptionsEvent.getOptions().get(1)).getBtnID();
+                    String reportID = mShowOptionsEvent.getOptions().get(1).getBtnID();
                     mOnReportItemClickListener.onClick(reportID, mShowOptionsEvent);
                 } else if (mPoMoreOptionsEvent != null) {
                     // For posts, the post id, converted to text, is passed as the first argument.
@@ -816,7 +816,7 @@ public class MoreOptionsDialog extends BottomSheetDialog implements View.OnClick
         if (mOnCollecttItemClickListener != null) {
             try {
                 if (mShowOptionsEvent != null) {
-                    String collectTID = ((OptionsMenu) mShowOptionsEvent.getOptions().get(0)).getBtnID();
+                    String collectTID = mShowOptionsEvent.getOptions().get(0).getBtnID();
                     mOnCollecttItemClickListener.onClick(collectTID, mShowOptionsEvent, imgCollect);
                 } else if (mPoMoreOptionsEvent != null) {
                     mOnCollecttItemClickListener.onClick(String.valueOf(imgCollect.getId()), mShowOptionsEvent, imgCollect);

@@ -78,7 +78,7 @@ public class PrefixTextView extends HtmlTextView {
                 int lineHeight = getLineHeight();
                 //设置行间距
                 imageSpan.setTvLineSpace((int) (lineHeight - getTextSize() * 1.0d));
-                imageSpan.setTvLineHeight((int) (lineHeight));
+                imageSpan.setTvLineHeight(lineHeight);
 
                 SpannableStringBuilder ssb = (SpannableStringBuilder) spanned;
                 // The new span takes the same range before the old one is removed, so each image

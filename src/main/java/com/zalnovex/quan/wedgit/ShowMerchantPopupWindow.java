@@ -59,7 +59,7 @@ public class ShowMerchantPopupWindow implements View.OnClickListener {
         this.tv_name.setText(this.entity.getName());
         // Only the first address is shown; an empty address list throws here, so entities need at
         // least one address.
-        IndustryAddressEntity ent = (IndustryAddressEntity) this.entity.getAddress().get(0);
+        IndustryAddressEntity ent = this.entity.getAddress().get(0);
         // Address, phone and zone each go on their own line.
         this.tv_tfl.setText(ent.getAddress() + "\n" + ent.getTel() + "\n" + ent.getZone());
         this.btn_cancel.setOnClickListener(new View.OnClickListener() {

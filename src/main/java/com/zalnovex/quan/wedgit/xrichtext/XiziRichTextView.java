@@ -99,8 +99,8 @@ public class XiziRichTextView extends LinearLayout {
         // Attributes are read by index in the RichTextView styleable: 0 image bottom, 1 image
         // height, 2 text color, 3 hint, 4 line space, 5 text size.
         TypedArray a = context.obtainStyledAttributes(attrs, com.brinoria.xrichtext.R.styleable.RichTextView);
-        rtImageHeight = (int) a.getInteger(1, 0);
-        rtImageBottom = (int) a.getInteger(0, EDIT_PADDING);
+        rtImageHeight = a.getInteger(1, 0);
+        rtImageBottom = a.getInteger(0, EDIT_PADDING);
         // These sizes come back in pixels, which is why createTextView applies the text size with
         // COMPLEX_UNIT_PX.
         rtTextSize = a.getDimensionPixelSize(5, 16);
@@ -352,7 +352,7 @@ public class XiziRichTextView extends LinearLayout {
                 // Integer division plus one brings the width to at most the target. For example,
                 // 1080 over 500 gives 2+1 = 3, about 360 wide. A width of 0 throws here; the catch
                 // leaves inJustDecodeBounds set, so the final decode returns null.
-                inSampleSize = (int) ((options.outWidth / width) + 1);
+                inSampleSize = (options.outWidth / width) + 1;
             }
             options.inJustDecodeBounds = false; //这里一定要将其设置回false，因为之前我们将其设置成了true
             options.inSampleSize = inSampleSize;
