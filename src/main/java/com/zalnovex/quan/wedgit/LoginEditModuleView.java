@@ -651,17 +651,17 @@ public class LoginEditModuleView extends LinearLayout {
      */
     public void CheckEdit(Editable s) {
         if (isHasDeleteIcon) {
-            String str1 = ed_input.getText().toString();
-            if (str1.length() > 0) {
+            String inputText = ed_input.getText().toString();
+            if (inputText.length() > 0) {
                 edit_delete_icon.setVisibility(VISIBLE);
             } else {
                 edit_delete_icon.setVisibility(GONE);
             }
         }
-        String str3 = ed_input.getText().toString();
+        String inputText = ed_input.getText().toString();
         if (mInputType == INPUT_TYPE_PHONE) {
-            if (str3.length() >= 11) {
-                if (Util.isMobile(str3)) {
+            if (inputText.length() >= 11) {
+                if (Util.isMobile(inputText)) {
                     // While the caller marks the phone as still loading, the success tip is held
                     // back, but the code field's completion callback below still fires.
                     if (!isPhoneAlsoLoading) {
@@ -676,7 +676,7 @@ public class LoginEditModuleView extends LinearLayout {
                 } else {
                     setErrorViewTip("该手机格式不正确，请重新输入");
                 }
-            } else if (str3.length() == 0) {
+            } else if (inputText.length() == 0) {
                 setDismissViewTip();
             } else {
                 // Lengths 1 to 10 show a pending tip, which also disables the linked code field's
@@ -688,39 +688,39 @@ public class LoginEditModuleView extends LinearLayout {
             // isGetSmsCode is only ever set to true, so one tap keeps it true. With the
             // 6-character cap, ">= 6" and "== 6" both mean exactly 6, so the "== 6" branch below
             // means a full code with no tap.
-            if (str3.length() >= 6 && getSmsCodeBtnClick()) {
+            if (inputText.length() >= 6 && getSmsCodeBtnClick()) {
                 setSuccessViewTip("验证码格式正确");
                 if (mSmsCodeAutoChangeListener != null) {
                     mSmsCodeAutoChangeListener.onComplete();
                 }
-            } else if (str3.length() == 0) {
+            } else if (inputText.length() == 0) {
                 setDismissViewTip();
-            } else if (str3.length() == 6) {
+            } else if (inputText.length() == 6) {
                 setErrorViewTip("请点击获取验证码");
             } else {
                 setErrorViewTip("验证码长度不正确");
             }
         } else if (mInputType == INPUT_TYPE_USERNAME) {
             // Two to twelve characters pass, since the cap is 12.
-            if ((!TextUtils.isEmpty(str3) ? str3.length() : 0) >= 2) {
+            if ((!TextUtils.isEmpty(inputText) ? inputText.length() : 0) >= 2) {
                 setSuccessViewTip("输入格式正确");
-            } else if (str3.length() == 0) {
+            } else if (inputText.length() == 0) {
                 setDismissViewTip();
             } else {
                 setErrorViewTip("输入格式错误");
             }
         } else if (mInputType == INPUT_TYPE_PASSWORD) {
-            if (str3.length() >= 6) {
+            if (inputText.length() >= 6) {
                 // Scene 1 accepts any 6 to 20 characters. Other scenes require 6 to 16 characters
                 // that also match the pattern below.
                 if (mInputScene == 1) {
                     setSuccessViewTip("密码格式输入正确");
                 } else {
-                    if (str3.length() <= 16) {
+                    if (inputText.length() <= 16) {
                         // Allows only ASCII letters and digits and needs at least one of each.
                         // "abc123" passes, while "123456", "abcdef" and "abc_12" fail.
                         Pattern p = Pattern.compile("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,16}$");
-                        Matcher m = p.matcher(str3);
+                        Matcher m = p.matcher(inputText);
                         boolean b = m.find();
                         if (b) {
                             setSuccessViewTip("密码格式输入正确");
@@ -731,7 +731,7 @@ public class LoginEditModuleView extends LinearLayout {
                         setErrorViewTip("密码长度应至少6个字符，不长于16个字符");
                     }
                 }
-            } else if (str3.length() == 0) {
+            } else if (inputText.length() == 0) {
                 setDismissViewTip();
             } else {
                 setErrorViewTip("该密码长度太短，至少6个字符");

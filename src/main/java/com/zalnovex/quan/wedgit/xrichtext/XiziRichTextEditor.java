@@ -252,11 +252,11 @@ public class XiziRichTextEditor extends LinearLayout {
                         onImageCloseClick(preView);
                     } else if (preView instanceof EditText) {
                         // 光标EditText的上一个view对应的还是文本框EditText
-                        String str1 = editTxt.getText().toString();
+                        String currentText = editTxt.getText().toString();
                         // Texts are merged as plain strings. initEditTextSpan rebuilds only icon
                         // spans, from codes such as [s:12] that are still present in the text.
                         SpXEditText preEdit = (SpXEditText) preView;
-                        String str2 = preEdit.getText().toString();
+                        String preText = preEdit.getText().toString();
 
                         // 合并文本view时，不触发transition动画
                         allLayout.setLayoutTransition(null);
@@ -264,9 +264,9 @@ public class XiziRichTextEditor extends LinearLayout {
                         allLayout.setLayoutTransition(mTransitioner); // 恢复transition动画
 
                         // 文本合并
-                        initEditTextSpan(preEdit, String.valueOf(str2 + str1));
+                        initEditTextSpan(preEdit, String.valueOf(preText + currentText));
                         preEdit.requestFocus();
-                        preEdit.setSelection(str2.length(), str2.length());
+                        preEdit.setSelection(preText.length(), preText.length());
 
                         lastFocusEdit = preEdit;
                     }
@@ -1318,11 +1318,11 @@ public class XiziRichTextEditor extends LinearLayout {
                 Log.d("DevTest","合并EditText");
                 EditText preEdit = (EditText) preView;
                 EditText nextEdit = (EditText) nextView;
-                String str1 = preEdit.getText().toString();
-                String str2 = nextEdit.getText().toString();
+                String preText = preEdit.getText().toString();
+                String nextText = nextEdit.getText().toString();
                 SpannableStringBuilder mergeText;
                 // 后一个EditText有内容时换行拼接到前一个EditText
-                if (str2.length() > 0) {
+                if (nextText.length() > 0) {
                     // Example: "ab" and "cd" become "ab\ncd", with the cursor left at 2, the end
                     // of the upper text.
                     mergeText = new SpannableStringBuilder(preEdit.getText()).append("\n").append(nextEdit.getText());
@@ -1336,7 +1336,7 @@ public class XiziRichTextEditor extends LinearLayout {
                 allLayout.removeView(nextEdit);
                 preEdit.setText(mergeText);
                 preEdit.requestFocus();
-                preEdit.setSelection(str1.length(), str1.length());
+                preEdit.setSelection(preText.length(), preText.length());
                 // 离开合并状态前先恢复transition动画
                 allLayout.setLayoutTransition(mTransitioner);
             }
