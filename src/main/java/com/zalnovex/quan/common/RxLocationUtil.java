@@ -33,7 +33,7 @@ public class RxLocationUtil {
 
     public boolean isLocationPermission() {
 
-        if (Build.VERSION.SDK_INT >= 23 && (
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (
                 mContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED ||
                         mContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)

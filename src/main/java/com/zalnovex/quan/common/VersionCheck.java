@@ -60,9 +60,9 @@ public class VersionCheck {
                     // A quiet update starts the background download only on Wi-Fi; off Wi-Fi it
                     // falls back to the same dialog as a normal update.
                     if ("1".equals(entity.getQuiet())) {
-                        // 3 = WIFI_STATE_ENABLED; a network id of -1 means Wi-Fi is on but not connected
+                        // A network id of -1 means Wi-Fi is on but not connected
                         WifiManager wifiManager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
-                        if (wifiManager.getWifiState() == 3 && wifiManager.getConnectionInfo() != null
+                        if (wifiManager.getWifiState() == WifiManager.WIFI_STATE_ENABLED && wifiManager.getConnectionInfo() != null
                                 && wifiManager.getConnectionInfo().getNetworkId() != -1) {
                             LogUtil.e(TAG, "isWiFi");
                             Intent intent = new Intent(mContext, UpdateService.class);

@@ -78,8 +78,8 @@ public class PhotoBoard extends RelativeLayout {
 
     private void setup() {
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and the height of the content.
-        setLayoutParams(new LayoutParams(-1, -2));
+        // Full width, and the height of the content.
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // Order matters. The adapter must exist before the grid is given it, and the count label
         // is found only inside setupGridView, so setupCanAddNumTextView must follow it.
         setupAdapter();

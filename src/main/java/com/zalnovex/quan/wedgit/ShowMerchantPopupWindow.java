@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
@@ -68,13 +69,12 @@ public class ShowMerchantPopupWindow implements View.OnClickListener {
                 ShowMerchantPopupWindow.this.popupWindow.dismiss();
             }
         });
-        // Full width (MATCH_PARENT) and height wrapped to the content (WRAP_CONTENT).
-        this.popupWindow = new PopupWindow(this.view, -1, -2);
+        this.popupWindow = new PopupWindow(this.view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.popupWindow.setAnimationStyle(R.style.EditPopupViewAnim);
         this.popupWindow.setFocusable(true);
-        this.popupWindow.setInputMethodMode(1);
-        // 16 is SOFT_INPUT_ADJUST_RESIZE, so the content resizes above a keyboard.
-        this.popupWindow.setSoftInputMode(16);
+        this.popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
+        // The content resizes above a keyboard.
+        this.popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         this.popupWindow.setOutsideTouchable(true);
         // A background drawable is set together with outside-touchable so a tap outside closes the
         // popup.

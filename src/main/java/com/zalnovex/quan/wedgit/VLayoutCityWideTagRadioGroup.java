@@ -91,7 +91,7 @@ public class VLayoutCityWideTagRadioGroup extends HorizontalScrollView {
                 radioButton.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
                 // On API 19 and below the button drawable field on the superclass is also cleared
                 // by reflection. A failed lookup is only logged.
-                if (Build.VERSION.SDK_INT <= 19) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
                     try {
                         Field mButtonDrawableField = radioButton.getClass().getSuperclass().getDeclaredField("mButtonDrawable");
                         mButtonDrawableField.setAccessible(true);

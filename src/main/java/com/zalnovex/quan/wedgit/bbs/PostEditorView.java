@@ -747,7 +747,7 @@ public class PostEditorView extends TintLinearLayout implements View.OnFocusChan
      * dialog asks again.
      */
     public void performRequestInsertImage(boolean isNeedVideo) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             RxPermissions.getInstance(getContext()).requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE).toList().subscribe(new Consumer<List<Permission>>() {
                 @Override
                 public void accept(List<Permission> permissions) throws Exception {

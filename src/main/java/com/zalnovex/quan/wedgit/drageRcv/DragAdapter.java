@@ -1,6 +1,7 @@
 package com.zalnovex.quan.wedgit.drageRcv;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,9 +71,8 @@ public class DragAdapter extends RecyclerView.Adapter<DragAdapter.DragViewHolder
 
         @Override
         public void onItemFinish() {
-            // Color 0 is fully transparent, so the row goes back to no background when the drag
-            // ends.
-            itemView.setBackgroundColor(0);
+            // The row goes back to no background when the drag ends.
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
