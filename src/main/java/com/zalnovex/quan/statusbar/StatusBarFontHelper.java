@@ -27,7 +27,6 @@ public class StatusBarFontHelper {
             decorView.setSystemUiVisibility(flags);
             return true;
         }
-        IStatusBarFontHelper helper = new FlymeHelper();
-        return helper.setStatusBarLightMode(activity, isLightMode);
+        return new FlymeHelper().setStatusBarLightMode(activity, isLightMode);
     }
 }

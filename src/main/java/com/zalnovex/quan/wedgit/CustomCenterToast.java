@@ -26,8 +26,7 @@ public class CustomCenterToast {
 		}
 	};
 	public static void showText(int strResid,int duration,int backResid,int textcolor){
-		String string=AppContext.mContext.getResources().getString(strResid);
-		showText(string,duration,backResid,textcolor);
+		showText(AppContext.mContext.getResources().getString(strResid),duration,backResid,textcolor);
 		
 	}
 	public static void showText(String str, int duration,int backResid,int textcolor) {

@@ -18,8 +18,7 @@ public class CustomToast {
 	}
 
 	public static void showText(int strId) {
-		String s = AppContext.mContext.getResources().getString(strId);
-		showText(s);
+		showText(AppContext.mContext.getResources().getString(strId));
 	}
 
 	public static void showText(final String text, final int duration) {

@@ -127,8 +127,7 @@ public class HorizontalImages extends ViewGroup {
                 imageLoader.displayImage(imagePaths.get(i), imageView, imageOptions);
             } else if (imagePaths.get(i).startsWith("/")) {
                 Uri uri = Uri.fromFile(new File(imagePaths.get(i)));
-                String imageUrl = uri.toString();
-                imageLoader.displayImage(imageUrl, imageView, imageOptions);
+                imageLoader.displayImage(uri.toString(), imageView, imageOptions);
             } else {
                 imageLoader.displayImage(imagePaths.get(i), imageView, imageOptions);
             }

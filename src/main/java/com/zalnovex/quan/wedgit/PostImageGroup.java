@@ -57,9 +57,7 @@ public class PostImageGroup extends FrameLayout {
      * unchanged.
      */
     private String replace(String url){
-       String attachurl = url;
-        attachurl = attachurl.replaceFirst("http://192.168.0.83/bbs2014/dev","http://img.forum.example/attachments/");
-        return attachurl;
+        return url.replaceFirst("http://192.168.0.83/bbs2014/dev","http://img.forum.example/attachments/");
     }
     private void addMoreThenOne() {
         removeAllViews();

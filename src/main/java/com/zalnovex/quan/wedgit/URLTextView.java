@@ -65,8 +65,7 @@ public class URLTextView extends TintTextView {
             };
             ss.setSpan(clickableSpan, 0, linkText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             String before = substring.substring(0, start - offset);// 待处理字符串的截取
-            String after = substring.substring(end - offset, substring.length());
-            substring = after;
+            substring = substring.substring(end - offset, substring.length());
             offset = end;
             if (before.length() > 0) {
                 this.append(before);

@@ -346,8 +346,7 @@ public class XiYoFaceBordView extends LinearLayout {
                                     @Override
                                     public void execute(Realm realm) {
                                         Pattern p = Pattern.compile("\\[x:([0-9]+)\\]");
-                                        String tExpression = finalName;
-                                        Matcher m = p.matcher(tExpression);
+                                        Matcher m = p.matcher(finalName);
                                         // One row is written for each "[x:N]" code in the id. An
                                         // id with no such code writes nothing even when its file
                                         // exists.
@@ -373,8 +372,7 @@ public class XiYoFaceBordView extends LinearLayout {
                             }
                         }
                     }
-                    List<EmojiPathEntity> pathEntities1 = getEmojiPathList(checkTabRootId);
-                    loadList.addAll(pathEntities1);
+                    loadList.addAll(getEmojiPathList(checkTabRootId));
                 }
                 realm.close();
                 // mList, mUseCount and mAll are filled and the adapters built on the handler

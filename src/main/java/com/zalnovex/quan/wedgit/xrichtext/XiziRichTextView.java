@@ -165,8 +165,7 @@ public class XiziRichTextView extends LinearLayout {
      */
     public int getLastIndex() {
         // The child count is the index that appends after the last view.
-        int lastEditIndex = allLayout.getChildCount();
-        return lastEditIndex;
+        return allLayout.getChildCount();
     }
 
     /**
