@@ -646,9 +646,9 @@ public class XiziSingleTextView extends SpXTextView {
             }
             // 如果有关键字列表  设置关键字
             if (hasKeywords) {
-                for (int i1 = 0; i1 < ksList.size(); i1++) {
-                    String regexKs = ksList.get(i1).getKeywords();
-                    int color = ksList.get(i1).getColor();
+                for (int i = 0; i < ksList.size(); i++) {
+                    String regexKs = ksList.get(i).getKeywords();
+                    int color = ksList.get(i).getColor();
                     try {
                         // The keyword is compiled as a regex, so metacharacters in it take effect;
                         // an invalid pattern is logged and that keyword skipped.
