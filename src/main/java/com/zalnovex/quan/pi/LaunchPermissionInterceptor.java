@@ -31,8 +31,7 @@ public class LaunchPermissionInterceptor implements IPermissionInterceptor {
             }
             return;
         }
-        final Activity host = target;
-        new AlertDialog.Builder(host)
+        new AlertDialog.Builder(target)
                 .setTitle("权限说明")
                 .setMessage("为了识别设备、保障帐号安全和推送消息，需要获取设备信息（电话状态）权限。")
                 .setCancelable(false)
@@ -40,7 +39,7 @@ public class LaunchPermissionInterceptor implements IPermissionInterceptor {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        PermissionFragment.beginRequest(host, new ArrayList<>(allPermissions), LaunchPermissionInterceptor.this, callback);
+                        PermissionFragment.beginRequest(target, new ArrayList<>(allPermissions), LaunchPermissionInterceptor.this, callback);
                     }
                 })
                 .setNegativeButton("暂不", new DialogInterface.OnClickListener() {
