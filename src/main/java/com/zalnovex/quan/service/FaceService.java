@@ -74,33 +74,33 @@ public class FaceService extends Service {
      */
     private void scanFaceForDB() {
 
-        Realm realm1 = RealmHelper.getInstance();
+        Realm realm = RealmHelper.getInstance();
         Integer download_flag_no = 0;
         Integer download_flag_yes = 1;
         Integer rar_flag_no = 0;
 
-        RealmResults<FaceUpdateDetailsInfo> data1 = realm1
+        RealmResults<FaceUpdateDetailsInfo> toDownload = realm
                 .where(FaceUpdateDetailsInfo.class)
                 .equalTo("download_flag", download_flag_no)
                 .equalTo("rar_flag", rar_flag_no)
                 .findAll();
 
-        if (data1 != null && realm1.copyFromRealm(data1) != null && realm1.copyFromRealm(data1).size() > 0) {
-            // copyFromRealm gives unmanaged copies. They stay usable after realm1 is closed and
+        if (toDownload != null && realm.copyFromRealm(toDownload) != null && realm.copyFromRealm(toDownload).size() > 0) {
+            // copyFromRealm gives unmanaged copies. They stay usable after the realm is closed and
             // can be edited outside a transaction.
-            List<FaceUpdateDetailsInfo> faceUpdateDetailsInfoList = realm1.copyFromRealm(data1);
+            List<FaceUpdateDetailsInfo> faceUpdateDetailsInfoList = realm.copyFromRealm(toDownload);
             LogUtil.d(TAG, "scanFaceForDB => list1.size = " + faceUpdateDetailsInfoList.size());
             FaceService.this.startMultiDownload(faceUpdateDetailsInfoList);
         }
 
-        RealmResults<FaceUpdateDetailsInfo> data2 = realm1
+        RealmResults<FaceUpdateDetailsInfo> toUnpack = realm
                 .where(FaceUpdateDetailsInfo.class)
                 .equalTo("download_flag", download_flag_yes)
                 .equalTo("rar_flag", rar_flag_no)
                 .findAll();
 
-        if (data2 != null && realm1.copyFromRealm(data2) != null && realm1.copyFromRealm(data2).size() > 0) {
-            List<FaceUpdateDetailsInfo> faceUpdateDetailsInfoList = realm1.copyFromRealm(data2);
+        if (toUnpack != null && realm.copyFromRealm(toUnpack) != null && realm.copyFromRealm(toUnpack).size() > 0) {
+            List<FaceUpdateDetailsInfo> faceUpdateDetailsInfoList = realm.copyFromRealm(toUnpack);
             LogUtil.d(TAG, "scanFaceForDB => list2.size = " + faceUpdateDetailsInfoList.size());
             for (int i = 0; i < faceUpdateDetailsInfoList.size(); i++) {
                 FaceUpdateDetailsInfo faceUpdateDetailsInfo = faceUpdateDetailsInfoList.get(i);
@@ -111,7 +111,7 @@ public class FaceService extends Service {
             }
         }
 
-        realm1.close();
+        realm.close();
     }
 
     /**

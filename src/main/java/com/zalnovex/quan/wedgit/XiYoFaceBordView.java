@@ -300,8 +300,8 @@ public class XiYoFaceBordView extends LinearLayout {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            RealmResults<EmojiPathEntity> all1 = realm.where(EmojiPathEntity.class).findAll();
-                            all1.deleteAllFromRealm();
+                            RealmResults<EmojiPathEntity> allPaths = realm.where(EmojiPathEntity.class).findAll();
+                            allPaths.deleteAllFromRealm();
                         }
                     });
                     pathEntities.clear();
@@ -321,9 +321,9 @@ public class XiYoFaceBordView extends LinearLayout {
                     String folder = FileUtil.getEmojiPath("xiyo", mContext) + "/xiyo/xiyo/";
                     for (int i = 0; i < all.size(); i++) {
                         int root_id = all.get(i).getId();
-                        List<FaceInfoEntity> all1 = all.get(i).getItem();
-                        for (int j = 0; j < all1.size(); j++) {
-                            FaceInfoEntity faceInfo = all1.get(j);
+                        List<FaceInfoEntity> faces = all.get(i).getItem();
+                        for (int j = 0; j < faces.size(); j++) {
+                            FaceInfoEntity faceInfo = faces.get(j);
                             String name = faceInfo.getId();
                             String type = faceInfo.getType();
                             int sort = faceInfo.getSort();
@@ -423,15 +423,15 @@ public class XiYoFaceBordView extends LinearLayout {
     private List<EmojiPathEntity> getEmojiPathList(int rootId) {
         List<EmojiPathEntity> list = new ArrayList<>();
         Realm realm = RealmHelper.getInstance();
-        List<FaceDenyEntity> all1 = realm.where(FaceDenyEntity.class).findAll();
+        List<FaceDenyEntity> deniedFaces = realm.where(FaceDenyEntity.class).findAll();
         // Any root id at or below -999 means all tabs; otherwise only rows for that root id.
         if (rootId <= -999) {
             RealmQuery<EmojiPathEntity> query = realm.where(EmojiPathEntity.class);
-            if (all1 != null && all1.size() > 0) {
-                for (int i = 0; i < all1.size(); i++) {
+            if (deniedFaces != null && deniedFaces.size() > 0) {
+                for (int i = 0; i < deniedFaces.size(); i++) {
                     // One condition per FaceDenyEntity name, so every denied face code is
                     // excluded.
-                    query.notEqualTo("face", all1.get(i).getName());
+                    query.notEqualTo("face", deniedFaces.get(i).getName());
                 }
             }
             RealmResults<EmojiPathEntity> all = query.sort("sort", Sort.ASCENDING)
@@ -441,9 +441,9 @@ public class XiYoFaceBordView extends LinearLayout {
             }
         } else {
             RealmQuery<EmojiPathEntity> query = realm.where(EmojiPathEntity.class);
-            if (all1 != null && all1.size() > 0) {
-                for (int i = 0; i < all1.size(); i++) {
-                    query.notEqualTo("face", all1.get(i).getName());
+            if (deniedFaces != null && deniedFaces.size() > 0) {
+                for (int i = 0; i < deniedFaces.size(); i++) {
+                    query.notEqualTo("face", deniedFaces.get(i).getName());
                 }
             }
             RealmResults<EmojiPathEntity> all = query.equalTo("root_id", rootId)
@@ -460,11 +460,11 @@ public class XiYoFaceBordView extends LinearLayout {
     private List<EmojiPathEntity> getUseEmojiList(int rootId) {
         List<EmojiPathEntity> list = new ArrayList<>();
         Realm realm = RealmHelper.getInstance();
-        List<FaceDenyEntity> all1 = realm.where(FaceDenyEntity.class).findAll();
+        List<FaceDenyEntity> deniedFaces = realm.where(FaceDenyEntity.class).findAll();
         RealmQuery<EmojiPathEntity> query = realm.where(EmojiPathEntity.class);
-        if (all1 != null && all1.size() > 0) {
-            for (int i = 0; i < all1.size(); i++) {
-                query.notEqualTo("face", all1.get(i).getName());
+        if (deniedFaces != null && deniedFaces.size() > 0) {
+            for (int i = 0; i < deniedFaces.size(); i++) {
+                query.notEqualTo("face", deniedFaces.get(i).getName());
             }
         }
         // Only used emoji of this tab, most recent first, capped at mSpCount so the section fills

@@ -833,18 +833,18 @@ public class XiziRichTextEditor extends LinearLayout {
             return;
         }
         try {
-            String lastEditStr1 = lastFocusEdit.getText().toString();
-            int cursorIndex1 = lastFocusEdit.getSelectionStart();
+            String lastEditStr = lastFocusEdit.getText().toString();
+            int cursorIndex = lastFocusEdit.getSelectionStart();
             // Both halves are trimmed, so whitespace-only text on either side of the cursor counts
             // as empty, and whitespace at a split point is dropped.
-            String editStr1 = lastEditStr1.substring(0, cursorIndex1).trim();
-            String editStr2 = lastEditStr1.substring(cursorIndex1).trim();
+            String editStr1 = lastEditStr.substring(0, cursorIndex).trim();
+            String editStr2 = lastEditStr.substring(cursorIndex).trim();
 
             int lastEditIndex = allLayout.indexOfChild(lastFocusEdit);
 
             // Every insert below lands at an index relative to lastEditIndex. A later insert at
             // the same index pushes earlier ones down, so the call order decides the final layout.
-            if (lastEditStr1.length() == 0) {
+            if (lastEditStr.length() == 0) {
                 // EditText为空，在其后插入图片和一个新的EditText
                 addEditTextAtIndex(lastEditIndex + 1, "");
                 addImageViewAtIndex(lastEditIndex + 1, bitmap, imagePath);
@@ -911,21 +911,21 @@ public class XiziRichTextEditor extends LinearLayout {
      */
     public void addEditTextAtIndex(int index, CharSequence editStr) {
         try {
-            final SpXEditText editText1 = createEditText(false, "插入文字", dip2px(getContext(), EDIT_PADDING));
+            final SpXEditText editText = createEditText(false, "插入文字", dip2px(getContext(), EDIT_PADDING));
             if (!TextUtils.isEmpty(keywords)) {
-                editText1.setText(highlight(editStr.toString(), keywords));
+                editText.setText(highlight(editStr.toString(), keywords));
             } else {
                 if (!TextUtils.isEmpty(editStr)) {
-                    initEditTextSpan(editText1, editStr.toString());
+                    initEditTextSpan(editText, editStr.toString());
                 }
             }
-            editText1.setOnFocusChangeListener(focusListener);
+            editText.setOnFocusChangeListener(focusListener);
             // Text views are added with no transition, so only image views animate.
             allLayout.setLayoutTransition(null);
-            allLayout.addView(editText1, index);
+            allLayout.addView(editText, index);
             allLayout.setLayoutTransition(mTransitioner);
-            lastFocusEdit = editText1;
-            editText1.requestFocus();
+            lastFocusEdit = editText;
+            editText.requestFocus();
             lastFocusEdit.setSelection(editStr.length(), editStr.length());
         } catch (Exception e) {
             e.printStackTrace();
