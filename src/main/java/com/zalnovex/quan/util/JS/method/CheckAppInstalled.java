@@ -9,12 +9,12 @@ import com.zalnovex.quan.util.Util;
 public class CheckAppInstalled extends JsMethod {
     @Override
     public void execute(WebViewActivity activity, JSONObject json) {
-        String siteID = json.getString("callId");
+        String callId = json.getString("callId");
 
         JSONObject params = json.getJSONObject("params");
         String package_name = params.getString("package_name");
         boolean result = Util.isApkInstalled(activity, package_name);
-        AppContext.getBus().post(new GetCheckAppInstalledEvent(siteID, result ? "1" : "0"));
+        AppContext.getBus().post(new GetCheckAppInstalledEvent(callId, result ? "1" : "0"));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.zalnovex.quan.entity.event.CopySuccessEvent;
 public class CopyForSystem extends JsMethod {
     @Override
     public void execute(WebViewActivity activity, JSONObject json) {
-        final String siteID = json.getString("callId");
+        final String callId = json.getString("callId");
         String params = json.getString("params");
         JSONObject paramsJson = JSON.parseObject(params);
         String content = paramsJson.getString("content");
@@ -21,7 +21,7 @@ public class CopyForSystem extends JsMethod {
         ClipData clipData = ClipData.newPlainText("clipboard_manager_xizi", content);
         cmb.setPrimaryClip(clipData);
 
-        AppContext.getBus().post(new CopySuccessEvent(siteID));
+        AppContext.getBus().post(new CopySuccessEvent(callId));
     }
 
     @Override

@@ -9,11 +9,11 @@ import com.zalnovex.quan.entity.event.DownloadImageSaveSuccessEvent;
 public class DownloadImageSave extends JsMethod {
     @Override
     public void execute(final WebViewActivity activity, JSONObject json) {
-        String siteID = json.getString("callId");
+        String callId = json.getString("callId");
         String params = json.getString("params");
         JSONObject paramsJson = JSON.parseObject(params);
         String url = paramsJson.getString("url");
-        AppContext.getBus().post(new DownloadImageSaveSuccessEvent(siteID, url));
+        AppContext.getBus().post(new DownloadImageSaveSuccessEvent(callId, url));
 
     }
 

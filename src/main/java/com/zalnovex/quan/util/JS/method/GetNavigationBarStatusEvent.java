@@ -8,8 +8,8 @@ import com.zalnovex.quan.entity.event.PostNavigationBarStatusEvent;
 public class GetNavigationBarStatusEvent extends JsMethod {
     @Override
     public void execute(WebViewActivity activity, JSONObject json) {
-        String siteID = json.getString("callId");
-        PostNavigationBarStatusEvent postNavigationBarStatusEvent = new PostNavigationBarStatusEvent(siteID);
+        String callId = json.getString("callId");
+        PostNavigationBarStatusEvent postNavigationBarStatusEvent = new PostNavigationBarStatusEvent(callId);
         AppContext.getBus().post(postNavigationBarStatusEvent);
     }
 

@@ -12,7 +12,7 @@ import com.zalnovex.quan.network.base.HttpResourceObserver;
 public class GetShareCode extends JsMethod {
     @Override
     public void execute(final WebViewActivity activity, JSONObject json) {
-        final String siteID = json.getString("callId");
+        final String callId = json.getString("callId");
         String params = json.getString("params");
         JSONObject paramsJson = JSON.parseObject(params);
         String info_id = paramsJson.getString("info_id");
@@ -24,7 +24,7 @@ public class GetShareCode extends JsMethod {
                     @Override
                     public void onNext(ShareCopyInfo entity) {
                         String code = entity.getShare_text();
-                        AppContext.getBus().post(new GetShareCodeInfoSuccessEvent(siteID, code));
+                        AppContext.getBus().post(new GetShareCodeInfoSuccessEvent(callId, code));
                     }
 
                     @Override

@@ -7,7 +7,7 @@ import com.zalnovex.quan.util.Util;
 public class GotoAppForPackageName extends JsMethod {
     @Override
     public void execute(WebViewActivity activity, JSONObject json) {
-        final String siteID = json.getString("callId");
+        final String callId = json.getString("callId");
         JSONObject params = json.getJSONObject("params");
         String package_name = params.getString("package_name");
         Util.gotoAppForPackageName(activity, package_name);
