@@ -12,10 +12,10 @@ public class SetNativeTitle extends JsMethod {
     @Override
     public void execute(final WebViewActivity activity, JSONObject jsonObject) {
         String call_id = jsonObject.getString("callId");
-        JSONObject jsonObject_events = jsonObject.getJSONObject("params");
+        JSONObject params = jsonObject.getJSONObject("params");
         // The call id goes to the activity with the title, and is also stored on the activity only
         // if non-empty.
-        activity.setNativeTitle(jsonObject_events.getString("title"), call_id);
+        activity.setNativeTitle(params.getString("title"), call_id);
         if (!TextUtils.isEmpty(call_id)) {
             activity.setCallId(call_id);
         }

@@ -20,8 +20,8 @@ public class SetShakeSwitch extends JsMethod {
         LogUtil.e(methodName(), "call_id = " + call_id);
 
         // params comes as a JSON string and is parsed again.
-        JSONObject jsonObject_events = JSON.parseObject(jsonObject.getString("params"));
-        String state = jsonObject_events.getString("state");
+        JSONObject params = JSON.parseObject(jsonObject.getString("params"));
+        String state = params.getString("state");
         // state is forwarded as the raw string; subscribers on the app bus decide what it means.
         ShakeSwitchEvent event = new ShakeSwitchEvent();
         event.setState(state);

@@ -31,7 +31,7 @@ public class ShowOptions extends JsMethod {
         String hasCall = String.valueOf(jsonObject.getInteger("hasCall"));
         LogUtil.e(methodName(), "call_id = " + call_id);
 
-        JSONObject jsonObject_events = JSON.parseObject(jsonObject.getString("params"));
+        JSONObject params = JSON.parseObject(jsonObject.getString("params"));
         ShowOptionsEvent event = new ShowOptionsEvent();
         event.setCallId(call_id);
         event.setHasCall(hasCall);
@@ -40,7 +40,7 @@ public class ShowOptions extends JsMethod {
         event.setMethod(methodName());
 
         //share
-        JSONObject jsonObject_share = jsonObject_events.getJSONObject("share");
+        JSONObject jsonObject_share = params.getJSONObject("share");
         // Without a share block the event carries a null share menu.
         ShareMenu shareMenu = null;
         if (jsonObject_share != null) {
@@ -78,7 +78,7 @@ public class ShowOptions extends JsMethod {
         event.setShare(shareMenu);
 
         //options
-        JSONArray jsonArray_options = jsonObject_events.getJSONArray("options");
+        JSONArray jsonArray_options = params.getJSONArray("options");
         // No options array gives a null list; an empty array gives an empty list.
         List<OptionsMenu> optionsMenuList = null;
         if (jsonArray_options != null) {

@@ -17,8 +17,8 @@ public class UpdateSocialUserInfo extends JsMethod {
         //{"method":"updateSocialUserInfo","params":{"type":"qq|weibo|wechat"}}
         String call_id = jsonObject.getString("callId");
         // params comes as a JSON string and is parsed again.
-        JSONObject jsonObject_events = JSON.parseObject(jsonObject.getString("params"));
-        String type = jsonObject_events.getString("type");
+        JSONObject params = JSON.parseObject(jsonObject.getString("params"));
+        String type = params.getString("type");
         try {
             // qq, weibo and wechat map to 1, 2 and 3; any other or missing type stays 0 and the
             // screen still opens.
