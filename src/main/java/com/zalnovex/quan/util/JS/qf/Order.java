@@ -31,9 +31,9 @@ public class Order extends JsMethod{
             String tradeno = body.getString("out_trade_no");
             JSONArray array = body.getJSONArray("item");
             // Example: item [{"title":"A","cash_cost":"10"},{...}] gives name "A" and fee "10".
-            JSONObject obj1 = array.getJSONObject(0);//只取第一个
-            String name = obj1.getString("title");
-            String fee = obj1.getString("cash_cost");
+            JSONObject firstItem = array.getJSONObject(0);//只取第一个
+            String name = firstItem.getString("title");
+            String fee = firstItem.getString("cash_cost");
             // The argument order is name, trade number, fee, then the "type" value.
             HttpService.getInstance().getQFXYOrder(name,tradeno,fee,desc).subscribe(new HttpResourceObserver<QFOrderInfoEntity>() {
 

@@ -22,13 +22,13 @@ public class SetShareInfo extends JsMethod{
         // use.
         QFSetShareInfoSuccessEvent event = new QFSetShareInfoSuccessEvent();
         event.setCall_id(callId);
-        WebViewRightButtonEvent twe = new WebViewRightButtonEvent();
-        twe.setTitle(title);
-        twe.setImage(image);
+        WebViewRightButtonEvent shareInfo = new WebViewRightButtonEvent();
+        shareInfo.setTitle(title);
+        shareInfo.setImage(image);
         // The page's "description" and "url" fields map to desc and link.
-        twe.setDesc(description);
-        twe.setLink(url);
-        event.setInfo(twe);
+        shareInfo.setDesc(description);
+        shareInfo.setLink(url);
+        event.setInfo(shareInfo);
         AppContext.getBus().post(event);
     }
 
