@@ -62,8 +62,7 @@ public class AttentionCircle extends JsMethod {
                                 }
                             });
                         }
-                        OnFavorCircleEvent favorCircleEvent = new OnFavorCircleEvent();
-                        AppContext.getBus().post(favorCircleEvent);
+                        AppContext.getBus().post(new OnFavorCircleEvent());
                         realm.close();
                         OnUploadStateJsCallBackEvent onUploadStateJsCallBackEvent = new OnUploadStateJsCallBackEvent();
                         onUploadStateJsCallBackEvent.setFavor(true);

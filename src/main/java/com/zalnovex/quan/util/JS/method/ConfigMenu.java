@@ -37,8 +37,7 @@ public class ConfigMenu extends JsMethod {
         if (!TextUtils.isEmpty(call_id)) {
             activity.setCallId(call_id);
         }
-        MenuEvent menuEvent = new MenuEvent(webMenuList);
-        AppContext.getBus().post(menuEvent);
+        AppContext.getBus().post(new MenuEvent(webMenuList));
     }
 
     @Override

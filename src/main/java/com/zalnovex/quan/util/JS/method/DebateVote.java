@@ -29,14 +29,12 @@ public class DebateVote extends JsMethod {
                         JSONObject result = new JSONObject();
                         result.put("ret", code);
                         result.put("text", message);
-                        String json = result.toJSONString();
-                        activity.jsCallBack(json, call_id);
+                        activity.jsCallBack(result.toJSONString(), call_id);
                     }
 
                     @Override
                     public void onNext(IgnoreData entity) {
-                        String json = "{ret:0}";
-                        activity.jsCallBack(json, call_id);
+                        activity.jsCallBack("{ret:0}", call_id);
                     }
                 });
     }

@@ -31,15 +31,13 @@ public class FavorPerson extends JsMethod {
                 JSONObject result = new JSONObject();
                 result.put("ret", code);
                 result.put("text", message);
-                String json = result.toJSONString();
-                activity.jsCallBack(json, call_id);
+                activity.jsCallBack(result.toJSONString(), call_id);
                 CustomToast.showText(message);
             }
 
             @Override
             public void onNext(IgnoreData entity) {
-                String json = "{ret:0}";
-                activity.jsCallBack(json, call_id);
+                activity.jsCallBack("{ret:0}", call_id);
                 if (isFavor == 1) {
                     AccountManager.getInstance().addForkInfoUid(Long.valueOf(uid));
                     AppContext.getBus().post(new FrokSucessEvent());

@@ -30,16 +30,14 @@ public class FloorLike extends JsMethod {
                         JSONObject result = new JSONObject();
                         result.put("ret", code);
                         result.put("text", message);
-                        String json = result.toJSONString();
-                        activity.jsCallBack(json, call_id);
+                        activity.jsCallBack(result.toJSONString(), call_id);
                     }
 
                     @Override
                     public void onNext(IgnoreData entity) {
                         CustomToast.showText("1".equals(isLike) ? "已点赞" : "已取消");
 
-                        String json = "{ret:0}";
-                        activity.jsCallBack(json, call_id);
+                        activity.jsCallBack("{ret:0}", call_id);
                     }
                 });
     }

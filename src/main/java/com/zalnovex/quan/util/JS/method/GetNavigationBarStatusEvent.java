@@ -9,8 +9,7 @@ public class GetNavigationBarStatusEvent extends JsMethod {
     @Override
     public void execute(WebViewActivity activity, JSONObject json) {
         String callId = json.getString("callId");
-        PostNavigationBarStatusEvent postNavigationBarStatusEvent = new PostNavigationBarStatusEvent(callId);
-        AppContext.getBus().post(postNavigationBarStatusEvent);
+        AppContext.getBus().post(new PostNavigationBarStatusEvent(callId));
     }
 
     @Override
