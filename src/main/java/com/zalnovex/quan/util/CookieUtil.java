@@ -95,12 +95,12 @@ public class CookieUtil {
     public void clearCookies(Context ctx) {
         LogUtil.d("cookie", "clearCookies....");
 
-        if (Build.VERSION.SDK_INT >= 22) {
-            LogUtil.d(TAG, "Using clearCookies code for API >=" + String.valueOf(22));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+            LogUtil.d(TAG, "Using clearCookies code for API >=" + String.valueOf(Build.VERSION_CODES.LOLLIPOP_MR1));
             mCookieManager.removeAllCookies(null);
             mCookieManager.flush();
         } else {
-            LogUtil.d(TAG, "Using clearCookies code for API <" + String.valueOf(22));
+            LogUtil.d(TAG, "Using clearCookies code for API <" + String.valueOf(Build.VERSION_CODES.LOLLIPOP_MR1));
             CookieSyncManager cookieSyncMngr = CookieSyncManager.createInstance(ctx);
             cookieSyncMngr.startSync();
             mCookieManager.removeAllCookie();
