@@ -224,8 +224,7 @@ public class ImageCompressUtil {
         float height = origin.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale((float) ratio / width, (float) ratio2 / height);// 长和宽放大缩小的比例
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, (int) width, (int) height, matrix, true);
-        return newBM;
+        return Bitmap.createBitmap(origin, 0, 0, (int) width, (int) height, matrix, true);
     }
 
     /**
