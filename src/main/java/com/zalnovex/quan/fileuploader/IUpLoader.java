@@ -17,7 +17,7 @@ public interface IUpLoader {
 	
 	public abstract void setTimeOut(int timeOut);
 
-	public abstract void setDefaultListener(UploaderListener defaultLisrener);
+	public abstract void setDefaultListener(UploaderListener defaultListener);
 
 	public abstract int getTotal();
 

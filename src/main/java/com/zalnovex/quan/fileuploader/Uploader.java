@@ -196,8 +196,8 @@ public abstract class Uploader extends AsyncTask<String, Integer, String> implem
 	public void setUploadParams(Map<String, Object> uploadParams) {
 	}
 
-	public void setDefaultListener(UploaderListener defaultLisrener) {
-		this.defaultlistener = defaultLisrener;
+	public void setDefaultListener(UploaderListener defaultListener) {
+		this.defaultlistener = defaultListener;
 	}
 
 }

@@ -215,15 +215,15 @@ public class ImageCompressUtil {
      * 缩放图片到指定宽高
      *
      * @param origin 原图
-     * @param ratio 目标宽度
-     * @param ratio2 目标高度
+     * @param targetWidth 目标宽度
+     * @param targetHeight 目标高度
      * @return 新的bitmap
      */
-    public static Bitmap zoomImage(Bitmap origin, double ratio,double ratio2) {
+    public static Bitmap zoomImage(Bitmap origin, double targetWidth,double targetHeight) {
         float width = origin.getWidth();
         float height = origin.getHeight();
         Matrix matrix = new Matrix();
-        matrix.postScale((float) ratio / width, (float) ratio2 / height);// 长和宽放大缩小的比例
+        matrix.postScale((float) targetWidth / width, (float) targetHeight / height);// 长和宽放大缩小的比例
         return Bitmap.createBitmap(origin, 0, 0, (int) width, (int) height, matrix, true);
     }
 

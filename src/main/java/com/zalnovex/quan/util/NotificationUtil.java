@@ -31,7 +31,7 @@ public class NotificationUtil {
     /**
      * 发送通知栏通知
      */
-    public static void sendNotification( Context context,int noticationId,String titile,String text,Intent intent,
+    public static void sendNotification( Context context,int noticationId,String title,String text,Intent intent,
                                         boolean sound,boolean vibrate,boolean light,boolean mAutoCancel){
         if(context == null){
             return;
@@ -43,7 +43,7 @@ public class NotificationUtil {
         Notification mNotify = new NotificationCompat.Builder(context)
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setWhen(System.currentTimeMillis())
-                .setContentTitle(titile)
+                .setContentTitle(title)
                 .setContentText(text)
                 .setContentIntent(pi).build();
         //通知到达时,是否声音提示

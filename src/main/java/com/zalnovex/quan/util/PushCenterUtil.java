@@ -76,7 +76,7 @@ public class PushCenterUtil extends OkHttpBaseUtil {
         }
 
         String ip = mIP;
-        String timesTramp = Util.getTimestampFrom10();
+        String timestamp = Util.getTimestampFrom10();
         PushCenterInfoEntity entity = new PushCenterInfoEntity();
         entity.setPush_id(pushId);
         AccountEntity account = AccountManager.getInstance().getCurrentAccountCopyFromRealm();
@@ -100,10 +100,10 @@ public class PushCenterUtil extends OkHttpBaseUtil {
         String postValue = gson.toJson(entity);
         // The signature covers this exact JSON text and this same timestamp, so both must be sent
         // unchanged in the body and the URL.
-        String sign = signature(postValue, timesTramp);
+        String sign = signature(postValue, timestamp);
         // "???" takes the timestamp and "***" takes the signature. Neither value can contain the
         // other marker, so replacement order does not matter.
-        String url = new String(URLs).replace("***", sign).replace("???", timesTramp);
+        String url = new String(URLs).replace("***", sign).replace("???", timestamp);
 
         onRequestPost(postValue, url, new Response.Listener<String>() {
 

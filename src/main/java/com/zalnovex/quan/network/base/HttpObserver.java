@@ -35,6 +35,6 @@ public abstract class HttpObserver<T> implements Observer<T> {
 	public void onComplete() {
 	}
 
-	public abstract void onFailure(int ret, String told);
+	public abstract void onFailure(int ret, String message);
 
 }

@@ -28,6 +28,6 @@ public abstract class HttpResourceObserver<T> extends ResourceObserver<T> {
 	public void onComplete() {
 	}
 
-	public abstract void onFailure(int ret, String told);
+	public abstract void onFailure(int ret, String message);
 
 }

@@ -45,6 +45,6 @@ public abstract class ProHttpResourceObserver<T> extends ResourceObserver<ProBas
 
 	public abstract void onSuccess(int code, String msg, T t);
 	public abstract void onContinue(int code, String msg, T t);
-	public abstract void onFailure(int ret, String told);
+	public abstract void onFailure(int ret, String message);
 
 }
