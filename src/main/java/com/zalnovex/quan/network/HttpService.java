@@ -2837,13 +2837,13 @@ public class HttpService extends BaseService {
     public Observable<AvatarLogoEntity> uploadAvatar(File newFile) {
         // A new 32-character nonce is drawn from digits and both letter cases on every call, so no
         // two avatar uploads carry the same key pair.
-        String nurse = Util.getRandomString("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ", 32);
+        String nonce = Util.getRandomString("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ", 32);
         // The key part is derived from the nonce. Key and xz_key both come from this one nonce, so
         // they have to be generated together in the same call.
-        String key = Util.getXZKey("YOUR_XZ_KEY_SECRET", nurse);
+        String key = Util.getXZKey("YOUR_XZ_KEY_SECRET", nonce);
         // xz_key carries the same nonce, passed through Util.getAesRandom. If you change the nonce
         // length or alphabet above, both derived values change with it.
-        String xzkey = Util.getAesRandom(nurse);
+        String xzkey = Util.getAesRandom(nonce);
         // This call goes through getServiceForMultipart. Every field, account and device data
         // included, is built here as its own part with the multipart/form-data media type, the
         // same as the file.
@@ -3250,11 +3250,11 @@ public class HttpService extends BaseService {
 
     //获取登陆验证码
 
-    public Observable<SmsLoginModelEntity> getLoginPhoneCode(String pNum) {
+    public Observable<SmsLoginModelEntity> getLoginPhoneCode(String phone) {
 
         RequestParams params = new RequestParams();
         // The phone number is the only field.
-        params.put("phone", pNum);
+        params.put("phone", phone);
         return getService(MainService.class)
                 .getLoginPhoneCode(params)
                 .compose(HttpService.<SmsLoginModelEntity>handleResponse());
@@ -3262,10 +3262,10 @@ public class HttpService extends BaseService {
     }
 
     //发送忘记密码验证码
-    public Observable<SmsLoginModelEntity> getForgetPasswordCode(String pNum) {
+    public Observable<SmsLoginModelEntity> getForgetPasswordCode(String phone) {
         RequestParams params = new RequestParams();
         // The phone number is the only field, as in getLoginPhoneCode.
-        params.put("phone", pNum);
+        params.put("phone", phone);
         return getService(MainService.class)
                 .getForgetPasswordCode(params)
                 .compose(HttpService.<SmsLoginModelEntity>handleResponse());
@@ -3409,8 +3409,8 @@ public class HttpService extends BaseService {
 
     //第三方注册
     public Observable<AccountEntity> socialsignup(String phone, String code, String username, String avatar, String gender,
-                                                  String api_ticket, String socialId, String type, String gender2,
-                                                  String username2, String avatar2) {
+                                                  String api_ticket, String socialId, String type, String socialGender,
+                                                  String socialNickname, String socialAvatar) {
 
         RequestParams params = new RequestParams();
         params.put("phone", phone);
@@ -3421,13 +3421,13 @@ public class HttpService extends BaseService {
         params.put("api_ticket", api_ticket);
 
         // The top-level username, avatar and gender and the social_info values come from separate
-        // arguments. username2 is sent as nickname, and the two sets may differ.
+        // arguments. socialNickname is sent as nickname, and the two sets may differ.
         Map<String, String> social_info = new HashMap<>();
         social_info.put("social_id", socialId);
         social_info.put("social_type", type);
-        social_info.put("gender", gender2);
-        social_info.put("nickname", username2);
-        social_info.put("avatar", avatar2);
+        social_info.put("gender", socialGender);
+        social_info.put("nickname", socialNickname);
+        social_info.put("avatar", socialAvatar);
         params.put("social_info", social_info);
 
         return getService(MainService.class)
