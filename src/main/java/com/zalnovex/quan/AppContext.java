@@ -69,15 +69,15 @@ public class AppContext extends MobApplication implements ThemeUtils.switchColor
     public void onCreate() {
         super.onCreate();
         mContext = this;
-        String hid = "com.zalnovex.quan";
-        // Defaults to false. Until consent is stored, hid stays the package name in every process,
+        String processName = "com.zalnovex.quan";
+        // Defaults to false. Until consent is stored, processName stays the package name in every process,
         // so each process takes the main-process branch that queues init tasks below.
         boolean privacyIsAgree = SharedPreferencesUtil.getBoolean(this, "sp_init_app_privacy_text", false);
 
         if (privacyIsAgree) {
             // Reading the process name only after consent. getInstance() already works here
             // because mContext was set above.
-            hid = Util.getCurProcessName(AppContext.getInstance().getApplicationContext());
+            processName = Util.getCurProcessName(AppContext.getInstance().getApplicationContext());
         }
 
         //设置了才能出log
@@ -102,7 +102,7 @@ public class AppContext extends MobApplication implements ThemeUtils.switchColor
         if (privacyIsAgree){
             if (UMUtils.isMainProgress(mContext)) {
                 //主进程中在带Looper的新线程里注册推送
-                String process = hid;
+                String process = processName;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -114,7 +114,7 @@ public class AppContext extends MobApplication implements ThemeUtils.switchColor
                     }
                 }).start();
             } else {
-                UPushUtil.registerUMengPush(hid, privacyIsAgree);
+                UPushUtil.registerUMengPush(processName, privacyIsAgree);
             }
 
             //腾讯X5内核，TBS是腾讯在Android平台构架的Web容器
@@ -151,24 +151,24 @@ public class AppContext extends MobApplication implements ThemeUtils.switchColor
                 .build());
         // A cached pool starts a new thread when none is idle, so these tasks run concurrently
         // with no ordering between them.
-        ExecutorService executor2 = Executors.newCachedThreadPool();
+        ExecutorService executor = Executors.newCachedThreadPool();
         // The main process runs tasks Zero, One and Two. The ":init5" process runs only the H5
         // task. Any other process gets neither set.
-        if ("com.zalnovex.quan".equals(hid)){
-            LogUtil.d(TAG,"线程启动：-> " + hid);
-            executor2.execute(new AppAsynInitZero(mContext,privacyIsAgree));
-            executor2.execute(new AppAsynInitOne(mContext,privacyIsAgree));
-            executor2.execute(new AppAsynInitTwo(mContext,privacyIsAgree));
-        } else if ("com.zalnovex.quan:init5".equals(hid)){
-            LogUtil.d(TAG,"线程启动：-> " + hid);
-            executor2.execute(new AppAsynInitH5(mContext,privacyIsAgree));
+        if ("com.zalnovex.quan".equals(processName)){
+            LogUtil.d(TAG,"线程启动：-> " + processName);
+            executor.execute(new AppAsynInitZero(mContext,privacyIsAgree));
+            executor.execute(new AppAsynInitOne(mContext,privacyIsAgree));
+            executor.execute(new AppAsynInitTwo(mContext,privacyIsAgree));
+        } else if ("com.zalnovex.quan:init5".equals(processName)){
+            LogUtil.d(TAG,"线程启动：-> " + processName);
+            executor.execute(new AppAsynInitH5(mContext,privacyIsAgree));
         }
         // This runs in every process and is the only task that receives the process name.
-        executor2.execute(new AppAsynInitThree(mContext,hid,privacyIsAgree));
+        executor.execute(new AppAsynInitThree(mContext,processName,privacyIsAgree));
 
         // shutdown() rejects further submissions, but the already queued tasks still run to
         // completion.
-        executor2.shutdown();
+        executor.shutdown();
 
 
         LogUtil.d(TAG,"onCreate：-> complete");

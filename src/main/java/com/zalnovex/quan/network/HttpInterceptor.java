@@ -236,13 +236,13 @@ public class HttpInterceptor implements Interceptor {
      */
     protected Request changeToStandardRequest(Request request) throws IOException {
         Buffer buffer = new Buffer();
-        String requstBody = "{\"params\":{}}";
-        String encodeRequestBody = requstBody;
+        String requestBody = "{\"params\":{}}";
+        String encodeRequestBody = requestBody;
         RequestBody oldBody = request.body();
         if (oldBody != null) {
             oldBody.writeTo(buffer);
-            requstBody = buffer.readUtf8();
-            encodeRequestBody = URLEncoder.encode(requstBody, "UTF-8");
+            requestBody = buffer.readUtf8();
+            encodeRequestBody = URLEncoder.encode(requestBody, "UTF-8");
         }
         FormBody.Builder newBody = new FormBody.Builder();
         AccountEntity accountEntity = null;
@@ -252,7 +252,7 @@ public class HttpInterceptor implements Interceptor {
         // sent and accountEntity stays null.
         if ("/index.php?r=member/logout".equals(requestUrlEncodeQuery)) {
             try {
-                ParamsHttpInfo paramsHttpInfo = new Gson().fromJson(requstBody, ParamsHttpInfo.class);
+                ParamsHttpInfo paramsHttpInfo = new Gson().fromJson(requestBody, ParamsHttpInfo.class);
                 accountEntity = paramsHttpInfo.getParams().getUser();
                 encodeRequestBody = URLEncoder.encode("{\"params\":{}}", "UTF-8");
                 // addEncoded, because the value is already URL-encoded; add would encode it a
@@ -271,12 +271,12 @@ public class HttpInterceptor implements Interceptor {
             // add, so these raw values are encoded by the form builder.
             newBody.add(entry.getKey(), entry.getValue());
         }
-        RequestBody layer2 = newBody.build();
+        RequestBody formBody = newBody.build();
 
         try {
             Request standardRequest = request.newBuilder()
                     .header("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
-                    .header("Content-Length", layer2.contentLength() + "")
+                    .header("Content-Length", formBody.contentLength() + "")
                     .addHeader("dhash", Util.getMD5String("Lipbd9PBTjIvHKR5" + Util.getMD5DeviceId()))
                     .post(newBody.build())
                     .build();

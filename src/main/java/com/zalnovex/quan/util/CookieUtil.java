@@ -32,10 +32,10 @@ public class CookieUtil {
      * @param url  WebView要加载的url
      */
     public String getCookieForXizi(String url) {
-        String cootext = mCookieManager.getCookie(url);
+        String cookies = mCookieManager.getCookie(url);
         LogUtil.d(TAG, "key cookies = " + url);
 
-        Map<String, String> map  =  getCookieMap(cootext);
+        Map<String, String> map  =  getCookieMap(cookies);
 
         String cookievalue = "Xz_auth=" + map.get("Xz_auth") + "; night=" + map.get("night");
 

@@ -107,21 +107,21 @@ public class CssUtils {
     }
     private static String inject(String data, String css, String js){
         int start = data.indexOf("</head>");
-        String s3 = data;
+        String html = data;
         if (start > 0) {
-            s3 = data.substring(0, start) + css + data.substring(start, data.length());//把自定义的css添加到head的尾部进行覆盖就写样式
+            html = data.substring(0, start) + css + data.substring(start, data.length());//把自定义的css添加到head的尾部进行覆盖就写样式
         } else {
-            s3 = "<head>" + css + "</head>" + data;
+            html = "<head>" + css + "</head>" + data;
         }
-        start = s3.indexOf("<head>");
+        start = html.indexOf("<head>");
         if (start < 0)
-            start = s3.indexOf("<head ");
+            start = html.indexOf("<head ");
         if (start >= 0)
-            start = s3.indexOf(">", start) + 1;
+            start = html.indexOf(">", start) + 1;
         if (start > 0) {
-            s3 = s3.substring(0, start) + js + s3.substring(start, s3.length());//把自定义的js添加到head的开头
+            html = html.substring(0, start) + js + html.substring(start, html.length());//把自定义的js添加到head的开头
         }
-        return s3;
+        return html;
     }
 
 }

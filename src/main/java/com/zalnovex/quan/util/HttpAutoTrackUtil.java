@@ -159,14 +159,14 @@ public class HttpAutoTrackUtil {
                         //删除时间点
                         long del_time_point = result.getAdd_time() - LIMIT_TIME;
                         if (del_time_point > 0){
-                            final RealmResults<HttpAutoTrackDataEntity> dell = realm.where(HttpAutoTrackDataEntity.class).lessThan("add_time",del_time_point).findAll();
-                            if (dell != null && dell.size() > 0){
-                                LogUtil.d(TAG, "del time = "+ del_time_point+"；"+" size = "+dell.size());
+                            final RealmResults<HttpAutoTrackDataEntity> expired = realm.where(HttpAutoTrackDataEntity.class).lessThan("add_time",del_time_point).findAll();
+                            if (expired != null && expired.size() > 0){
+                                LogUtil.d(TAG, "del time = "+ del_time_point+"；"+" size = "+expired.size());
                                 //触发删除
                                 realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
-                                        dell.deleteAllFromRealm();
+                                        expired.deleteAllFromRealm();
                                     }
                                 });
                             }

@@ -40,11 +40,11 @@ public class ThemeHelper {
         //保存数据
         SharedPreferencesUtil.putInt(activity, "sp_app_theme", currentTheme);
 
-        BaseActivity activityM = (BaseActivity) AppManager.getAppManager().currentActivity();
+        BaseActivity currentActivity = (BaseActivity) AppManager.getAppManager().currentActivity();
         // A null current activity throws inside this try, so the saved theme and the color refresh
         // below still happen.
         try{
-            activityM.getILink2Init5Interface().setSharedPreferences4Int("sp_app_theme", currentTheme);
+            currentActivity.getILink2Init5Interface().setSharedPreferences4Int("sp_app_theme", currentTheme);
         }catch ( Exception e ){
             e.printStackTrace();
             LogUtil.e("ThemeHelper", "getILink2Init5Interface -> error:" + e.getMessage());
