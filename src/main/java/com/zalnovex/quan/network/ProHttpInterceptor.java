@@ -62,8 +62,7 @@ public class ProHttpInterceptor implements Interceptor {
 				contentType.charset(UTF8);
 			}
 			// Always decoded as UTF-8, whatever charset the content type declares.
-			Charset charset = UTF8;
-			bodyString = requestBuffer.readString(charset);
+			bodyString = requestBuffer.readString(UTF8);
 		}
 		String requestInfoString = "";
 		if (AppConfig.DEBUG) {

@@ -100,8 +100,7 @@ public class AesUtil {
 
     public String aesDecrypt(String content) throws Exception {
         byte [] aesContentByte = decrypt(fromHexString(content));
-        String aesContent = new String(aesContentByte);
-        return aesContent;
+        return new String(aesContentByte);
     }
 
     private static int char2int(char c) {

@@ -44,8 +44,7 @@ public class CssUtils {
             String contentEncoding = urlConnection.getContentEncoding();
             if ("gzip".equalsIgnoreCase(contentEncoding))
                 inputStream = new GZIPInputStream(inputStream);
-            String defaultEncode = mDefaultEncoding;
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, defaultEncode));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, mDefaultEncoding));
             String line = null;
             while ((line = reader.readLine()) != null) {
                 builder.append(line).append("\n");

@@ -428,8 +428,7 @@ public class FaceUtil
         }
         // After setting the text, the caret moves to the end.
         tv.setText(sb);
-        int zz = tv.getText().length();
-        Selection.setSelection(tv.getText(), zz);
+        Selection.setSelection(tv.getText(), tv.getText().length());
         tv.invalidate();
     }
 
@@ -444,8 +443,7 @@ public class FaceUtil
         {
             FileInputStream is = new FileInputStream(new File(emotionPath));
             TextPngDrawable d = new TextPngDrawable(is);
-            ImageSpan imageSpan = new XiYoIconHeightImageSpan(d);
-            return imageSpan;
+            return new XiYoIconHeightImageSpan(d);
         } catch (Exception e)
         {
             e.printStackTrace();

@@ -455,8 +455,7 @@ public class PostUtil {
     }
 
     public static List<Integer> getSubjectIcons(Objects data) {
-        List<Integer> rs = new ArrayList<>();
-        return rs;
+        return new ArrayList<>();
     }
 
     public static List<Integer> getSubjectIcons(int digest) {

@@ -283,8 +283,7 @@ public class AccountEntity extends RealmObject {
      */
     public static AccountEntity checkLogin(){
         Realm realm = RealmHelper.getInstance();
-        AccountEntity account = realm.where(AccountEntity.class).equalTo("isLogin", true).findFirst();
-        return account;
+        return realm.where(AccountEntity.class).equalTo("isLogin", true).findFirst();
     }
 
     /**

@@ -25,8 +25,7 @@ public class TimeCache {
         long startTime = sStartTime.get(key);
         long endTime = sEndTime.get(key);
         // The result is labelled ns, so callers must store nanosecond values.
-        String result =  "method: " + key+ " cost " + (endTime - startTime) + " ns";
-        return result;
+        return "method: " + key+ " cost " + (endTime - startTime) + " ns";
     }
 
 }

@@ -18,8 +18,7 @@ public class JumpNewWebview extends JsMethod{
         String url = paramsObj.getString("url");
         // The URL is not opened here. It is posted on the app bus for whichever subscriber handles
         // WebviewLoadingUrlEvent.
-        WebviewLoadingUrlEvent event = new WebviewLoadingUrlEvent(url);
-        AppContext.getBus().post(event);
+        AppContext.getBus().post(new WebviewLoadingUrlEvent(url));
     }
 
     @Override
