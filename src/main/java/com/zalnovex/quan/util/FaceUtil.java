@@ -216,12 +216,12 @@ public class FaceUtil
         SpannableStringBuilder sb = new SpannableStringBuilder(tempStr);
         // Links "@" up to and including the next space. A trailing "@name" with no space after it
         // is not linked.
-        Pattern p = Pattern.compile("@.+? ");
-        Matcher n = p.matcher(tempStr);
+        Pattern atPattern = Pattern.compile("@.+? ");
+        Matcher atMatcher = atPattern.matcher(tempStr);
 
-        while (n.find())
+        while (atMatcher.find())
         {
-            sb.setSpan(new URLSpanNoUnderline("#"), n.start(), n.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            sb.setSpan(new URLSpanNoUnderline("#"), atMatcher.start(), atMatcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         // 用系统方法获取到的图片字符串
