@@ -468,7 +468,7 @@ public class UPushUtil {
                         // below is updated either way.
                         final boolean isPositionSwitch = SharedPreferencesUtil.getBoolean(context, "sp_user_address_position_flag", false);
                         if (isPositionSwitch) {
-                            int posiDistrictId = SharedPreferencesUtil.getInt(context, "sp_user_district_id_string", -1);
+                            int userDistrictId = SharedPreferencesUtil.getInt(context, "sp_user_district_id_string", -1);
 
                             String cityName = locationEntity.getCity();//市
                             String districtName = locationEntity.getDistrict();//区
@@ -491,7 +491,7 @@ public class UPushUtil {
 
                                 //0.查看用户当前城镇是否在可选地区中
                                 HttpService.getInstance().userPositionCheck(
-                                        posiDistrictId,
+                                        userDistrictId,
                                         sp_position_city_name_string,
                                         sp_position_district_name_string,
                                         sp_position_town_name_string,
@@ -532,7 +532,7 @@ public class UPushUtil {
                                                             int posId = entity.getDistrict().getId();
 
                                                             //没有成功过位置切换
-                                                            if (posiDistrictId != posId &&
+                                                            if (userDistrictId != posId &&
                                                                     (currentTime - click_time) > home_switch_address_time &&
                                                                     !StringUtils.isEmpty(posName)
                                                             ) {
@@ -567,10 +567,10 @@ public class UPushUtil {
                                     long currentTime = Util.getTimestamp4Long();
 
                                     // The district cached from the last server answer is used
-                                    // here, with no network call. posiDistrictId defaults to -1
+                                    // here, with no network call. userDistrictId defaults to -1
                                     // and positionDistrictId to 1, so they differ until both are
                                     // stored.
-                                    if (posiDistrictId != positionDistrictId &&
+                                    if (userDistrictId != positionDistrictId &&
                                             (currentTime - click_time) > home_switch_address_time &&
                                             !StringUtils.isEmpty(pos_server_district) &&
                                             !pos_server_district.equals("-1")
