@@ -90,15 +90,15 @@ public class PoImageDetailsRoofItem extends ItemMVC<List<PoImageEntity>> {
                             return;
                         }
                         // blend the heights of the current and next page by the scroll offset, capped at max_height
-                        int imghei = (int) (((imgheights[position] == 0 ? defaultheight : imgheights[position])
+                        int blendedHeight = (int) (((imgheights[position] == 0 ? defaultheight : imgheights[position])
                                 * (1 - positionOffset)) + (imgheights[position + 1] == 0 ? defaultheight : imgheights[position + 1]) * (positionOffset));
                         ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
                         // Example: heights 1000 and 0 at offset 0.25, where 0 falls back to
                         // defaultheight 1440, give 750 + 360 = 1110.
-                        if (imghei > max_height) {
+                        if (blendedHeight > max_height) {
                             layoutParams.height = max_height;
                         } else {
-                            layoutParams.height = imghei;
+                            layoutParams.height = blendedHeight;
                         }
                         viewPager.setLayoutParams(layoutParams);
                     }
