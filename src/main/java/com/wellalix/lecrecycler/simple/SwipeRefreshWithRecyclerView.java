@@ -81,18 +81,18 @@ public class SwipeRefreshWithRecyclerView extends FrameLayout {
             public void onState(int state, Object data) {
                 switch (state){
                     // loading finished with an error
-                    case 3:
+                    case ListViewHelper.STATE_ON_REFRESH_ERROR:
                         swipe.setRefreshing(false);
                         showError();
                         break;
                     // loading finished normally
-                    case 2:{
+                    case ListViewHelper.STATE_ON_REFRESH_SUCCESS:{
                         swipe.setRefreshing(false);
                         hideAll();
                         break;
                     }
                     // loading finished, show empty view when there are no items
-                    case 135:{
+                    case ListViewHelper.STATE_ON_ADAPTER_DATA_CHANGE:{
                         if(helper.getAdapter().getItemCount() == 0){
                             showEmpty();
                         }
