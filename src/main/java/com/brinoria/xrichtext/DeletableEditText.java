@@ -70,8 +70,7 @@ public class DeletableEditText extends AppCompatEditText {
     public InputConnection onCreateInputConnection(final EditorInfo outAttrs) {
         // Wraps the IME connection so backspace can be intercepted and mention-aware deletion
         // applied.
-        final HackInputConnection connection = new HackInputConnection(super.onCreateInputConnection(outAttrs), true, this);
-        return connection;
+        return new HackInputConnection(super.onCreateInputConnection(outAttrs), true, this);
     }
 
     @Override

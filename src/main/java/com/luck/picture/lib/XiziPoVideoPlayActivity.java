@@ -149,8 +149,7 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
 
                         @Override
                         protected String doInBackground(Void... strings) {
-                            long videoSize = FileUtil.getFileOrFilesSize(video_path, 3);
-                            return String.valueOf(videoSize);
+                            return String.valueOf(FileUtil.getFileOrFilesSize(video_path, 3));
                         }
 
                         @Override

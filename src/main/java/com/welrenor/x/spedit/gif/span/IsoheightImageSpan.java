@@ -89,8 +89,7 @@ public class IsoheightImageSpan extends ImageSpan {
             fm.top = fontMetricsInt.top;
             fm.bottom = fontMetricsInt.bottom;
         }
-        Rect rect = getResizedDrawable().getBounds();
-        return rect.right;
+        return getResizedDrawable().getBounds().right;
     }
 
     /**
