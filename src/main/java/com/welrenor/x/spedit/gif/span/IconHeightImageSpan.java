@@ -85,11 +85,9 @@ public class IconHeightImageSpan extends ImageSpan implements IntegratedSpan {
             this.fm = fontMetricsInt;
             drawableHeight = fontMetricsInt.descent - fontMetricsInt.top;
         }
-        Drawable d = getResizedDrawable();
-        Rect rect = d.getBounds();
 
         // Reports the width after scaling, so the layout reserves the scaled width.
-        return rect.right;
+        return getResizedDrawable().getBounds().right;
     }
 
     /**
