@@ -323,11 +323,11 @@ public abstract class DataSourceAdapter<ResponseFromNetWork> extends RecyclerVie
         }
         if (type instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type;
-            Type ownerType = parameterizedType.getRawType();
-            if (!(ownerType instanceof Class)) {
+            Type rawType = parameterizedType.getRawType();
+            if (!(rawType instanceof Class)) {
                 throw new IllegalArgumentException();
             }
-            return (Class<?>) ownerType;
+            return (Class<?>) rawType;
         }
         if (type instanceof GenericArrayType) {
             return Array.newInstance(getRawType(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
