@@ -36,8 +36,7 @@ public class DealCenter {
             deals.add(itemMVC.getModelAndName());
         if (itemMVC.getModelAndName().getExtras() != null) {
             for (int i = 0; i < itemMVC.getModelAndName().getExtras().size(); i++) {
-                ModelName mn = new ModelName(itemMVC.getModelAndName().getName(), itemMVC.getModelAndName().getExtras().get(i));
-                deals.add(mn);
+                deals.add(new ModelName(itemMVC.getModelAndName().getName(), itemMVC.getModelAndName().getExtras().get(i)));
             }
         }
 
@@ -53,10 +52,9 @@ public class DealCenter {
             deals.add(position,itemMVC.getModelAndName());
         if (itemMVC.getModelAndName().getExtras() != null) {
             for (int i = 0; i < itemMVC.getModelAndName().getExtras().size(); i++) {
-                ModelName mn = new ModelName(itemMVC.getModelAndName().getName(), itemMVC.getModelAndName().getExtras().get(i));
                 // Inserting each element at its own offset keeps the list order. For example, [a, b,
                 // c] at 0 ends as a, b, c.
-                deals.add(position + i,mn);
+                deals.add(position + i,new ModelName(itemMVC.getModelAndName().getName(), itemMVC.getModelAndName().getExtras().get(i)));
             }
         }
 
