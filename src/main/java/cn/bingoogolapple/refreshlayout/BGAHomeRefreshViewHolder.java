@@ -201,9 +201,9 @@ public class BGAHomeRefreshViewHolder extends BGARefreshViewHolder {
         GregorianCalendar ca = new GregorianCalendar();
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm");
-        // AM_PM 0 is morning; "hh:mm" is 12-hour, so 14:05 becomes the afternoon label followed by
+        // AM is morning; "hh:mm" is 12-hour, so 14:05 becomes the afternoon label followed by
         // 02:05.
-        if (ca.get(GregorianCalendar.AM_PM) == 0)
+        if (ca.get(GregorianCalendar.AM_PM) == GregorianCalendar.AM)
             return (new StringBuilder()).append("上次刷新时间:").append("上午 ").append(simpleDateFormat.format(calendar.getTime())).toString();
         else
             return (new StringBuilder()).append("上次刷新时间:").append("下午 ").append(simpleDateFormat.format(calendar.getTime())).toString();

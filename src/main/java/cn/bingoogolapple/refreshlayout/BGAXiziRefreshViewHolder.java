@@ -152,8 +152,8 @@ public class BGAXiziRefreshViewHolder extends BGARefreshViewHolder {
         GregorianCalendar ca = new GregorianCalendar();
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm");
-        // AM_PM 0 selects the morning label; the 12-hour clock needs it to tell 02:05 from 14:05.
-        if (ca.get(GregorianCalendar.AM_PM) == 0)
+        // AM selects the morning label; the 12-hour clock needs it to tell 02:05 from 14:05.
+        if (ca.get(GregorianCalendar.AM_PM) == GregorianCalendar.AM)
             return (new StringBuilder()).append("上次刷新时间:").append("上午 ").append(simpleDateFormat.format(calendar.getTime())).toString();
         else
             return (new StringBuilder()).append("上次刷新时间:").append("下午 ").append(simpleDateFormat.format(calendar.getTime())).toString();
