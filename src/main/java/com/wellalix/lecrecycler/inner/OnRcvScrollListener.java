@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  * grid and staggered-grid layout managers.
  */
 public abstract class OnRcvScrollListener extends RecyclerView.OnScrollListener implements OnBottomListener {
-    private int lastVisibleItemPosition = -1;
+    private int lastVisibleItemPosition = RecyclerView.NO_POSITION;
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
