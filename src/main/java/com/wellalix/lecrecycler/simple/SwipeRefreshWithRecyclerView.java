@@ -62,7 +62,6 @@ public class SwipeRefreshWithRecyclerView extends FrameLayout {
      */
     private void init(){
         inflater = LayoutInflater.from(getContext());
-        LayoutInflater inflater = LayoutInflater.from(getContext());
         View root = inflater.inflate(R.layout.simple_swipe_refresh_with_recyclerview,this,true);
         swipe = (SwipeRefreshLayout)root.findViewById(R.id.swipe);
         recycler = (RecyclerView)root.findViewById(R.id.recyclerview);
