@@ -17,8 +17,7 @@ public class LibUtils {
     public static List<File> scanAllFile(String diskStr) {
         File file = new File(diskStr);
         List<File> list = new ArrayList<>();
-        list = getFile(file, list);
-        return list;
+        return getFile(file, list);
     }
 
     /**
