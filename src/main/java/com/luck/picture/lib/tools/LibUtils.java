@@ -30,11 +30,11 @@ public class LibUtils {
         if (files == null) {
             return list;
         }
-        for (File file1 : files) {
-            if (file1.isFile()) {
-                list.add(file1);
+        for (File child : files) {
+            if (child.isFile()) {
+                list.add(child);
             } else {
-                getFile(file1, list);
+                getFile(child, list);
             }
         }
         return list;
@@ -46,8 +46,8 @@ public class LibUtils {
     public static void putSharedPreferencesString(Context context, String key, String value) {
         // All helpers here share one private preferences file named by SP_NAME, so keys must be
         // unique across callers.
-        SharedPreferences user = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = user.edit();
+        SharedPreferences preferences = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putString(key, value);
         // commit() writes to disk synchronously and blocks the calling thread until the write
         // finishes.
@@ -55,20 +55,20 @@ public class LibUtils {
     }
 
     public static String getSharedPreferencesString(Context context, String key, String defaultValue) {
-        SharedPreferences user = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
-        return user.getString(key, defaultValue);
+        SharedPreferences preferences = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+        return preferences.getString(key, defaultValue);
     }
 
     public static void putSharedPreferencesBoolean(Context context, String key, boolean value){
-        SharedPreferences user = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = user.edit();
+        SharedPreferences preferences = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value);
         editor.commit();
     }
 
     public static boolean getSharedPreferencesBoolean(Context context, String key, boolean defaultValue){
-        SharedPreferences user = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
-        return user.getBoolean(key,defaultValue);
+        SharedPreferences preferences = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+        return preferences.getBoolean(key,defaultValue);
     }
 
 }
