@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.baidu.location.Poi;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
@@ -259,7 +258,7 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapLoad
                             .longitude(ll.longitude).build();
                     mBaiduMap.setMyLocationData(locationData);
                     // The name of the fix's first POI becomes the "my location" label.
-                    mTvLocMine.setText(((Poi) data.getPoiList().get(0)).getName());
+                    mTvLocMine.setText(data.getPoiList().get(0).getName());
                     setSelectedPoint(ll);
                 }
             }, new Consumer<Throwable>() {

@@ -1706,7 +1706,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 } else if ("/postPublish".equals(path)) {
                     // 发布帖子页
                     Realm realm = RealmHelper.getInstance();
-                    SubCircleEntity subCircleEntity = (SubCircleEntity) Util.copyObjectFromRealm(realm,
+                    SubCircleEntity subCircleEntity = Util.copyObjectFromRealm(realm,
                             realm.where(SubCircleEntity.class).equalTo("fid", id).findFirst());
                     String fname = "";
                     if (null != subCircleEntity) {

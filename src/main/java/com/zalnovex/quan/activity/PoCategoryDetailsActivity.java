@@ -87,7 +87,7 @@ public class PoCategoryDetailsActivity extends BaseActivity implements BGARefres
         mLoadingView.showLoading();
 
         //设置图片高度
-        mImgHeight = (int) ((float) Util.screenWidth() / (float) 2.142857f);
+        mImgHeight = (int) ((float) Util.screenWidth() / 2.142857f);
 
         StatusBarFontHelper.setStatusBarMode(mActivity, false);
 

@@ -29,7 +29,6 @@ import com.zalnovex.quan.adapter.vlayout.PoImageDetailCommentAdapter;
 import com.zalnovex.quan.aop.point.liba_datapick.AutoTrackHelper;
 import com.zalnovex.quan.entity.PoDetailCommentEntity;
 import com.zalnovex.quan.entity.PoImageDetailRoofEntity;
-import com.zalnovex.quan.entity.PoImageEntity;
 import com.zalnovex.quan.entity.PoReplyEntity;
 import com.zalnovex.quan.entity.PoUserEntity;
 import com.zalnovex.quan.entity.event.PoDetailsCommentEvent;
@@ -330,7 +329,7 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
                 moreOptionsEvent.setDesc(desc);
                 moreOptionsEvent.setPo_id(pageData.getId());
                 // The share image is the first image's URL, or "" when there are no images.
-                moreOptionsEvent.setImage(pageData.getImages() != null && pageData.getImages().size() > 0 ? ((PoImageEntity) pageData.getImages().get(0)).getUrl() : "");
+                moreOptionsEvent.setImage(pageData.getImages() != null && pageData.getImages().size() > 0 ? pageData.getImages().get(0).getUrl() : "");
                 moreOptionsEvent.setIs_collect(pageData.getIs_collect());
 
                 moreOptionsEvent.setLink(pageData.getShare().getShare_url());

@@ -1684,7 +1684,7 @@ public class PoPublishActivity extends BaseActivity {
             if (TextUtils.isEmpty(tag_name)) {
                 //未选话题时推荐第一个话题
                 topic_recommend_icon.setVisibility(View.VISIBLE);
-                TagEntity firstTopic = (TagEntity) mRadioGroupTopicScroll.getList().get(0);
+                TagEntity firstTopic = mRadioGroupTopicScroll.getList().get(0);
                 final String topic_tag_name = firstTopic.getTag_name();
                 final int topic_tag_id = firstTopic.getTag_id();
                 final String topic_tag_stick = firstTopic.getTag_stick();
