@@ -228,25 +228,25 @@ public class ExchangeActivity extends BaseActivity {
     private void initViewPager() {
         List<View> views = new ArrayList<>();
         if (!TextUtils.isEmpty(mExchange.getThumb())) {
-            ImageView view0 = new ImageView(this);
-            view0.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            view0.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-            mImageLoader.displayImage(mExchange.getThumb(), view0, optionsPic, mImageLoadingListenerImpl);
-            views.add(view0);
+            ImageView imageView = new ImageView(this);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+            mImageLoader.displayImage(mExchange.getThumb(), imageView, optionsPic, mImageLoadingListenerImpl);
+            views.add(imageView);
         }
         if (!TextUtils.isEmpty(mExchange.getThumb1())) {
-            ImageView view0 = new ImageView(this);
-            view0.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            view0.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-            mImageLoader.displayImage(mExchange.getThumb1(), view0, optionsPic, mImageLoadingListenerImpl);
-            views.add(view0);
+            ImageView imageView = new ImageView(this);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+            mImageLoader.displayImage(mExchange.getThumb1(), imageView, optionsPic, mImageLoadingListenerImpl);
+            views.add(imageView);
         }
         if (!TextUtils.isEmpty(mExchange.getThumb2())) {
-            ImageView view0 = new ImageView(this);
-            view0.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            view0.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-            mImageLoader.displayImage(mExchange.getThumb2(), view0, optionsPic, mImageLoadingListenerImpl);
-            views.add(view0);
+            ImageView imageView = new ImageView(this);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+            mImageLoader.displayImage(mExchange.getThumb2(), imageView, optionsPic, mImageLoadingListenerImpl);
+            views.add(imageView);
         }
         MyViewPagerAdapter adapter = new MyViewPagerAdapter(views);
         mViewPager.setAdapter(adapter);

@@ -261,19 +261,19 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                             LogUtil.d(TAG, "TaskTime：当天存在计数数据：" + entity.getAdd_time() + "; 已经记录完成，需要第二天重试...done");
                         } else {
                             LogUtil.d(TAG, "TaskTime：当天存在计数数据：" + entity.getAdd_time() + "; 计时还未完成，需要继续计时...");
-                            Intent intent7 = new Intent(mContext, TaskTimeService.class);
-                            intent7.putExtra("type", "activity_task_add");
-                            intent7.putExtra("threshold_count", entity.getThreshold_count());
-                            intent7.putExtra("activity_count", entity.getActivity_count());
-                            intent7.putExtra("uid", uid);
-                            mContext.startService(intent7);
+                            Intent intent = new Intent(mContext, TaskTimeService.class);
+                            intent.putExtra("type", "activity_task_add");
+                            intent.putExtra("threshold_count", entity.getThreshold_count());
+                            intent.putExtra("activity_count", entity.getActivity_count());
+                            intent.putExtra("uid", uid);
+                            mContext.startService(intent);
                         }
                     } else {
                         LogUtil.d(TAG, "TaskTime：当天不存在计数数据创建中...");
-                        Intent intent7 = new Intent(mContext, TaskTimeService.class);
-                        intent7.putExtra("type", "activity_task_init");
-                        intent7.putExtra("uid", uid);
-                        mContext.startService(intent7);
+                        Intent intent = new Intent(mContext, TaskTimeService.class);
+                        intent.putExtra("type", "activity_task_init");
+                        intent.putExtra("uid", uid);
+                        mContext.startService(intent);
                     }
                 }
             });
@@ -625,9 +625,9 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                     if ("go_activity".equals(after_open)) {
                         String activity_class = op.getBody().getActivity();
                         Class<?> startClass = Class.forName(activity_class);
-                        Intent intent1 = new Intent(mActivity, startClass);
-                        Util.addMessageToIntent(intent1, op);
-                        startActivity(intent1);
+                        Intent intent = new Intent(mActivity, startClass);
+                        Util.addMessageToIntent(intent, op);
+                        startActivity(intent);
                     } else if ("go_custom".equals(after_open)) {
                         PushHandlerUtil.dealPushNotificationJump2Activity(mActivity, resultPushEntity, custom);
                     }
@@ -916,8 +916,8 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
         int dc = event.getDeviation_count();
         if (dc != 0) {
             int im_ur = SharedPreferencesUtil.getInt(mContext, "sp_first_im_all_chat_message_un_read_count", 0);
-            int i1 = im_ur + dc;
-            SharedPreferencesUtil.putInt(mActivity, "sp_first_im_all_chat_message_un_read_count", i1 >= 0 ? i1 : 0);
+            int unreadCount = im_ur + dc;
+            SharedPreferencesUtil.putInt(mActivity, "sp_first_im_all_chat_message_un_read_count", unreadCount >= 0 ? unreadCount : 0);
             LogUtil.d(TAG, "IMChatUpdateCountEvent -> dc = " + dc + "; im_ur = " + im_ur);
         }
         AppContext.getBus().post(new IMChatUnReadChangeEvent());
@@ -1771,9 +1771,9 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 } else if ("/venders".equals(path)) {
                     // 第三方链接
                     try {
-                        Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(id));
-                        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(intent1);
+                        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(id));
+                        viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(viewIntent);
                     } catch (Exception e) {
                         CustomToast.showText("跳转失败");
 
