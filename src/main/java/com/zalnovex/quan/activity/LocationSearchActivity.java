@@ -116,7 +116,7 @@ public class LocationSearchActivity extends BaseActivity implements OnGetPoiSear
      */
     private void initViewParams() {
         int statusBarHeight = 0;
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             mStatuBarHeight = statusBarHeight;
         } else {
             int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");

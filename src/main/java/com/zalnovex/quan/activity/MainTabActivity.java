@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -1984,10 +1985,10 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
         if (SharedPreferencesUtil.getBoolean(mActivity, "sp_init_app_jurisdiction_text", true)) {
             SharedPreferencesUtil.putBoolean(mActivity, "sp_init_app_jurisdiction_text", false);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                boolean readPhoneState = mContext.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0;
+                boolean readPhoneState = mContext.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED;
                 LogUtil.d(TAG, "READ_PHONE_STATE => " + readPhoneState);
                 List<String> permissions = new ArrayList<>();
-                if (checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {
+                if (checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                     permissions.add("android.permission.READ_PHONE_STATE");
                 }
                 if (permissions.size() != 0) {

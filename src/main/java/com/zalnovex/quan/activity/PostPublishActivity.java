@@ -244,7 +244,7 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
      * there.
      */
     public boolean isExtPermission() {
-        return Build.VERSION.SDK_INT < 23 ||
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
                 mContext.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -824,7 +824,7 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
 
     public boolean isExtPermission() {
         // Below API 23, storage permission is granted at install time, so it counts as held.
-        return Build.VERSION.SDK_INT < 23 || mActivity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || mActivity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -843,7 +843,7 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
                 @Override
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         RxPermissions.getInstance(mActivity).requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Permission>() {
                                     @Override
