@@ -463,8 +463,7 @@ public class LaunchActivity extends BaseActivity  {
 						RequestBuilder<Drawable> t = Glide.with(mActivity)
 								.load(TextUtils.isEmpty(dbi)?url : dbi )
 								.optionalTransform(centerCrop);
-						RequestBuilder<Drawable> t1 = t.optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerCrop));
-						t1.apply(options).into(mStatImg);
+						t.optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerCrop)).apply(options).into(mStatImg);
 					} else {
 						realm.close();
 						return false;

@@ -1468,8 +1468,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 
         @Override
         public LayoutHelper onCreateLayoutHelper() {
-            StickyLayoutHelper linearLayoutHelper = new StickyLayoutHelper();
-            return linearLayoutHelper;
+            return new StickyLayoutHelper();
         }
 
         @Override

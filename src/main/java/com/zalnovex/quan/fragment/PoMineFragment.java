@@ -98,8 +98,7 @@ public class PoMineFragment extends BaseFragment {
 
         loading = true;
 
-        String page_ = page + "";
-        HttpService.getInstance().getMyPo(page_, "")
+        HttpService.getInstance().getMyPo(page + "", "")
                 .subscribe(new HttpResourceObserver<MyPoDetailsListEntity>() {
 
                     @Override

@@ -101,8 +101,7 @@ public class PoReplyFragment extends BaseFragment {
         loading = true;
         final int seq = ++requestSeq;
 
-        String page_ = page + "";
-        HttpService.getInstance().getMyReplyPo(page_)
+        HttpService.getInstance().getMyReplyPo(page + "")
                 .subscribe(new HttpResourceObserver<List<PoSnippetEntity>>() {
 
                     @Override

@@ -438,10 +438,7 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
         allItem.setA(top_list);
         allItem.setB(center_list);
         allItem.setC(bottom_list);
-        Gson gson = new Gson();
-
-        String str = gson.toJson(allItem);
-        SharedPreferencesUtil.putString(mActivity, "sp_tag_mine_page_item_json_index_string_20190509", str);
+        SharedPreferencesUtil.putString(mActivity, "sp_tag_mine_page_item_json_index_string_20190509", new Gson().toJson(allItem));
     }
 
     /**
