@@ -562,8 +562,8 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
         userDailyConfig();
         setPagerTabIMMsgIcon();
 
-        IntentFilter intentFilter9 = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(NetworkChangeListener.getInstance(), intentFilter9);
+        IntentFilter connectivityFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(NetworkChangeListener.getInstance(), connectivityFilter);
         UPushUtil.initUMengAlias2DB();
         updateFaceConfigInfo();
         getActivityFocus();
@@ -1135,10 +1135,10 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                         gotoAppMainOverallTitleDialog(entity.getNotice());
                     }
                     {
-                        String push_switch_tips_interval1 = entity.getUser_tips().getInterval().getPush_switch_tips_interval();
+                        String pushSwitchTipsInterval = entity.getUser_tips().getInterval().getPush_switch_tips_interval();
                         SharedPreferencesUtil.putLong(mActivity, "sp_message_push_switch_tips_interval",
                                 Util.getTimeStamp4Day(Float.parseFloat(
-                                        TextUtils.isEmpty(push_switch_tips_interval1) ? "1" : push_switch_tips_interval1
+                                        TextUtils.isEmpty(pushSwitchTipsInterval) ? "1" : pushSwitchTipsInterval
                                 ))
                         );
                     }
@@ -1459,23 +1459,23 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    StartAdvertEntity entity1 = realm.where(StartAdvertEntity.class).equalTo("aid", entity.getAid()).findFirst();
-                                    if (entity1 == null) {
+                                    StartAdvertEntity advertEntity = realm.where(StartAdvertEntity.class).equalTo("aid", entity.getAid()).findFirst();
+                                    if (advertEntity == null) {
                                         realm.where(StartAdvertEntity.class).findAll().deleteAllFromRealm();
-                                        entity1 = realm.createObject(StartAdvertEntity.class, entity.getAid());
+                                        advertEntity = realm.createObject(StartAdvertEntity.class, entity.getAid());
                                     }
-                                    entity1.setAid(entity.getAid());
-                                    entity1.setData(entity.getData());
-                                    entity1.setEnd_at(entity.getEnd_at());
-                                    entity1.setImage(entity.getImage());
-                                    entity1.setImage_type(entity.getImage_type());
-                                    entity1.setSecond(entity.getSecond());
-                                    entity1.setStart_at(entity.getStart_at());
-                                    entity1.setTitle(entity.getTitle());
-                                    entity1.setType(entity.getType());
-                                    entity1.setAdvert_type(entity.getAdvert_type());
-                                    entity1.setVideo_url(entity.getVideo_url());
-                                    realm.copyToRealmOrUpdate(entity1);
+                                    advertEntity.setAid(entity.getAid());
+                                    advertEntity.setData(entity.getData());
+                                    advertEntity.setEnd_at(entity.getEnd_at());
+                                    advertEntity.setImage(entity.getImage());
+                                    advertEntity.setImage_type(entity.getImage_type());
+                                    advertEntity.setSecond(entity.getSecond());
+                                    advertEntity.setStart_at(entity.getStart_at());
+                                    advertEntity.setTitle(entity.getTitle());
+                                    advertEntity.setType(entity.getType());
+                                    advertEntity.setAdvert_type(entity.getAdvert_type());
+                                    advertEntity.setVideo_url(entity.getVideo_url());
+                                    realm.copyToRealmOrUpdate(advertEntity);
                                 }
                             });
                             realm.close();
@@ -1493,10 +1493,10 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                             realm.executeTransaction(new Realm.Transaction() {
                                                 @Override
                                                 public void execute(Realm realm) {
-                                                    StartAdvertEntity entity1 = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
-                                                    if (entity1 != null) {
-                                                        entity1.setLocal_image(url);
-                                                        realm.copyToRealmOrUpdate(entity1);
+                                                    StartAdvertEntity advertEntity = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
+                                                    if (advertEntity != null) {
+                                                        advertEntity.setLocal_image(url);
+                                                        realm.copyToRealmOrUpdate(advertEntity);
                                                     }
                                                 }
                                             });
@@ -1517,11 +1517,11 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                     realm1.executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
-                                            StartAdvertEntity entity1 = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
-                                            if (entity1 != null && !pathshr.equals(entity1.getLocal_image())) {
+                                            StartAdvertEntity advertEntity = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
+                                            if (advertEntity != null && !pathshr.equals(advertEntity.getLocal_image())) {
                                                 LogUtil.d(TAG, "Advert - FileDownloader : 已存在，不用在下载！ - 且更新到表中");
-                                                entity1.setLocal_image(pathshr);
-                                                realm.copyToRealmOrUpdate(entity1);
+                                                advertEntity.setLocal_image(pathshr);
+                                                realm.copyToRealmOrUpdate(advertEntity);
                                             }
                                         }
                                     });
@@ -1549,11 +1549,11 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                                         realm.executeTransaction(new Realm.Transaction() {
                                                             @Override
                                                             public void execute(Realm realm) {
-                                                                StartAdvertEntity entity1 = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
-                                                                if (entity1 != null) {
-                                                                    entity1.setSoFarBytes(soFarBytes);
-                                                                    entity1.setTotalBytes(totalBytes);
-                                                                    realm.copyToRealmOrUpdate(entity1);
+                                                                StartAdvertEntity advertEntity = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
+                                                                if (advertEntity != null) {
+                                                                    advertEntity.setSoFarBytes(soFarBytes);
+                                                                    advertEntity.setTotalBytes(totalBytes);
+                                                                    realm.copyToRealmOrUpdate(advertEntity);
                                                                 }
                                                             }
                                                         });
@@ -1572,35 +1572,35 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                                     MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
                                                     try {
                                                         metadataRetriever.setDataSource(path);
-                                                        final String sw = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-                                                        final String sh = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                                                        final String heightText = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                                                        final String widthText = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                                                         int width = 0;
                                                         int height = 0;
                                                         int rota = Integer.parseInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
                                                         if (rota == 90 || rota == 270) {
-                                                            width = Integer.parseInt(sw);
-                                                            height = Integer.parseInt(sh);
+                                                            width = Integer.parseInt(heightText);
+                                                            height = Integer.parseInt(widthText);
                                                         } else {
-                                                            width = Integer.parseInt(sh);
-                                                            height = Integer.parseInt(sw);
+                                                            width = Integer.parseInt(widthText);
+                                                            height = Integer.parseInt(heightText);
                                                         }
-                                                        final int sw1 = width;
-                                                        final int sh1 = height;
+                                                        final int videoWidth = width;
+                                                        final int videoHeight = height;
                                                         Realm realm = RealmHelper.getInstance();
                                                         realm.executeTransaction(new Realm.Transaction() {
                                                             @Override
                                                             public void execute(Realm realm) {
-                                                                StartAdvertEntity entity1 = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
-                                                                if (entity1 != null) {
-                                                                    entity1.setLocal_image(path);
-                                                                    entity1.setI_width(sw1);
-                                                                    entity1.setI_height(sh1);
-                                                                    realm.copyToRealmOrUpdate(entity1);
+                                                                StartAdvertEntity advertEntity = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
+                                                                if (advertEntity != null) {
+                                                                    advertEntity.setLocal_image(path);
+                                                                    advertEntity.setI_width(videoWidth);
+                                                                    advertEntity.setI_height(videoHeight);
+                                                                    realm.copyToRealmOrUpdate(advertEntity);
                                                                 }
                                                             }
                                                         });
                                                         realm.close();
-                                                        LogUtil.d(TAG, " height = " + sw + ";  width = " + sh);
+                                                        LogUtil.d(TAG, " height = " + heightText + ";  width = " + widthText);
                                                     } catch (Exception e) {
                                                         LogUtil.e(TAG, "Advert - FileDownloader : parse error = " + e.getMessage());
                                                     } finally {
@@ -2133,7 +2133,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
         int right = Util.screenWidth() - Util.dp2px(96);
         int bottom = Util.dp2px(48 + 0) + top;
         RectF icon = new RectF(left, top, right, bottom);
-        HighlightOptions options10 = new HighlightOptions.Builder().setOnHighlightDrewListener(new OnHighlightDrewListener() {
+        HighlightOptions highlightOptions = new HighlightOptions.Builder().setOnHighlightDrewListener(new OnHighlightDrewListener() {
             @Override
             public void onHighlightDrew(Canvas canvas, RectF rectF) {
                 Paint paint = new Paint();
@@ -2144,8 +2144,8 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 canvas.drawRect(icon, paint);
             }
         }).build();
-        GuidePage guidePage9 = GuidePage.newInstance()
-                .addHighLightWithOptions(icon, HighLight.Shape.RECTANGLE, options10)
+        GuidePage guidePage = GuidePage.newInstance()
+                .addHighLightWithOptions(icon, HighLight.Shape.RECTANGLE, highlightOptions)
                 .setLayoutRes(R.layout.guide_home_icon_layout_page, R.id.guide_home_next)//引导页布局，点击跳转下一引导页的控件id
                 .setEverywhereCancelable(false)
                 .setEnterAnimation(enterAnimation)
@@ -2153,7 +2153,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
         NewbieGuide.with(mActivity)
                 .setLabel("home_guide")
                 .alwaysShow(true) //总是显示
-                .addGuidePage(guidePage9)
+                .addGuidePage(guidePage)
                 .show();
     }
 
