@@ -98,9 +98,9 @@ public class ActListActivity extends BaseActivity {
 			}
 		});
 		
-		ArrayAdapter<String> spinnerAdapter2 = new ArrayAdapter<String>(mContext,
+		ArrayAdapter<String> typeSpinnerAdapter = new ArrayAdapter<String>(mContext,
 				R.layout.simple_spinner_dropdown_item, getResources().getStringArray(R.array.act_type));
-		mSpinnerType.setAdapter(spinnerAdapter2);
+		mSpinnerType.setAdapter(typeSpinnerAdapter);
 		mSpinnerType.setSelection(0);
 		mSpinnerType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 

@@ -143,9 +143,9 @@ public class MyThreadActivity extends BaseActivity {
         });
         // A 6dp spacer sits above the loading footer; the order of addFooterView calls sets their
         // order. Both are added before setAdapter, which older ListView versions require.
-        LinearLayout view2 = new LinearLayout(mContext);
-        view2.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Util.dp2px(6)));
-        listview.getRefreshableView().addFooterView(view2);
+        LinearLayout spacer = new LinearLayout(mContext);
+        spacer.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Util.dp2px(6)));
+        listview.getRefreshableView().addFooterView(spacer);
         listview.getRefreshableView().addFooterView(footer);
         listview.setAdapter(mAdapter);
     }

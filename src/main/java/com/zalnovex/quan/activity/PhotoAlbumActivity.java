@@ -379,12 +379,12 @@ public class PhotoAlbumActivity extends BaseActivity {
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_ALBUM_CLICK);
         this.registerReceiver(receiver, filter);
-        IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(ACTION_CHECKED_TRUE);
-        filter2.addAction(ACTION_CHECKED_FALSE);
-        filter2.addAction(ACTION_TOUCH_IMAGE);
+        IntentFilter selectionFilter = new IntentFilter();
+        selectionFilter.addAction(ACTION_CHECKED_TRUE);
+        selectionFilter.addAction(ACTION_CHECKED_FALSE);
+        selectionFilter.addAction(ACTION_TOUCH_IMAGE);
         mSelectedPhotoReceiver = new SelectedPhotoReceiver();
-        this.registerReceiver(mSelectedPhotoReceiver, filter2);
+        this.registerReceiver(mSelectedPhotoReceiver, selectionFilter);
     }
 
     @Override
@@ -538,19 +538,19 @@ public class PhotoAlbumActivity extends BaseActivity {
                     // The count is kept as a string and incremented by parsing, e.g. "3" becomes
                     // "4".
                     mAlbum.setPhotoCount("" + (Integer.parseInt(mAlbum.getPhotoCount()) + 1));
-                    PhotoItemEntity items1 = new PhotoItemEntity(Integer.parseInt(id), imagePath);
+                    PhotoItemEntity photoItem = new PhotoItemEntity(Integer.parseInt(id), imagePath);
                     for (int i = 0; i < mSelectedList.size(); i++) {
                         if (mSelectedList.get(i).equals(imagePath)) {
-                            items1.setSeleted(true);
+                            photoItem.setSeleted(true);
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    selectedItem.add(items1);
+                                    selectedItem.add(photoItem);
                                 }
                             });
                         }
                     }
-                    mAlbum.getPhotoList().add(items1);
+                    mAlbum.getPhotoList().add(photoItem);
                 }
             }
             cursor.close();

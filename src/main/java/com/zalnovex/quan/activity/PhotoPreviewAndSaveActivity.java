@@ -189,7 +189,7 @@ public class PhotoPreviewAndSaveActivity extends BaseActivity {
 		}
 
 		@Override
-		public void onLoadingComplete(String arg0, View arg1, final Bitmap arg2) {
+		public void onLoadingComplete(String arg0, View arg1, final Bitmap loadedImage) {
 			new AsyncTask<Void, Void, Integer>() {
 
 				@Override
@@ -199,7 +199,7 @@ public class PhotoPreviewAndSaveActivity extends BaseActivity {
 						fou = new FileOutputStream(saveFile);
 						// The bitmap is written in PNG format. Bitmap.compress ignores the quality
 						// argument for PNG.
-						arg2.compress(Bitmap.CompressFormat.PNG, 85, fou);
+						loadedImage.compress(Bitmap.CompressFormat.PNG, 85, fou);
 						fou.flush();
 						fou.close();
 						return 1;

@@ -1782,9 +1782,9 @@ public class PoPublishActivity extends BaseActivity {
         String tagName = topicEntity.getTag_name();
         int id = topicEntity.getTag_id();
         RelativeLayout less_item_filter = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_topic_selector, null);
-        LayoutRadioGroup.LayoutParams params1 = new LayoutRadioGroup.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(28));
-        params1.rightMargin = Util.dp2px(10);
-        less_item_filter.setLayoutParams(params1);
+        LayoutRadioGroup.LayoutParams params = new LayoutRadioGroup.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(28));
+        params.rightMargin = Util.dp2px(10);
+        less_item_filter.setLayoutParams(params);
         RadioButton rb = less_item_filter.findViewById(R.id.radiobutton);
         // The button id is the topic's tag id. tpViewMap, last_checkedId and the published tag_id
         // all rely on this.
@@ -1867,9 +1867,9 @@ public class PoPublishActivity extends BaseActivity {
     private RelativeLayout getBottomLabelView(final PoLabelEntity topicEntity, final int pos) {
         final String tagName = topicEntity.getLabel_name();
         final RelativeLayout less_item_filter = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_label_selector, null);
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(26));
-        params1.rightMargin = Util.dp2px(10);
-        less_item_filter.setLayoutParams(params1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(26));
+        params.rightMargin = Util.dp2px(10);
+        less_item_filter.setLayoutParams(params);
         CheckBox checkBox = less_item_filter.findViewById(R.id.checkBox);
         checkBox.setText(tagName);
         // The checked state is set before the listener is attached, so restoring it does not add
@@ -1918,10 +1918,10 @@ public class PoPublishActivity extends BaseActivity {
     private RelativeLayout getTopicLabelView(PoLabelViewInfo poLabelViewInfo) {
         //加载布局
         final RelativeLayout less_item_filter = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_labels_selector, null);
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(30));
-        params1.rightMargin = Util.dp2px(12);
-        params1.topMargin = Util.dp2px(8);
-        less_item_filter.setLayoutParams(params1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(30));
+        params.rightMargin = Util.dp2px(12);
+        params.topMargin = Util.dp2px(8);
+        less_item_filter.setLayoutParams(params);
         TextView textView_cancel = less_item_filter.findViewById(R.id.label_name);
         ImageView iconView = less_item_filter.findViewById(R.id.labels_delete);
         ImageView iconLabel = less_item_filter.findViewById(R.id.label_icon);
