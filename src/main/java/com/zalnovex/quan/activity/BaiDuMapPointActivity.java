@@ -82,9 +82,9 @@ public class BaiDuMapPointActivity extends BaseActivity{
         converter.coord(sourceLatLng);
         LatLng desLatLng = converter.convert();
         BitmapDescriptor icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_loc_selected);
-        MarkerOptions oo = new MarkerOptions().position(desLatLng).icon(icon);
+        MarkerOptions markerOptions = new MarkerOptions().position(desLatLng).icon(icon);
         // The map is centred on the same converted point as the marker.
-        mBaiduMap.addOverlay(oo);
+        mBaiduMap.addOverlay(markerOptions);
         //定义地图状态
         MapStatus mMapStatus = new MapStatus.Builder()
                 .target(desLatLng)

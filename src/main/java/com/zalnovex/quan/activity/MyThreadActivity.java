@@ -29,7 +29,7 @@ import com.zalnovex.quan.util.Util;
 import com.zalnovex.quan.wedgit.ToggleFrameView;
 
 /**
- * Paged list of thread notices. A drop-down selector picks the filter (temp), the mark overlay
+ * Paged list of thread notices. A drop-down selector picks the filter (filterType), the mark overlay
  * closes the selector when tapped, and the guide view shows once per app version.
  */
 public class MyThreadActivity extends BaseActivity {
@@ -156,9 +156,9 @@ public class MyThreadActivity extends BaseActivity {
         // The footer shows its first child during the request, its last child after a failure and
         // the nomore view after a success.
         toggle.showFirst();
-        // temp is read when the request starts, so a filter change during the request does not
+        // filterType is read when the request starts, so a filter change during the request does not
         // affect this call.
-        HttpService.getInstance().getThreadNotice(page, temp).subscribe(new HttpResourceObserver<ThreadNoticeDataEntity>() {
+        HttpService.getInstance().getThreadNotice(page, filterType).subscribe(new HttpResourceObserver<ThreadNoticeDataEntity>() {
             @Override
             public void onFailure(int type, String msg) {
                 if (seq != requestSeq) {
@@ -195,7 +195,7 @@ public class MyThreadActivity extends BaseActivity {
                 loading = false;
                 listview.onRefreshComplete();
                 toggle.showViewById(R.id.nomore);
-                mAdapter.setType(temp);
+                mAdapter.setType(filterType);
                 mAdapter.addData(threadNoticeDataEntity.getData());
                 toInitPublishNav();
             }
@@ -239,26 +239,26 @@ public class MyThreadActivity extends BaseActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 AutoTrackHelper.trackRadioGroup(group, checkedId);
                 // A filter change restarts at page 1 and clears the list before fetching with the
-                // new temp.
+                // new filter type.
                 page = 1;
                 updateRadioTextClor(checkedId);
                 switch (checkedId) {
                     case R.id.all:
-                        temp = all_type;
+                        filterType = all_type;
                         mTitleTextView.setText(R.string.my_thread_title);
                         break;
                     case R.id.lz:
-                        temp = my_type;
+                        filterType = my_type;
                         mTitleTextView.setText(R.string.my_thread_title);
                         break;
                     case R.id.recent_reply:
-                        temp = join_type;
+                        filterType = join_type;
                         mTitleTextView.setText(R.string.my_join_thread_title);
                         break;
                 }
                 selectorView.setVisibility(View.INVISIBLE);
                 selectorView.startAnimation(mHideAnimation);
-                mAdapter.setType(temp);
+                mAdapter.setType(filterType);
                 mAdapter.clear();
                 getData();
             }
@@ -268,7 +268,7 @@ public class MyThreadActivity extends BaseActivity {
     /**
      * The current filter code. The default 0 matches the all filter shown at start.
      */
-    private int temp = 0;
+    private int filterType = 0;
 
     /**
      * The checked option turns blue and the other two grey; an id outside these three leaves the

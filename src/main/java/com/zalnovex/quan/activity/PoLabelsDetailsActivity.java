@@ -182,12 +182,12 @@ public class PoLabelsDetailsActivity extends BaseActivity implements BGARefreshL
                 if (recyclerView.computeVerticalScrollOffset() <= alphaHeight) {
                     // Fraction of the fade range scrolled. For example, offset 200 of 400 gives
                     // 0.5 and alpha 127.
-                    float f = (float) Arith.div((double)recyclerView.computeVerticalScrollOffset(), (double)alphaHeight) * 1.0f;
-                    int num = (int) (f * 255);
+                    float scrolledFraction = (float) Arith.div((double)recyclerView.computeVerticalScrollOffset(), (double)alphaHeight) * 1.0f;
+                    int num = (int) (scrolledFraction * 255);
                     LogUtil.d(TAG, "setAlpha=>" + num);
                     toolbar_bg.getBackground().mutate().setAlpha(num);
                     line.getBackground().mutate().setAlpha(num);
-                    title.setAlpha(f);
+                    title.setAlpha(scrolledFraction);
                     // From half opacity on, the bar is light, so dark status bar text and black
                     // icons are used. Below that, white icons are used. isLightBar limits the swap
                     // to one call per crossing instead of one per scroll event.

@@ -2057,14 +2057,14 @@ public class PoPublishActivity extends BaseActivity {
     private boolean isPoType2Image() {
         // Returns true when no item is a video, including for an empty list. It picks image or
         // video when saving a draft.
-        boolean bl = true;
+        boolean allImages = true;
         for (int i = 0; i < selectList.size(); i++) {
             if (selectList.get(i).getPictureType().startsWith("video")) {//视频
-                bl = false;
+                allImages = false;
                 break;
             }
         }
-        return bl;
+        return allImages;
     }
 
     /**
