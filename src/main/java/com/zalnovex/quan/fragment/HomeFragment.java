@@ -1221,10 +1221,10 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
             int district_id = SharedPreferencesUtil.getInt(mActivity, "sp_user_district_id_string", -1);
             UserDistrictsEntity userDistrictsEntity = realm.where(UserDistrictsEntity.class).equalTo("id", district_id).findFirst();
             if (userDistrictsEntity != null) {
-                String fid1 = userDistrictsEntity.getFid();
+                String fid = userDistrictsEntity.getFid();
                 String forum_name = userDistrictsEntity.getForum_name();
                 realm.close();
-                goto2PostPublishActivity(fid1, forum_name);
+                goto2PostPublishActivity(fid, forum_name);
             } else {
                 realm.close();
                 goto2PostPublishActivity(null, null);

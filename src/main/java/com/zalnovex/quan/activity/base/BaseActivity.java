@@ -124,21 +124,21 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 设置自己状态栏字体颜色 => 黑/白
      *
-     * @param b true 为黑色，false 为白色
+     * @param dark true 为黑色，false 为白色
      * @return 颜色是否发生了变化
      */
-    public boolean setStatusBarMode(boolean b) {
-        if (b) {//黑色
+    public boolean setStatusBarMode(boolean dark) {
+        if (dark) {//黑色
             if (!isStatusBarModeFontColorDark) {
                 isStatusBarModeFontColorDark = true;
-                StatusBarFontHelper.setStatusBarMode(mActivity, b);
+                StatusBarFontHelper.setStatusBarMode(mActivity, dark);
                 LogUtil.d(getPageName(), "设置了状态栏的自己颜色 => 黑色");
                 return true;
             }
         } else {//白色
             if (isStatusBarModeFontColorDark) {
                 isStatusBarModeFontColorDark = false;
-                StatusBarFontHelper.setStatusBarMode(mActivity, b);
+                StatusBarFontHelper.setStatusBarMode(mActivity, dark);
                 LogUtil.d(getPageName(), "设置了状态栏的自己颜色 => 白色");
                 return true;
             }
