@@ -469,20 +469,20 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
 
                     @Override
                     public void onNext(WrapFavorForumEntity entity) {
-                        final Realm realm1 = RealmHelper.getInstance();
+                        final Realm realm = RealmHelper.getInstance();
                         // A local circle row of type 0 is switched to 1, and if none exists the
                         // server's forum is stored with type 1. checkIsFavorForum looks for type
                         // 1.
-                        final SubCircleEntity circle = realm1.where(SubCircleEntity.class).equalTo("fid", entity.getForum().getFid()).equalTo("type", 0).findFirst();
+                        final SubCircleEntity circle = realm.where(SubCircleEntity.class).equalTo("fid", entity.getForum().getFid()).equalTo("type", 0).findFirst();
                         if (circle != null) {
-                            realm1.executeTransaction(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     circle.setType(1);
                                 }
                             });
                         } else {
-                            realm1.executeTransaction(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     SubCircleEntity forum = entity.getForum();
@@ -494,7 +494,7 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
                         AppContext.getBus().post(new OnFavorCircleEvent());
                         Intent intent = new Intent("action.update_favor");
                         PostPublishActivity.this.mContext.sendBroadcast(intent);
-                        realm1.close();
+                        realm.close();
                         dismissLoadingDialog();
                     }
                 });

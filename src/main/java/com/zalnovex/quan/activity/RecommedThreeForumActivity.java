@@ -178,17 +178,17 @@ public class RecommedThreeForumActivity extends BaseActivity implements View.OnC
                         // recommendations and forum lists.
                         SharedPreferencesUtil.putBoolean(mContext, "sp_should_load_recommed", true);
                         SharedPreferencesUtil.putBoolean(mContext, "sp_should_load_more_forum", true);
-                        final Realm mRealm1 = RealmHelper.getInstance();
+                        final Realm realm = RealmHelper.getInstance();
                         //修改关注状态为已关注
                         for (int i = 0; i < subCircleEntities.size(); i++) {
                             // Only local rows with this fid that are still type 0 are switched to
                             // type 1. Fids with no local row, or already type 1, are skipped. One
                             // OnFavorCircleEvent is posted per switched row.
-                            final SubCircleEntity subCircleEntity = mRealm1.where(SubCircleEntity.class)
+                            final SubCircleEntity subCircleEntity = realm.where(SubCircleEntity.class)
                                     .equalTo("fid", subCircleEntities.get(i).getFid())
                                     .equalTo("type",0).findFirst();
                             if (subCircleEntity != null) {
-                                mRealm1.executeTransaction(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         subCircleEntity.setType(1);
@@ -199,7 +199,7 @@ public class RecommedThreeForumActivity extends BaseActivity implements View.OnC
                             }
                         }
                         // Closed once after the loop. Each row was written in its own transaction.
-                        mRealm1.close();
+                        realm.close();
 
                         Intent intent = new Intent("action.update_favor");
                         mContext.sendBroadcast(intent);
