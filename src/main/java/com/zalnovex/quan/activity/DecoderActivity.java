@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.google.zxing.Result;
 import com.google.zxing.client.result.ResultParser;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zalnovex.quan.R;
@@ -180,14 +181,14 @@ public class DecoderActivity extends BaseActivity implements QRCodeReaderView.On
                 .glideOverride(160, 160)
                 .isGif(false)
                 .selectionMedia(null)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a successful pick with request code 188 is decoded. Other results are ignored.
         if (resultCode == RESULT_OK) {// 图片选择
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // An empty or null selection shows no dialog and does nothing.
                 if (selectList != null && selectList.size() > 0) {

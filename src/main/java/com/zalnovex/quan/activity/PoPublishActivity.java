@@ -47,6 +47,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.XiziPoVideoPlayActivity;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -1080,7 +1081,7 @@ public class PoPublishActivity extends BaseActivity {
                 mSelectAdapter.setList(selectList);
                 mSelectAdapter.notifyDataSetChanged();
                 LogUtil.d(TAG, "ShortVideoShootActivity.CHOOSE_SHORT_VIDEO_SHOOT");
-            } else if (requestCode == 188) {//相册选择返回
+            } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {//相册选择返回
                 // The picker returns the complete new selection, because selectList was passed in
                 // through selectionMedia. Items that already carry an id were in the old selection
                 // and are taken out of selectList by path. Items with no id are new and get a
@@ -1440,7 +1441,7 @@ public class PoPublishActivity extends BaseActivity {
                 .glideOverride(160, 160)// glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                 .isGif(false)// 是否显示gif图片
                 .selectionMedia(selectList)// 传入已选图片
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     private void setLocationView() {

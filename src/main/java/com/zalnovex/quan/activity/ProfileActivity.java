@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -787,7 +788,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 .glideOverride(160, 160)
                 .withAspectRatio(1, 1)
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     public void startPicCut(Uri fileUrl) {
@@ -827,7 +828,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         // Results other than RESULT_OK, such as a cancelled pick or crop, are ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:   //相册选择后回调
+                case PictureConfig.CHOOSE_REQUEST:   //相册选择后回调
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList != null && selectList.size() > 0) {
