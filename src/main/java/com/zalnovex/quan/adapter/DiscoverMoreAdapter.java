@@ -73,7 +73,7 @@ public class DiscoverMoreAdapter extends RecyclerView.Adapter<DiscoverMoreAdapte
         holder.tv.setText(discoverEntity.getName());
         // four items per row, minus the 15dp margin on each side
         int screenWidth = Util.screenWidth();
-        int contentdp =(int) Util.dp2px(15)*2;
+        int contentdp =Util.dp2px(15)*2;
         // Integer division drops the remainder. For example, at 1080px wide and 45px per 15dp,
         // (1080 - 90) / 4 = 247px per cell.
         int contentpm = (screenWidth - contentdp)/4;

@@ -55,16 +55,13 @@ import com.zalnovex.quan.entity.HomeListCustomEntity;
 import com.zalnovex.quan.entity.HomeListItemDataEntity;
 import com.zalnovex.quan.entity.HomeListOneActivityEntity;
 import com.zalnovex.quan.entity.HomeListPoTagEntity;
-import com.zalnovex.quan.entity.HomeListPoTagThreadsEntity;
 import com.zalnovex.quan.entity.HomeListPoVideoEntity;
 import com.zalnovex.quan.entity.HomeListScrollAdEntity;
 import com.zalnovex.quan.entity.HomeListSpecialBaseEntity;
 import com.zalnovex.quan.entity.HomeListThreadEntity;
-import com.zalnovex.quan.entity.HomeListThreadImageEntity;
 import com.zalnovex.quan.entity.HomeListThreadVideoEntity;
 import com.zalnovex.quan.entity.HomeListVideoBaseEntity;
 import com.zalnovex.quan.entity.PoImageDetailRoofEntity;
-import com.zalnovex.quan.entity.PoImageEntity;
 import com.zalnovex.quan.entity.gson.GsonHomeListActivityEntity;
 import com.zalnovex.quan.entity.gson.GsonHomeListAdOtherEntity;
 import com.zalnovex.quan.entity.gson.GsonHomeListAdvertEntity;
@@ -551,9 +548,9 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.image2.setOnClickListener(new OnPoItemClickListener(1, entity));
                 ih.image3.setOnClickListener(new OnPoItemClickListener(2, entity));
 
-                mImageLoader.displayImage(((HomeListPoTagThreadsEntity) show.getThreads().get(0)).getImage().getUrl(), ih.image1, mOptionsPic);
-                mImageLoader.displayImage(((HomeListPoTagThreadsEntity) show.getThreads().get(1)).getImage().getUrl(), ih.image2, mOptionsPic);
-                mImageLoader.displayImage(((HomeListPoTagThreadsEntity) show.getThreads().get(2)).getImage().getUrl(), ih.image3, mOptionsPic);
+                mImageLoader.displayImage(show.getThreads().get(0).getImage().getUrl(), ih.image1, mOptionsPic);
+                mImageLoader.displayImage(show.getThreads().get(1).getImage().getUrl(), ih.image2, mOptionsPic);
+                mImageLoader.displayImage(show.getThreads().get(2).getImage().getUrl(), ih.image3, mOptionsPic);
             } catch (Exception e) {
                 LogUtil.e(TAG, "error ! = " + e.getMessage());
             }
@@ -652,7 +649,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
             if (show.getImgs() != null && show.getImgs().size() > 0) {
                 ih.subject.getLayoutParams().width = 0;
-                ((HomeListThreadImageEntity) show.getImgs().get(0)).getAid();
+                show.getImgs().get(0).getAid();
 
                 ih.image.setVisibility(View.VISIBLE);
                 // Same 30%, 4:3 thumbnail as the article row: 297x222 on a 1080px, density-3
@@ -663,8 +660,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                 // The name field is preferred as the image URL. An empty name falls back to
                 // attachurl.
-                String aid = ((HomeListThreadImageEntity) show.getImgs().get(0)).getName();
-                aid = TextUtils.isEmpty(aid) ? ((HomeListThreadImageEntity) show.getImgs().get(0)).getAttachurl() : aid;
+                String aid = show.getImgs().get(0).getName();
+                aid = TextUtils.isEmpty(aid) ? show.getImgs().get(0).getAttachurl() : aid;
                 mImageLoader.displayImage(aid, ih.image, mOptionsPic);
 
                 // is_video must equal exactly 1 to show the play badge. It is reset to hidden just
@@ -713,7 +710,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.image.getLayoutParams().width = width;
                 ih.image.getLayoutParams().height = width * 3 / 4;
 
-                String url = ((PoImageEntity) show.getImages().get(0)).getUrl();
+                String url = show.getImages().get(0).getUrl();
                 mImageLoader.displayImage(url, ih.image, mOptionsPic);
             } else {
                 ih.subject.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -840,8 +837,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             List<String> list = new ArrayList<>();
             if (show.getImgs() != null && show.getImgs().size() > 0) {
                 for (int i = 0; i < show.getImgs().size(); i++) {
-                    String aid = ((HomeListThreadImageEntity) show.getImgs().get(i)).getName();
-                    list.add(TextUtils.isEmpty(aid) ? ((HomeListThreadImageEntity) show.getImgs().get(i)).getAttachurl() : aid);
+                    String aid = show.getImgs().get(i).getName();
+                    list.add(TextUtils.isEmpty(aid) ? show.getImgs().get(i).getAttachurl() : aid);
                 }
             }
             ih.images.setImagePaths(list);
@@ -880,7 +877,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             // Po images use their url field directly, with no name fallback.
             if (show.getImages() != null && show.getImages().size() > 0) {
                 for (int i = 0; i < show.getImages().size(); i++) {
-                    list.add(((PoImageEntity) show.getImages().get(i)).getUrl());
+                    list.add(show.getImages().get(i).getUrl());
                 }
             }
             ih.images.setImagePaths(list);
@@ -918,7 +915,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
             if (show.getImgs() != null && show.getImgs().size() > 0) {
                 ih.subject.getLayoutParams().width = 0;
-                ((HomeListThreadImageEntity) show.getImgs().get(0)).getAid();
+                show.getImgs().get(0).getAid();
 
                 ih.image.setVisibility(View.VISIBLE);
                 int width = (int) ((Util.screenWidth() - Util.dp2px(15) * 2) * 0.3f);
@@ -927,7 +924,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                 // Custom ads use only the image's name field as the URL, with no attachurl
                 // fallback.
-                String name = ((HomeListThreadImageEntity) show.getImgs().get(0)).getName();
+                String name = show.getImgs().get(0).getName();
                 mImageLoader.displayImage(name, ih.image, mOptionsPic);
             } else {
                 ih.subject.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -967,7 +964,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             if (show.getImgs() != null && show.getImgs().size() > 0) {
                 // Custom three-image ads also use only the name field of every image.
                 for (int i = 0; i < show.getImgs().size(); i++) {
-                    list.add(((HomeListThreadImageEntity) show.getImgs().get(i)).getName());
+                    list.add(show.getImgs().get(i).getName());
                 }
             }
             ih.images.setImagePaths(list);
@@ -1090,8 +1087,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.image.getLayoutParams().width = width;
                 ih.image.getLayoutParams().height = (int) (width * 0.75f);
 
-                String aid = ((HomeListThreadImageEntity) show.getImgs().get(0)).getName();
-                aid = TextUtils.isEmpty(aid) ? ((HomeListThreadImageEntity) show.getImgs().get(0)).getAttachurl() : aid;
+                String aid = show.getImgs().get(0).getName();
+                aid = TextUtils.isEmpty(aid) ? show.getImgs().get(0).getAttachurl() : aid;
                 mImageLoader.displayImage(aid, ih.image, mOptionsPic);
 
                 if (show.getIs_video() == 1) ih.video_icon.setVisibility(View.VISIBLE);
@@ -1225,8 +1222,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             List<String> list = new ArrayList<>();
             if (show.getImgs() != null && show.getImgs().size() > 0) {
                 for (int i = 0; i < show.getImgs().size(); i++) {
-                    String aid = ((HomeListThreadImageEntity) show.getImgs().get(i)).getName();
-                    list.add(TextUtils.isEmpty(aid) ? ((HomeListThreadImageEntity) show.getImgs().get(i)).getAttachurl() : aid);
+                    String aid = show.getImgs().get(i).getName();
+                    list.add(TextUtils.isEmpty(aid) ? show.getImgs().get(i).getAttachurl() : aid);
                 }
             }
             ih.images.setImagePaths(list);

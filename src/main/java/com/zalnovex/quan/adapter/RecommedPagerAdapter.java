@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.adapter.base.impl.FaverForumGridAdapter;
 import com.zalnovex.quan.aop.point.liba_datapick.AutoTrackHelper;
-import com.zalnovex.quan.entity.RecommedForumEntity;
 import com.zalnovex.quan.entity.ThreeTypeForumEntity;
 
 import java.util.ArrayList;
@@ -98,11 +97,11 @@ public class RecommedPagerAdapter extends PagerAdapter {
         adapter.setOneItemCheck(new FaverForumGridAdapter.OneItemCheck() {
             @Override
             public void itemCheck(View parent, int position, boolean isCheck) {
-                ((RecommedForumEntity) adapter.getDataSource().get(position)).setIsfollow(isCheck ? 1 : 0);
+                adapter.getDataSource().get(position).setIsfollow(isCheck ? 1 : 0);
                 adapter.notifyDataSetChanged();
                 // toggleData does not read isCheck; it only flips the id, so it stays in step with
                 // the check state while checks and unchecks alternate.
-                toggleData(((RecommedForumEntity) adapter.getDataSource().get(position)).getFid());
+                toggleData(adapter.getDataSource().get(position).getFid());
             }
         });
         forum_grid_view.setAdapter(adapter);

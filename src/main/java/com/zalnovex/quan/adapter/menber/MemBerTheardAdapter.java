@@ -121,9 +121,9 @@ public class MemBerTheardAdapter extends DelegateAdapter.Adapter {
             } else {
                 holder.forum.setText(data.getFname());
             }
-            // Cast to long before multiplying, so seconds become milliseconds without int
-            // overflow. For example, 1700000000 * 1000 exceeds the int range.
-            holder.time.setText(DateUtil.format((long) data.getDateline() * 1000));
+            // dateline is a long count of seconds, so multiplying by 1000 gives milliseconds
+            // without int overflow.
+            holder.time.setText(DateUtil.format(data.getDateline() * 1000));
             holder.subject.setExtraText(data.getSubject());
             holder.read.setText(data.getHits() + " 阅读");
 

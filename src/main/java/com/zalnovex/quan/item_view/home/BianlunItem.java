@@ -65,9 +65,8 @@ public class BianlunItem extends ItemMVC<HomeAttentionThreadEntity> {
                 binding.title.setText(data.getSubject());
                 binding.bottom.forum.setText(data.getFname());
                 binding.bottom.read.setText(data.getHits()+" 阅读");
-                // dateline is cast to long before multiplying by 1000 into milliseconds. Example:
-                // 1,500,000,000 × 1000 overflows int but fits in long.
-                binding.bottom.time.setText(DateUtil.format((long)data.getDateline()*1000));
+                // dateline is a long count of seconds; multiplying by 1000 gives milliseconds.
+                binding.bottom.time.setText(DateUtil.format(data.getDateline()*1000));
             }
         };
     }

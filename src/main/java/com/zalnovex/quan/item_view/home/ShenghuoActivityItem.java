@@ -42,7 +42,7 @@ public class ShenghuoActivityItem extends ItemMVC<CityActionEntity> {
             @Override
             public void bind(BindingHolder holder, final CityActionEntity data, final int position) {
                 ItemShenghuoActivityLayoutBinding binding = (ItemShenghuoActivityLayoutBinding) holder.getBinding();
-                int screenWidth = (int) (Util.screenWidth() - Util.dp2px(30));
+                int screenWidth = Util.screenWidth() - Util.dp2px(30);
 
                 ViewGroup.LayoutParams params = binding.img.getLayoutParams();
                 params.height = (int) (screenWidth / SHENGHUO_IMAGE_WH);
