@@ -30,6 +30,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.GSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.listener.StandardVideoAllCallBack;
 import com.shuyu.gsyvideoplayer.model.SwitchVideoModel;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -1613,32 +1614,32 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                     // Only the listed states change visibility. Any other state value leaves the
                     // play button and share layout as they were.
                     switch (myState) {
-                        case 0:
+                        case GSYVideoPlayer.CURRENT_STATE_NORMAL:
                             setPlayButtonViewVisible(ih, true);
                             setShareLayoutViewVisible(ih, false);
                             break;
-                        case 1:
+                        case GSYVideoPlayer.CURRENT_STATE_PREPAREING:
                             setPlayButtonViewVisible(ih, false);
                             setShareLayoutViewVisible(ih, false);
                             break;
-                        case 2:
+                        case GSYVideoPlayer.CURRENT_STATE_PLAYING:
                             setPlayButtonViewVisible(ih, true);
                             setShareLayoutViewVisible(ih, false);
                             break;
-                        case 3:
+                        case GSYVideoPlayer.CURRENT_STATE_PLAYING_BUFFERING_START:
                             setPlayButtonViewVisible(ih, false);
                             setShareLayoutViewVisible(ih, false);
                             break;
-                        case 5:
+                        case GSYVideoPlayer.CURRENT_STATE_PAUSE:
                             setPlayButtonViewVisible(ih, true);
                             setShareLayoutViewVisible(ih, false);
                             break;
-                        case 6:
+                        case GSYVideoPlayer.CURRENT_STATE_AUTO_COMPLETE:
                             //完成
                             setPlayButtonViewVisible(ih, false);
                             setShareLayoutViewVisible(ih, true);
                             break;
-                        case 7:
+                        case GSYVideoPlayer.CURRENT_STATE_ERROR:
                             setPlayButtonViewVisible(ih, true);
                             setShareLayoutViewVisible(ih, false);
                             break;
