@@ -43,8 +43,7 @@ public class LittleSubforumsAdapter extends DelegateAdapter.Adapter<BaseViewHold
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -64,8 +64,7 @@ public class MineFriendsAdapter extends DelegateAdapter.Adapter<BaseViewHolder> 
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LayoutHelper helper = new LinearLayoutHelper();
-        return helper;
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -66,8 +66,7 @@ public class MinePageItemAdapter extends DelegateAdapter.Adapter{
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LayoutHelper helper = new LinearLayoutHelper();
-        return helper;
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -63,8 +63,7 @@ public class MyDraftAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper helper = new LinearLayoutHelper();
-        return helper;
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -35,8 +35,7 @@ public class PoHomeNoFriendsAdapter extends DelegateAdapter.Adapter<PoHomeNoFrie
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

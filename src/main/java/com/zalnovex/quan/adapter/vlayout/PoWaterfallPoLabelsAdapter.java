@@ -43,8 +43,7 @@ public class PoWaterfallPoLabelsAdapter extends BaseDelegateAdapter.DAdapter<Bas
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

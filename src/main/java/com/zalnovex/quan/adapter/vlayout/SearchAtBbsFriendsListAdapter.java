@@ -56,8 +56,7 @@ public class SearchAtBbsFriendsListAdapter extends DelegateAdapter.Adapter<BaseV
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @NonNull

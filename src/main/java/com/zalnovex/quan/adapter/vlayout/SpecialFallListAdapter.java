@@ -62,8 +62,7 @@ public class SpecialFallListAdapter extends BaseDelegateAdapter.DAdapter<BaseVie
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override
