@@ -327,8 +327,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
         if (viewType == TYPE_ADVERT) {
             final ActivityHolder ih = (ActivityHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListAdvertEntity advertEntity = mGson.fromJson(a, GsonHomeListAdvertEntity.class).getShow();
+            final HomeListAdvertEntity advertEntity = mGson.fromJson(mGson.toJson(entity), GsonHomeListAdvertEntity.class).getShow();
 
             // Only the first row shows the top divider. Both branches set visibility because
             // holders are recycled.
@@ -372,8 +371,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_SCROLL_AD_RECOMMEND) {
             final ScrollAdHolder aih = (ScrollAdHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListScrollAdEntity scrollEntity = mGson.fromJson(a, GsonHomeListScrollAdEntity.class).getShow();
+            final HomeListScrollAdEntity scrollEntity = mGson.fromJson(mGson.toJson(entity), GsonHomeListScrollAdEntity.class).getShow();
             // The row position is stored on the entity before posting, so receivers know which row
             // the ad is in. The entity is posted again on every bind, including rebinds of the
             // same row.
@@ -406,8 +404,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_ACTIVITYS_RECOMMEND) {
             final ActivityRecommendHolder aih = (ActivityRecommendHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListActivityEntity recommendEntity = mGson.fromJson(a, GsonHomeListActivityEntity.class).getShow();
+            final HomeListActivityEntity recommendEntity = mGson.fromJson(mGson.toJson(entity), GsonHomeListActivityEntity.class).getShow();
 
             // A null or empty data list hides the whole row, and the nested list is left unset.
             if (recommendEntity.getData() != null && recommendEntity.getData().size() != 0) {
@@ -441,8 +438,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             }
         } else if (viewType == ITEM_ARTICLE_RECOMMEND) {
             final ArticleRecommendHolder ih = (ArticleRecommendHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListArticleEntity advertEntity = mGson.fromJson(a, GsonHomeListArticleEntity.class).getShow();
+            final HomeListArticleEntity advertEntity = mGson.fromJson(mGson.toJson(entity), GsonHomeListArticleEntity.class).getShow();
 
             // By default the forum slot shows postdate in grey and the read slot is hidden. With a
             // site name, the name moves into the forum slot and the date shows in read. The name
@@ -506,8 +502,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_PO_TOPIC_RECOMMEND) {
             final PoTopicRecommendHolder ih = (PoTopicRecommendHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListPoTagEntity show = mGson.fromJson(a, GsonHomeListPoTagEntity.class).getShow();
+            final HomeListPoTagEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListPoTagEntity.class).getShow();
 
             ih.title.setText(show.getTag_name());
             ih.content.setText(show.getTag_desc());
@@ -557,8 +552,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             }
         } else if (viewType == TYPE_BIANLUN) {
             final DebateHolder ih = (DebateHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListThreadEntity show = mGson.fromJson(a, GsonHomeListThreadEntity.class).getShow();
+            final HomeListThreadEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListThreadEntity.class).getShow();
 
             // A missing special_data throws after the title is set, so the two sides keep their
             // previous text.
@@ -589,8 +583,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == TYPE_SIMPLE_ONE_IMAGE_POST) {
             final SimpleOneImagePostHolder ih = (SimpleOneImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListThreadEntity show = mGson.fromJson(a, GsonHomeListThreadEntity.class).getShow();
+            final HomeListThreadEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListThreadEntity.class).getShow();
 
             // The hot comment shows only when its content is non-empty. Any failure inside the try
             // leaves the block visible but partly filled.
@@ -689,8 +682,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_ONE_PO_MODEL) {
             final SimpleOneImagePostHolder ih = (SimpleOneImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final PoImageDetailRoofEntity show = mGson.fromJson(a, GsonHomeListPoEntity.class).getShow();
+            final PoImageDetailRoofEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListPoEntity.class).getShow();
 
             // Po items have no thread entity, so a throwaway one carries only author and view
             // count into the shared bottom-row helper.
@@ -734,8 +726,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_ONE_ACTIVITY_RECOMMEND) {
             final SimpleOneImagePostHolder ih = (SimpleOneImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListOneActivityEntity show = mGson.fromJson(a, GsonHomeListOneActivityEntity.class).getShow();
+            final HomeListOneActivityEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListOneActivityEntity.class).getShow();
 
             // Activity items reuse the thread bottom row through a throwaway entity holding
             // creator, views and, when present, the sign-up label.
@@ -785,8 +776,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == TYPE_SIMPLE_THREE_IMAGE_POST) {
             final SimpleThreeImagePostHolder ih = (SimpleThreeImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListThreadEntity show = mGson.fromJson(a, GsonHomeListThreadEntity.class).getShow();
+            final HomeListThreadEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListThreadEntity.class).getShow();
 
             if (show.getComment() != null && !TextUtils.isEmpty(show.getComment().getContent())) {
                 ih.hot_content.setVisibility(View.VISIBLE);
@@ -859,8 +849,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_THREE_PO_MODEL) {
             final SimpleThreeImagePostHolder ih = (SimpleThreeImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final PoImageDetailRoofEntity show = mGson.fromJson(a, GsonHomeListPoEntity.class).getShow();
+            final PoImageDetailRoofEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListPoEntity.class).getShow();
 
             // Unlike the one-image po row, this one also copies dateline, because the three-image
             // row shows the time view.
@@ -898,8 +887,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_CUSTOM_ONE_IMAGE_AD) {
             final SimpleOneImagePostHolder ih = (SimpleOneImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListCustomEntity show = mGson.fromJson(a, GsonHomeListCustomEntity.class).getShow();
+            final HomeListCustomEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListCustomEntity.class).getShow();
 
             ih.subject.setExtraText(show.getTitle());
 
@@ -948,8 +936,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_CUSTOM_THREE_IMAGE_AD) {
             final SimpleThreeImagePostHolder ih = (SimpleThreeImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListCustomEntity show = mGson.fromJson(a, GsonHomeListCustomEntity.class).getShow();
+            final HomeListCustomEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListCustomEntity.class).getShow();
 
             ih.subject.setExtraText(show.getTitle());
 
@@ -985,8 +972,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == TYPE_FORUM_ONE_IMAGE_POST) {
             final ForumOneImagePostHolder ih = (ForumOneImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListThreadEntity show = mGson.fromJson(a, GsonHomeListThreadEntity.class).getShow();
+            final HomeListThreadEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListThreadEntity.class).getShow();
 
             // An identity icon takes priority over the level badge. Background and text size are
             // reset in every branch because the holder may carry the previous row's style.
@@ -1120,8 +1106,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == TYPE_FORUM_THREE_IMAGE_POST) {
             final ForumThreeImagePostHolder ih = (ForumThreeImagePostHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListThreadEntity show = mGson.fromJson(a, GsonHomeListThreadEntity.class).getShow();
+            final HomeListThreadEntity show = mGson.fromJson(mGson.toJson(entity), GsonHomeListThreadEntity.class).getShow();
 
             ih.authorCon.setVisibility(View.VISIBLE);
             mImageLoader.displayImage(show.getFace(), ih.face, mOptionsHead);
@@ -1251,8 +1236,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == TYPE_ADVERT_OTHER) {
             final AdvertOtherHolder ih = (AdvertOtherHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListAdOtherEntity advertEntity = mGson.fromJson(a, GsonHomeListAdOtherEntity.class).getShow();
+            final HomeListAdOtherEntity advertEntity = mGson.fromJson(mGson.toJson(entity), GsonHomeListAdOtherEntity.class).getShow();
 
             if (!TextUtils.isEmpty(advertEntity.getTitle())) {
                 ih.subject.setVisibility(View.VISIBLE);
@@ -1793,8 +1777,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == ITEM_HOT_SPECIAL) {
             final HotSpecialHolder ih = (HotSpecialHolder) holder;
-            String a = mGson.toJson(entity);
-            final HomeListSpecialBaseEntity show = mGson.fromJson(a, HomeListSpecialEntity.class).getShow();
+            final HomeListSpecialBaseEntity show = mGson.fromJson(mGson.toJson(entity), HomeListSpecialEntity.class).getShow();
 
             if (!TextUtils.isEmpty(show.getTitle())) {
                 ih.subject.setVisibility(View.VISIBLE);

@@ -265,9 +265,7 @@ public class PoMessageCommentAdapter extends DelegateAdapter.Adapter<BaseViewHol
                 }
             });
             //设置时间
-            long l = Long.parseLong(data.getDateline()) * 1000;
-            String date = DateUtil.format(l);
-            mCommentHolder.time.setText(date);
+            mCommentHolder.time.setText(DateUtil.format(Long.parseLong(data.getDateline()) * 1000));
             //设置内容
             mCommentHolder.subject.setExtraText(data.getComment());
 

@@ -69,8 +69,7 @@ public class SearchAtBbsFriendsListAdapter extends DelegateAdapter.Adapter<BaseV
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         ItemHolder info = (ItemHolder) holder;
 
-        String uername = mList.get(position).getUsername();
-        info.username.setText(uername);
+        info.username.setText(mList.get(position).getUsername());
 
         // The gender value is turned into a color resource id, and the username text uses that
         // color.
