@@ -120,15 +120,15 @@ public class HomeColumnAdapter extends DelegateAdapter.Adapter<HomeColumnAdapter
 
                     // These are captured per iteration, so each headline's click routes with its
                     // own type, data and title.
-                    final String ty = mList.get(i).getType();
-                    final String da = mList.get(i).getData();
+                    final String type = mList.get(i).getType();
+                    final String jumpData = mList.get(i).getData();
 
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             AutoTrackHelper.trackViewOnClick(v);
                             MobclickAgent.onEvent(mContext, "HomeHeadline");
-                            Util.onClick2JumpDistribute(mContext, ty, da,title);
+                            Util.onClick2JumpDistribute(mContext, type, jumpData,title);
                         }
                     });
                     midAds.add(view);
@@ -337,16 +337,16 @@ public class HomeColumnAdapter extends DelegateAdapter.Adapter<HomeColumnAdapter
                             AutoTrackHelper.trackViewOnClick(v);
                             sendMobClickContent(v, position);
                             HomeIconBarDataEntity iconBarDataEntity = mList.get(position);
-                            String ty = iconBarDataEntity.getType();
-                            String da = iconBarDataEntity.getData();
+                            String type = iconBarDataEntity.getType();
+                            String jumpData = iconBarDataEntity.getData();
                             String title = iconBarDataEntity.getTitle();
-                            Util.onClick2JumpDistribute(mContext, ty, da, title);
+                            Util.onClick2JumpDistribute(mContext, type, jumpData, title);
 
                             // Statistics payload: id is the entry's data, and index is the
                             // position as a string, for example "3".
                             Map data = new HashMap();
-                            data.put("id", da);
-                            data.put("type", ty);
+                            data.put("id", jumpData);
+                            data.put("type", type);
                             data.put("index", "" + position);
                             StatisticalUtil.getInstance(mContext)
                                     .onEventTouch("homeIconBar", data);

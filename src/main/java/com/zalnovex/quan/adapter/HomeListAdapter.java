@@ -229,8 +229,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                  // number as Double. Only the string "5" selects the debate layout. A numeric
                  // special fails the cast, is swallowed, and the item falls through to the
                  // image-count layouts.
-                 String Special = (String) ((LinkedTreeMap) entity.getShow()).get("special");
-                  if ("5".equals(Special)) {
+                 String special = (String) ((LinkedTreeMap) entity.getShow()).get("special");
+                  if ("5".equals(special)) {
                       //辩论贴单独的布局
                      return TYPE_BIANLUN;
                   }
@@ -1280,8 +1280,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             final VideoHolder ih = (VideoHolder) holder;
             // a is final because the share listeners re-parse this same JSON later, after the bind
             // has returned.
-            final String a = mGson.toJson(entity);
-            final HomeListVideoBaseEntity show = mGson.fromJson(a, GsonHomeListVideoEntity.class).getShow();
+            final String json = mGson.toJson(entity);
+            final HomeListVideoBaseEntity show = mGson.fromJson(json, GsonHomeListVideoEntity.class).getShow();
 
             //设置标题
             ih.subject.setText(show.getTitle());
@@ -1427,13 +1427,13 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                     if (MPG4_POST_THREAD.equals(entity.getContent_type())) {
                         // Inside each branch, entity is the parsed share entity and shadows the
                         // list item. The condition before it still reads the list item's
-                        // content_type. The JSON string a is re-parsed into the thread or po video
+                        // content_type. The item's JSON is re-parsed into the thread or po video
                         // wrapper because their share fields differ; po adds a mini share.
-                        final HomeListThreadVideoEntity entity = mGson.fromJson(a, GsonHomeListThreadVideoEntity.class).getShow();
+                        final HomeListThreadVideoEntity entity = mGson.fromJson(json, GsonHomeListThreadVideoEntity.class).getShow();
                         MoreOptionsDialog dialog = new MoreOptionsDialog(mContext, entity.getShare(), "share_wechat");
                         dialog.show();
                     } else if (MPG4_POST_PO.equals(entity.getContent_type())) {
-                        final HomeListPoVideoEntity entity = mGson.fromJson(a, GsonHomeListPoVideoEntity.class).getShow();
+                        final HomeListPoVideoEntity entity = mGson.fromJson(json, GsonHomeListPoVideoEntity.class).getShow();
                         MoreOptionsDialog dialog = new MoreOptionsDialog(mContext, entity.getShare(), entity.getMini_share(), "share_wechat");
                         dialog.show();
                     } else {
@@ -1451,11 +1451,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                     if (MPG4_POST_THREAD.equals(entity.getContent_type())) {
                         // Same re-parse as the other share button, but with the moments share
                         // target.
-                        final HomeListThreadVideoEntity entity = mGson.fromJson(a, GsonHomeListThreadVideoEntity.class).getShow();
+                        final HomeListThreadVideoEntity entity = mGson.fromJson(json, GsonHomeListThreadVideoEntity.class).getShow();
                         MoreOptionsDialog dialog = new MoreOptionsDialog(mContext, entity.getShare(), "share_wechat_moments");
                         dialog.show();
                     } else if (MPG4_POST_PO.equals(entity.getContent_type())) {
-                        final HomeListPoVideoEntity entity = mGson.fromJson(a, GsonHomeListPoVideoEntity.class).getShow();
+                        final HomeListPoVideoEntity entity = mGson.fromJson(json, GsonHomeListPoVideoEntity.class).getShow();
                         MoreOptionsDialog dialog = new MoreOptionsDialog(mContext, entity.getShare(), entity.getMini_share(), "share_wechat_moments");
                         dialog.show();
                     } else {
@@ -2054,16 +2054,16 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                         HomeListActivityItemEntity item = getDataPositionItem(position);
                         if (item != null) {
                             MobclickAgent.onEvent(mContext, "HomeActivity");
-                            int t = item.getType();
-                            String d = item.getData();
-                            String s = item.getSubject();
+                            int type = item.getType();
+                            String data = item.getData();
+                            String subject = item.getSubject();
                             // The int type is turned into a string to match the dispatcher's other
                             // callers.
-                            Util.onClick2JumpDistribute(mContext, String.valueOf(t), d, s);
+                            Util.onClick2JumpDistribute(mContext, String.valueOf(type), data, subject);
 
                             HashMap<String, String> stringStringHashMap = new HashMap();
-                            stringStringHashMap.put("id", d);
-                            stringStringHashMap.put("type", t + "");
+                            stringStringHashMap.put("id", data);
+                            stringStringHashMap.put("type", type + "");
                             stringStringHashMap.put("index", position + "");
                             StatisticalUtil.getInstance(mContext).onEventTouch("homeActivity", stringStringHashMap);
                         }

@@ -337,7 +337,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                     int countNumber = Integer.parseInt(entiy.getPraise_count());
                     entiy.setPraise_count(String.valueOf(countNumber - 1));
                 } catch (Exception e) {
-                    printInteger(e);
+                    logPraiseCountError(e);
                 }
 
             } else {
@@ -354,7 +354,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                     int countNumber = Integer.parseInt(entiy.getPraise_count());
                     entiy.setPraise_count(String.valueOf(countNumber + 1));
                 } catch (Exception e) {
-                    printInteger(e);
+                    logPraiseCountError(e);
                 }
             }
             //刷新UI
@@ -363,7 +363,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
         }
     }
 
-    private void printInteger(Exception e) {
+    private void logPraiseCountError(Exception e) {
         LogUtil.e(TAG, "广播同步点赞事件，整形转换错误！");
     }
 

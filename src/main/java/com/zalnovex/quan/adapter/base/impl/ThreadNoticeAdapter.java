@@ -37,7 +37,7 @@ public class ThreadNoticeAdapter extends OneDataSourceAdapter<ThreadNoticeEntity
 	 * Row mode set through setType. When it is 1, every row is labelled "我发起" in grey whatever
 	 * ismypost says.
 	 */
-	private int temp=0;
+	private int type=0;
     private final ImageLoader mImageLoader;// 用于加载用户头像
     private DisplayImageOptions mDisplayImageOptions;// 头像下载配置
     private com.zalnovex.quan.common.ImageLoadingListenerImpl mImageLoadingListenerImpl;
@@ -128,7 +128,7 @@ public class ThreadNoticeAdapter extends OneDataSourceAdapter<ThreadNoticeEntity
         String otherContent = threadNoticeEntity.getLastnotice();
         Log.d("OneDataSourceAdapter","lastnotice: " + threadNoticeEntity.getLastnotice());
         Log.d("OneDataSourceAdapter","Gender: " +threadNoticeEntity.getGender());
-        if (!threadNoticeEntity.getIsmypost().equals("0")&&temp!=1) {
+        if (!threadNoticeEntity.getIsmypost().equals("0")&&type!=1) {
             holder.subject.setTextColor(ContextCompat.getColor(mContext, R.color.color_4ca8e0));
             holder.name.setTextColor(ContextCompat.getColor(mContext, R.color.color_4ca8e0));
             holder.name.setText("我发起");
@@ -139,7 +139,7 @@ public class ThreadNoticeAdapter extends OneDataSourceAdapter<ThreadNoticeEntity
         }
 		// Overrides the label and name colour picked above, but the subject keeps the colour from
 		// the branch.
-		if (temp==1){
+		if (type==1){
 			holder.name.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
 			holder.name.setText("我发起");
 		}
@@ -197,8 +197,8 @@ public class ThreadNoticeAdapter extends OneDataSourceAdapter<ThreadNoticeEntity
     /**
      * 1 forces the grey "我发起" label on every row; any other value uses ismypost.
      */
-    public void setType(int temp){
-        this.temp = temp;
+    public void setType(int type){
+        this.type = type;
     }
 
 }
