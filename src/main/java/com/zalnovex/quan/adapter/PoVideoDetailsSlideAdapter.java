@@ -346,8 +346,7 @@ public class PoVideoDetailsSlideAdapter extends RecyclerView.Adapter<BaseViewHol
         String sText = "";
         // Built once per bind and not updated by the like or collect clicks. Likes "12" and
         // collects "0" give "12赞 ". Likes "3" and collects "5" give "3赞 5收藏".
-        String sString = sText + (!"0".equals(like_num) ? (like_num + "赞 ") : sText) + (!"0".equals(coll_num) ? (coll_num + "收藏") : sText);
-        holder.like_coll_text.setText(sString);
+        holder.like_coll_text.setText(sText + (!"0".equals(like_num) ? (like_num + "赞 ") : sText) + (!"0".equals(coll_num) ? (coll_num + "收藏") : sText));
         String views = info.getViews();
         String readContent = !"0".equals(views) ? (views + "阅读") : "";
         holder.read_text.setText(readContent);
