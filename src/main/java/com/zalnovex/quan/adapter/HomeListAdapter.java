@@ -362,11 +362,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                     AutoTrackHelper.trackViewOnClick(v);
                     MobclickAgent.onEvent(mContext, "HomeAdvert");
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeAdvert", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeAdvert", eventParams);
                 }
             });
         } else if (viewType == ITEM_SCROLL_AD_RECOMMEND) {
@@ -394,12 +394,12 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), scrollEntity.getTitle());
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", scrollEntity.getAid());
-                    stringStringHashMap.put("data", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeScrollAdvert", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", scrollEntity.getAid());
+                    eventParams.put("data", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeScrollAdvert", eventParams);
                 }
             });
         } else if (viewType == ITEM_ACTIVITYS_RECOMMEND) {
@@ -418,11 +418,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                     public void onClick(View v) {
                         AutoTrackHelper.trackViewOnClick(v);
                         Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "", ActActivity2.class, null);
-                        HashMap<String, String> stringStringHashMap = new HashMap();
-                        stringStringHashMap.put("id", entity.getData());
-                        stringStringHashMap.put("type", entity.getType());
-                        stringStringHashMap.put("index", position + "");
-                        StatisticalUtil.getInstance(mContext).onEventTouch("homeActivityMore", stringStringHashMap);
+                        HashMap<String, String> eventParams = new HashMap();
+                        eventParams.put("id", entity.getData());
+                        eventParams.put("type", entity.getType());
+                        eventParams.put("index", position + "");
+                        StatisticalUtil.getInstance(mContext).onEventTouch("homeActivityMore", eventParams);
                     }
                 });
 
@@ -493,11 +493,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeArticle", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeArticle", eventParams);
                 }
             });
         } else if (viewType == ITEM_PO_TOPIC_RECOMMEND) {
@@ -574,11 +574,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.go2PostDetailsPage(mContext, "" + show.getTid(), show.getRandhot());
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", eventParams);
                 }
             });
         } else if (viewType == TYPE_SIMPLE_ONE_IMAGE_POST) {
@@ -615,10 +615,10 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                             Bundle bundle = new Bundle();
                             bundle.putString("url", show.getComment().getUrl());
                             Util.go2Activity(mContext, WebViewActivity.class, bundle, false);
-                            HashMap<String, String> stringStringHashMap = new HashMap();
-                            stringStringHashMap.put("tid", show.getTid());
-                            stringStringHashMap.put("pid", show.getComment().getPid());
-                            StatisticalUtil.getInstance(mContext).onEventTouch("homeHotComment", stringStringHashMap);
+                            HashMap<String, String> eventParams = new HashMap();
+                            eventParams.put("tid", show.getTid());
+                            eventParams.put("pid", show.getComment().getPid());
+                            StatisticalUtil.getInstance(mContext).onEventTouch("homeHotComment", eventParams);
                         }
                     });
                 } catch (Exception e) {}
@@ -673,11 +673,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", eventParams);
                 }
             });
         } else if (viewType == ITEM_ONE_PO_MODEL) {
@@ -717,11 +717,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homePoInfo", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homePoInfo", eventParams);
                 }
             });
         } else if (viewType == ITEM_ONE_ACTIVITY_RECOMMEND) {
@@ -767,11 +767,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", eventParams);
                 }
             });
         } else if (viewType == TYPE_SIMPLE_THREE_IMAGE_POST) {
@@ -802,10 +802,10 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                             Bundle bundle = new Bundle();
                             bundle.putString("url", show.getComment().getUrl());
                             Util.go2Activity(mContext, WebViewActivity.class, bundle, false);
-                            HashMap<String, String> stringStringHashMap = new HashMap();
-                            stringStringHashMap.put("tid", show.getTid());
-                            stringStringHashMap.put("pid", show.getComment().getPid());
-                            StatisticalUtil.getInstance(mContext).onEventTouch("homeHotComment", stringStringHashMap);
+                            HashMap<String, String> eventParams = new HashMap();
+                            eventParams.put("tid", show.getTid());
+                            eventParams.put("pid", show.getComment().getPid());
+                            StatisticalUtil.getInstance(mContext).onEventTouch("homeHotComment", eventParams);
                         }
                     });
                 } catch (Exception e) {}
@@ -840,11 +840,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", eventParams);
                 }
             });
         } else if (viewType == ITEM_THREE_PO_MODEL) {
@@ -878,11 +878,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homePoInfo", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homePoInfo", eventParams);
                 }
             });
         } else if (viewType == ITEM_CUSTOM_ONE_IMAGE_AD) {
@@ -927,11 +927,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeCustom", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeCustom", eventParams);
                 }
             });
         } else if (viewType == ITEM_CUSTOM_THREE_IMAGE_AD) {
@@ -963,11 +963,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeCustom", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeCustom", eventParams);
                 }
             });
         } else if (viewType == TYPE_FORUM_ONE_IMAGE_POST) {
@@ -1039,10 +1039,10 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                             Bundle bundle = new Bundle();
                             bundle.putString("url", show.getComment().getUrl());
                             Util.go2Activity(mContext, WebViewActivity.class, bundle, false);
-                            HashMap<String, String> stringStringHashMap = new HashMap();
-                            stringStringHashMap.put("tid", show.getTid());
-                            stringStringHashMap.put("pid", show.getComment().getPid());
-                            StatisticalUtil.getInstance(mContext).onEventTouch("homeHotComment", stringStringHashMap);
+                            HashMap<String, String> eventParams = new HashMap();
+                            eventParams.put("tid", show.getTid());
+                            eventParams.put("pid", show.getComment().getPid());
+                            StatisticalUtil.getInstance(mContext).onEventTouch("homeHotComment", eventParams);
                         }
                     });
                 } catch (Exception e) {}
@@ -1097,11 +1097,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", eventParams);
                 }
             });
         } else if (viewType == TYPE_FORUM_THREE_IMAGE_POST) {
@@ -1181,10 +1181,10 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                             Bundle bundle = new Bundle();
                             bundle.putString("url", show.getComment().getUrl());
                             Util.go2Activity(mContext, WebViewActivity.class, bundle, false);
-                            HashMap<String, String> stringStringHashMap = new HashMap();
-                            stringStringHashMap.put("tid", show.getTid());
-                            stringStringHashMap.put("pid", show.getComment().getPid());
-                            StatisticalUtil.getInstance(mContext).onEventTouch("homeHotComment", stringStringHashMap);
+                            HashMap<String, String> eventParams = new HashMap();
+                            eventParams.put("tid", show.getTid());
+                            eventParams.put("pid", show.getComment().getPid());
+                            StatisticalUtil.getInstance(mContext).onEventTouch("homeHotComment", eventParams);
                         }
                     });
                 } catch (Exception e) {}
@@ -1227,11 +1227,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeThread", eventParams);
                 }
             });
         } else if (viewType == TYPE_ADVERT_OTHER) {
@@ -1267,13 +1267,13 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
+                    HashMap<String, String> eventParams = new HashMap();
                     // Stats here report the ad's own id and title, not the row index.
-                    stringStringHashMap.put("id", advertEntity.getId());
-                    stringStringHashMap.put("title", advertEntity.getTitle());
-                    stringStringHashMap.put("data", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeRecommend", stringStringHashMap);
+                    eventParams.put("id", advertEntity.getId());
+                    eventParams.put("title", advertEntity.getTitle());
+                    eventParams.put("data", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeRecommend", eventParams);
                 }
             });
         } else if (viewType == TYPE_MPG4_POST) {
@@ -1490,12 +1490,12 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                     SampleVideoView.releaseAllVideos();
 
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("title", show.getTitle());
-                    stringStringHashMap.put("data", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeVideo", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("title", show.getTitle());
+                    eventParams.put("data", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeVideo", eventParams);
                 }
             });
 
@@ -1516,12 +1516,12 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                     SampleVideoView.releaseAllVideos();
 
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("title", show.getTitle());
-                    stringStringHashMap.put("data", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeVideo", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("title", show.getTitle());
+                    eventParams.put("data", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeVideo", eventParams);
                 }
             });
 
@@ -1542,12 +1542,12 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                     SampleVideoView.releaseAllVideos();
 
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", entity.getData());
-                    stringStringHashMap.put("title", show.getTitle());
-                    stringStringHashMap.put("data", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeVideo", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", entity.getData());
+                    eventParams.put("title", show.getTitle());
+                    eventParams.put("data", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeVideo", eventParams);
                 }
             });
 
@@ -1811,12 +1811,12 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
                     Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
-                    HashMap<String, String> stringStringHashMap = new HashMap();
-                    stringStringHashMap.put("id", show.getImgs());
-                    stringStringHashMap.put("title", show.getTitle());
-                    stringStringHashMap.put("data", entity.getData());
-                    stringStringHashMap.put("type", entity.getType());
-                    StatisticalUtil.getInstance(mContext).onEventTouch("homeRecommend", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap();
+                    eventParams.put("id", show.getImgs());
+                    eventParams.put("title", show.getTitle());
+                    eventParams.put("data", entity.getData());
+                    eventParams.put("type", entity.getType());
+                    StatisticalUtil.getInstance(mContext).onEventTouch("homeRecommend", eventParams);
                 }
             });
         }
@@ -1853,11 +1853,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
         public void onClick(View v) {
             AutoTrackHelper.trackViewOnClick(v);
             Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "", PoTopicDetailsActivity.class, null);
-            HashMap<String, String> stringStringHashMap = new HashMap();
-            stringStringHashMap.put("id", entity.getData());
-            stringStringHashMap.put("type", entity.getType());
-            stringStringHashMap.put("index", index + "");
-            StatisticalUtil.getInstance(mContext).onEventTouch("homePoTag", stringStringHashMap);
+            HashMap<String, String> eventParams = new HashMap();
+            eventParams.put("id", entity.getData());
+            eventParams.put("type", entity.getType());
+            eventParams.put("index", index + "");
+            StatisticalUtil.getInstance(mContext).onEventTouch("homePoTag", eventParams);
         }
     }
 
@@ -2061,11 +2061,11 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                             // callers.
                             Util.onClick2JumpDistribute(mContext, String.valueOf(type), data, subject);
 
-                            HashMap<String, String> stringStringHashMap = new HashMap();
-                            stringStringHashMap.put("id", data);
-                            stringStringHashMap.put("type", type + "");
-                            stringStringHashMap.put("index", position + "");
-                            StatisticalUtil.getInstance(mContext).onEventTouch("homeActivity", stringStringHashMap);
+                            HashMap<String, String> eventParams = new HashMap();
+                            eventParams.put("id", data);
+                            eventParams.put("type", type + "");
+                            eventParams.put("index", position + "");
+                            StatisticalUtil.getInstance(mContext).onEventTouch("homeActivity", eventParams);
                         }
                     }
                 });

@@ -229,11 +229,11 @@ public class PoHomeHeaderAdapter extends DelegateAdapter.Adapter {
 
                     // This is reported for every click, whatever the ad_type. index is the banner
                     // page position as a string.
-                    HashMap<String, String> stringStringHashMap = new HashMap<>();
-                    stringStringHashMap.put("id", type);
-                    stringStringHashMap.put("type", tag.getAd_type());
-                    stringStringHashMap.put("index", position + "");
-                    StatisticalUtil.getInstance(context).onEventTouch("poRecommend", stringStringHashMap);
+                    HashMap<String, String> eventParams = new HashMap<>();
+                    eventParams.put("id", type);
+                    eventParams.put("type", tag.getAd_type());
+                    eventParams.put("index", position + "");
+                    StatisticalUtil.getInstance(context).onEventTouch("poRecommend", eventParams);
                 }
             });
 
