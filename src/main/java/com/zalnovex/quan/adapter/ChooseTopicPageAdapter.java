@@ -196,10 +196,10 @@ public class ChooseTopicPageAdapter extends OneDataSourceAdapter<TopicsEntity> {
                                     // In search mode the event posted carries no id or name.
                                     AppContext.getBus().post(new OnChooseTopicEvent());
                                 } else {
-                                    OnChooseTopicEvent event1 = new OnChooseTopicEvent();
-                                    event1.setTag_id(entity.get(0).getTag_id());
-                                    event1.setTag_Name(SearchText);
-                                    AppContext.getBus().post(event1);
+                                    OnChooseTopicEvent event = new OnChooseTopicEvent();
+                                    event.setTag_id(entity.get(0).getTag_id());
+                                    event.setTag_Name(SearchText);
+                                    AppContext.getBus().post(event);
                                 }
                             }
 

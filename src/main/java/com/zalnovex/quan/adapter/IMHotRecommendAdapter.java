@@ -144,12 +144,12 @@ public class IMHotRecommendAdapter extends DelegateAdapter.Adapter<BaseViewHolde
 
                 mImageLoader.displayImage(items.get(i).getCover(), imageView, mOptions);
 
-                final int finalI1 = i;
+                final int finalI = i;
                 inflate.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         AutoTrackHelper.trackViewOnClick(view);
-                        Util.onClick2JumpDistribute(view.getContext(), items.get(finalI1).getType() + "", items.get(finalI1).getData(), items.get(finalI1).getTitle());
+                        Util.onClick2JumpDistribute(view.getContext(), items.get(finalI).getType() + "", items.get(finalI).getData(), items.get(finalI).getTitle());
                     }
                 });
                 itemHolder.frame_add.addView(inflate);

@@ -82,9 +82,9 @@ public class RecommedPagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 AutoTrackHelper.trackViewOnClick(v);
-                ViewPager container1 = (ViewPager) container;
+                ViewPager viewPager = (ViewPager) container;
                 if (position - 1 > -1) {
-                    container1.setCurrentItem(position - 1);
+                    viewPager.setCurrentItem(position - 1);
                 } else {
                     context.finish();
                 }
