@@ -132,11 +132,11 @@ public class ShenghuoBannerAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                         Util.go2Chat(mContext, user.getUid(), b);
                         break;
                     case "2"://去更多
-                        boolean isLoign2 = false;
+                        boolean isNeedLogin = false;
                         if (!StringUtils.isEmpty(data.getNeedLogin()) && "1".equals(data.getNeedLogin())) {
-                            isLoign2 = true;
+                            isNeedLogin = true;
                         }
-                        Util.go2Activity(mContext, DiscoverMoreActivity.class, null, isLoign2);
+                        Util.go2Activity(mContext, DiscoverMoreActivity.class, null, isNeedLogin);
                         break;
                 }
 
