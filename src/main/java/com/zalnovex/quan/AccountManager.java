@@ -953,8 +953,8 @@ public class AccountManager extends Observable implements Handler.Callback {
             @Override
             public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
                 LogUtil.d(TAG, "authorize callback => onComplete");
-                // 8: 获取用户信息
-                if (action == 8) {
+                // 获取用户信息
+                if (action == Platform.ACTION_USER_INFOR) {
                     Message msg = new Message();
                     msg.what = handlerWhat;
                     Bundle bundle = new Bundle();
@@ -982,7 +982,7 @@ public class AccountManager extends Observable implements Handler.Callback {
             @Override
             public void onError(Platform platform, int action, Throwable throwable) {
                 LogUtil.d(TAG, "authorize callback => onError");
-                if (action == 8) {
+                if (action == Platform.ACTION_USER_INFOR) {
                     UIHandler.sendEmptyMessage(MSG_AUTH_ERROR, AccountManager.this);
                     throwable.printStackTrace();
                 }
@@ -991,7 +991,7 @@ public class AccountManager extends Observable implements Handler.Callback {
             @Override
             public void onCancel(Platform platform, int action) {
                 LogUtil.d(TAG, "authorize callback => onCancel");
-                if (action == 8) {
+                if (action == Platform.ACTION_USER_INFOR) {
                     UIHandler.sendEmptyMessage(MSG_AUTH_CANCEL, AccountManager.this);
                 }
             }
