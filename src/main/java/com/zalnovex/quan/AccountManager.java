@@ -763,9 +763,9 @@ public class AccountManager extends Observable implements Handler.Callback {
                         SharedPreferencesUtil.putLong(context, "sp_update_forum_date", System.currentTimeMillis());
                         SharedPreferencesUtil.putBoolean(context, "sp_should_load_more_forum", false);
                         RealmResults<SubCircleEntity> results = realm.where(SubCircleEntity.class).equalTo("unRead", 1).sort("time", Sort.ASCENDING).findAll();
-                        List<String> uidlist = new ArrayList<>();
+                        List<String> unreadFids = new ArrayList<>();
                         for (int i = 0; i < results.size(); i++) {
-                            uidlist.add(results.get(i).getFid());
+                            unreadFids.add(results.get(i).getFid());
                         }
 
                         realm.where(MainCircleEntity.class).findAll().deleteAllFromRealm();
@@ -797,8 +797,8 @@ public class AccountManager extends Observable implements Handler.Callback {
                             entity.setType(1);
                         }
 
-                        for (int i = 0; i < uidlist.size(); i++) {
-                            SubCircleEntity entity = realm.where(SubCircleEntity.class).equalTo("fid", uidlist.get(i)).findFirst();
+                        for (int i = 0; i < unreadFids.size(); i++) {
+                            SubCircleEntity entity = realm.where(SubCircleEntity.class).equalTo("fid", unreadFids.get(i)).findFirst();
                             if (entity != null) {
                                 entity.setUnRead(1);
                                 entity.setTime(System.currentTimeMillis());
@@ -806,7 +806,7 @@ public class AccountManager extends Observable implements Handler.Callback {
                         }
 
                         AppContext.getBus().post(new CircleRefreshEvent());
-                        if (uidlist.size() > 0) {
+                        if (unreadFids.size() > 0) {
                             AppContext.getBus().post(new CirclePushFocusEvent());
                         }
                         SharedPreferencesUtil.putBoolean(context, "sp_load_circle_completed", true);//圈子已经完成
@@ -1085,14 +1085,14 @@ public class AccountManager extends Observable implements Handler.Callback {
         void onComplete(Bundle socialIds);
     }
 
-    public void phoneLogin(final LoginEditModuleView editView, final String areaCode, final String phone, final String code) {
+    public void phoneLogin(final LoginEditModuleView editView, final String apiTicket, final String phone, final String code) {
         final BaseActivity current = (BaseActivity) AppManager.getAppManager().currentActivity();
         current.showLoadingDialog("正在登录...");
         if (hasLogin()) {
             logout(true);
         }
 
-        HttpService.getInstance().phoneLogin(areaCode, phone, code).flatMap(new Function<AccountEntity, ObservableSource<AccountEntity>>() {
+        HttpService.getInstance().phoneLogin(apiTicket, phone, code).flatMap(new Function<AccountEntity, ObservableSource<AccountEntity>>() {
             @Override
             public ObservableSource<AccountEntity> apply(final AccountEntity accountEntity) throws Exception {
                 accountEntity.setType(ACCOUNT_TYPE_PHONE);
@@ -1173,14 +1173,14 @@ public class AccountManager extends Observable implements Handler.Callback {
     /**
      * 用户登录
      */
-    public void userLogin(final LoginEditModuleView editView, final String phone, final String password) {
+    public void userLogin(final LoginEditModuleView editView, final String username, final String password) {
         final BaseActivity current = (BaseActivity) AppManager.getAppManager().currentActivity();
         current.showLoadingDialog("正在登录...");
         if (hasLogin()) {
             logout(true);
         }
 
-        HttpService.getInstance().userLogin(phone, password).flatMap(new Function<AccountEntity, ObservableSource<AccountEntity>>() {
+        HttpService.getInstance().userLogin(username, password).flatMap(new Function<AccountEntity, ObservableSource<AccountEntity>>() {
             @Override
             public ObservableSource<AccountEntity> apply(final AccountEntity accountEntity) throws Exception {
                 accountEntity.setType(ACCOUNT_TYPE_XIZI);
@@ -1373,18 +1373,18 @@ public class AccountManager extends Observable implements Handler.Callback {
      *
      * @param phone
      * @param smscode
-     * @param password
-     * @param nickname
+     * @param username
      * @param avatar
-     * @param recommender
+     * @param gender
+     * @param apiTicket
      */
-    public void registerPhoneLogin(String phone, String smscode, String password, String nickname, String avatar, String recommender) {
+    public void registerPhoneLogin(String phone, String smscode, String username, String avatar, String gender, String apiTicket) {
         final BaseActivity current = (BaseActivity) AppManager.getAppManager().currentActivity();
         current.showLoadingDialog("正在登录...");
         if (hasLogin()) {
             logout(true);
         }
-        HttpService.getInstance().phonesignup(phone, smscode, password, nickname, avatar, recommender).flatMap(new Function<AccountEntity, ObservableSource<AccountEntity>>() {
+        HttpService.getInstance().phonesignup(phone, smscode, username, avatar, gender, apiTicket).flatMap(new Function<AccountEntity, ObservableSource<AccountEntity>>() {
             @Override
             public ObservableSource<AccountEntity> apply(final AccountEntity accountEntity) throws Exception {
                 accountEntity.setType(ACCOUNT_TYPE_PHONE);
@@ -1454,23 +1454,23 @@ public class AccountManager extends Observable implements Handler.Callback {
     /**
      * @param phone
      * @param smscode
-     * @param password
-     * @param nickname
+     * @param username
      * @param avatar
      * @param gender
-     * @param birthday
+     * @param apiTicket
+     * @param socialId
      * @param social_type
-     * @param social_id
-     * @param recommender
-     * @param openId
+     * @param socialGender
+     * @param socialNickname
+     * @param socialAvatar
      */
-    public void registerThirdLogin(String phone, String smscode, String password, String nickname, String avatar, String gender, String birthday, final String social_type, String social_id, String recommender, String openId) {
+    public void registerThirdLogin(String phone, String smscode, String username, String avatar, String gender, String apiTicket, String socialId, final String social_type, String socialGender, String socialNickname, String socialAvatar) {
         final BaseActivity current = (BaseActivity) AppManager.getAppManager().currentActivity();
         current.showLoadingDialog("正在登录...");
         if (hasLogin()) {
             logout(true);
         }
-        HttpService.getInstance().socialsignup(phone, smscode, password, nickname, avatar, gender, birthday, social_type, social_id, recommender, openId).flatMap(new Function<AccountEntity, ObservableSource<AccountEntity>>() {
+        HttpService.getInstance().socialsignup(phone, smscode, username, avatar, gender, apiTicket, socialId, social_type, socialGender, socialNickname, socialAvatar).flatMap(new Function<AccountEntity, ObservableSource<AccountEntity>>() {
             @Override
             public ObservableSource<AccountEntity> apply(final AccountEntity accountEntity) throws Exception {
                 accountEntity.setType(TextUtils.isEmpty(social_type) ? AccountManager.ACCOUNT_TYPE_QQ : Integer.parseInt(social_type));
