@@ -3779,12 +3779,12 @@ public class HttpService extends BaseService {
     }
 
     //更新用户当天的浏览信息
-    public Observable<TaskTimeSurfedEntity> updateTaskTimeSurfed(int action, String getLocalKey) {
+    public Observable<TaskTimeSurfedEntity> updateTaskTimeSurfed(int action, String localKey) {
         RequestParams params = new RequestParams();
         params.put("action", action);
         // key is added only when non-empty. action is always sent.
-        if (!TextUtils.isEmpty(getLocalKey)){
-            params.put("key", getLocalKey);
+        if (!TextUtils.isEmpty(localKey)){
+            params.put("key", localKey);
         }
         return getService(MainService.class).updateTaskTimeSurfed(params).compose(HttpService.<TaskTimeSurfedEntity>handleResponse());
     }

@@ -85,11 +85,11 @@ public class PostUtil {
     /**
      * Returns the digits after "poinfo.php?id=", or null when absent or when the input is null.
      */
-    public static String getPoTidByUrl(String po) {
+    public static String getPoTidByUrl(String poLink) {
         String tidStr = null; // 帖子tid
         try {
             Pattern pattern = Pattern.compile(EL_PO);//匹配pattern：链接地址+[数字] or [数字]+链接地址
-            Matcher matcher = pattern.matcher(po);
+            Matcher matcher = pattern.matcher(poLink);
 
             if (matcher.find()) { //捕获到符合的正则表达式字符串
                 tidStr = matcher.group(1);//获取第1组：捕获EL_PO链接内容
@@ -137,29 +137,29 @@ public class PostUtil {
         return Urls.POST_CONTENT + threadUrl + page;
     }
 
-    public static String getFidByUrl(String forum) {
-        String IDUrl = null; // 板块假fid/个人中心裸uid
+    public static String getFidByUrl(String forumLink) {
+        String fidStr = null; // 板块假fid/个人中心裸uid
         try {
             Pattern pattern = Pattern.compile(EL_FORUM);//匹配pattern：链接地址+[数字]
-            Matcher matcher = pattern.matcher(forum);
+            Matcher matcher = pattern.matcher(forumLink);
 
             if (matcher.find()) //捕获到符合的正则表达式字符串
-                IDUrl = matcher.group(1); //捕获EL_FORUM数字部分
+                fidStr = matcher.group(1); //捕获EL_FORUM数字部分
 
         } catch (Exception e) {
         }
-        return IDUrl;
+        return fidStr;
     }
 
     /**
      * Digits after "u.php?uid=", e.g. "u.php?uid=42" gives "42". Returns null when absent or when
      * the input is null.
      */
-    public static String getUidByUrl(String uid) {
+    public static String getUidByUrl(String userLink) {
         String uidStr = null; // 用户uid
         try {
             Pattern pattern = Pattern.compile(EL_UID);//匹配pattern：链接地址+[数字]
-            Matcher matcher = pattern.matcher(uid);
+            Matcher matcher = pattern.matcher(userLink);
 
             if (matcher.find())    //捕获到符合的正则表达式字符串
                 uidStr = matcher.group(1);    //捕获EL_USER数字部分
@@ -566,41 +566,41 @@ public class PostUtil {
     public static List<Integer> getResIdByType(int type) { //获取板块精华图标标签
         List<Integer> rs = new ArrayList<>();
 
-        int Id = 0;
+        int id = 0;
         switch (type) {
             case 0: //版主
                 break;
             case 1: //亲子
-                Id = R.drawable.label_parents_and_children; //资源图片id
+                id = R.drawable.label_parents_and_children; //资源图片id
                 break;
             case 2: //美食
-                Id = R.drawable.label_food;
+                id = R.drawable.label_food;
                 break;
             case 3: //沟通
-                Id = R.drawable.label_communication;
+                id = R.drawable.label_communication;
                 break;
             case 4: //户外
-                Id = R.drawable.label_outdoor;
+                id = R.drawable.label_outdoor;
                 break;
             case 5: //运动
-                Id = R.drawable.label_movement;
+                id = R.drawable.label_movement;
                 break;
             case 6: //摄影
-                Id = R.drawable.label_photography;
+                id = R.drawable.label_photography;
                 break;
             case 7: //福利
-                Id = R.drawable.label_welfare;
+                id = R.drawable.label_welfare;
                 break;
             case 8: //其它
-                Id = R.drawable.label_other;
+                id = R.drawable.label_other;
                 break;
             case 9: //排查团
-                Id = R.drawable.label_checking_team;
+                id = R.drawable.label_checking_team;
                 break;
             default:
                 break;
         }
-        rs.add(Id);
+        rs.add(id);
         return rs;
     }
 
