@@ -371,7 +371,6 @@ public class PostUtil {
      * there is no badge.
      */
     public static int getPersonDrawableByVipId(Context context, int vip) {
-        List<Integer> drawable = new ArrayList<>();
         int id = 0;
 
         switch (vip) {
