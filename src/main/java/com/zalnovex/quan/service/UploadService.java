@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.core.app.NotificationCompat;
 
@@ -1274,7 +1275,7 @@ public class UploadService extends Service
 						if(1 == v.getIsfirsttime()) {
 							Util.showRewardDialog(v.getTips());
 						}else{
-							CustomToast.showText(v.getCredittext(),0);
+							CustomToast.showText(v.getCredittext(), Toast.LENGTH_SHORT);
 						}
 					}
 				});

@@ -42,7 +42,7 @@ public class LoginEditModuleView extends LinearLayout {
     /**
      * Starts as TIP_STATUS_DISMISS, so a first dismiss does not notify the listener.
      */
-    private int mTipType = 3;
+    private int mTipType = TIP_STATUS_DISMISS;
     private int mInputType = 0;
     public static final int INPUT_TYPE_NONE = 0;
     public static final int INPUT_TYPE_PHONE = 1;
@@ -507,7 +507,7 @@ public class LoginEditModuleView extends LinearLayout {
     private void countDown() {
         // Runs 60,000 ms with a 1,000 ms tick. Integer division truncates, so 59,400 ms left shows
         // as "59s".
-        mCountDownTimer = new CountDownTimer(60 * 1000, 1000) {
+        mCountDownTimer = new CountDownTimer(COUNTDOWNTIME * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 rg_tv_icon.setText(millisUntilFinished / 1000 + "s");

@@ -36,6 +36,7 @@ import com.zalnovex.quan.chat.realm.IMChatUserInfoEntity;
 import com.zalnovex.quan.chat.realm.IMConversationInfoEntity;
 import com.zalnovex.quan.chat.realm.IMMessageInfoEntity;
 import com.zalnovex.quan.chat.realm.IMMessageListEntity;
+import com.zalnovex.quan.chat.realm.IMMessageSendStatusEntity;
 import com.zalnovex.quan.chat.realm.IMMessageTypeEntity;
 import com.zalnovex.quan.chat.service.ChatService;
 import com.zalnovex.quan.chat.util.ChatDBUtil;
@@ -682,10 +683,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         temp.setMsg_id(msgId);
         temp.setUid(self_uid);
         temp.setMsg_timestamp(Util.getTimestamp4Long());
-        // 1: text message
-        temp.setMsg_type(1);
-        // 2: sending
-        temp.setSend_status(2);
+        temp.setMsg_type(ChatAdapter.MESSAGE_TYPE_TEXT);
+        temp.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SENDING);
         temp.setContact_id(contact_id);
         // ChatService is given only to_uid and msg_id, not the content, so the record is stored
         // with status 2 before the service starts.
@@ -712,10 +711,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         temp.setMsg_id(msgId);
         temp.setUid(self_uid);
         temp.setMsg_timestamp(Util.getTimestamp4Long());
-        // 2: image message
-        temp.setMsg_type(2);
-        // 2: sending
-        temp.setSend_status(2);
+        temp.setMsg_type(ChatAdapter.MESSAGE_TYPE_IMAGE);
+        temp.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SENDING);
         temp.setContact_id(contact_id);
         ChatDBUtil.getInstance().addOrUpdateChatMessageInfo2DB(temp);
         addChatUiAdapter(temp);
@@ -753,16 +750,14 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         }
     }
 
-    // send status 1: success
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapterView(IMSendMessageSuccessEvent event) {
-        updateStatusSync(event.getInfo(), 1);
+        updateStatusSync(event.getInfo(), IMMessageSendStatusEntity.SEND_STATUS_SUCCESS);
     }
 
-    // send status 0: failure
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapterView(IMSendMessageFailureEvent event) {
-        updateStatusSync(event.getInfo(), 0);
+        updateStatusSync(event.getInfo(), IMMessageSendStatusEntity.SEND_STATUS_FAILED);
     }
 
     /**
@@ -783,7 +778,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             if (mAdapter.getData().get(i).getMsg_id().equals(msg_id)) {
                 position = i;
                 mAdapter.getData().get(i).setSend_status(send_status);
-                if (send_status == 0) {
+                if (send_status == IMMessageSendStatusEntity.SEND_STATUS_FAILED) {
                     mAdapter.getData().get(i).setMsg_error(info.getMsg_error());
                     mAdapter.getData().get(i).setMsg_code(info.getMsg_code());
                 }

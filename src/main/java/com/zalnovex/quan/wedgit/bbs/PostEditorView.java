@@ -40,6 +40,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -442,7 +443,7 @@ public class PostEditorView extends TintLinearLayout implements View.OnFocusChan
                         getContext(),
                         PreviewOrDelActivity.class,
                         bundle,
-                        38808,
+                        PreviewOrDelActivity.REQUEST_PREVIEW_AND_DEL,
                         false
                 );
             }
@@ -894,7 +895,7 @@ public class PostEditorView extends TintLinearLayout implements View.OnFocusChan
                 .isVideoOnlyOneAndPhoto(isNeedVideo)//只拍照和一次只能选一个视频(type有视屏时)
                 .setXiziQuanModelPoPhotoAndVideoFilePath(AppConfig.PHOTO_FOLDER, AppConfig.VIDEO_FOLDER)
                 .imageSpanCount(4)// 每行显示个数
-                .selectionMode(2)// 多选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选
                 .previewImage(true)// 是否可预览图片
                 .previewVideo(true)// 是否可预览视频
                 .enablePreviewAudio(false) // 是否可播放音频
@@ -906,7 +907,7 @@ public class PostEditorView extends TintLinearLayout implements View.OnFocusChan
                 .compressMode(2)// 压缩方式
                 .glideOverride(160, 160)// glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                 .isGif(false)// 是否显示gif图片
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     /**
