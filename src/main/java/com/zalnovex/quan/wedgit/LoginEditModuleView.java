@@ -103,8 +103,7 @@ public class LoginEditModuleView extends LinearLayout {
 
     private void initView(Context context, AttributeSet attrs) {
         // ta is kept for the view's lifetime because the focus-out animation rereads the hint from
-        // index 2. The indices below are raw positions in the styleable array, so they must match
-        // its attribute order.
+        // it.
         ta = context.obtainStyledAttributes(attrs, R.styleable.LoginEditModuleView);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_login_edit_module, null);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -128,7 +127,7 @@ public class LoginEditModuleView extends LinearLayout {
         // Each input type also caps the length: phone 11, code 6, username 12, password 20. The
         // checks in CheckEdit rely on these caps. For example, the phone check at ">= 11" only
         // ever sees exactly 11 characters.
-        mInputType = ta.getInt(4, INPUT_TYPE_NONE);
+        mInputType = ta.getInt(R.styleable.LoginEditModuleView_edit_input_type, INPUT_TYPE_NONE);
         if (mInputType == INPUT_TYPE_PHONE) {
             ed_input.setInputType(InputType.TYPE_CLASS_PHONE);
             InputFilter[] filters = {new InputFilter.LengthFilter(11)};
@@ -147,8 +146,8 @@ public class LoginEditModuleView extends LinearLayout {
             InputFilter[] filters = {new InputFilter.LengthFilter(20)};
             ed_input.setFilters(filters);
         }
-        mInputScene = ta.getInt(3, INPUT_TYPE_NONE);
-        int hasIcon = ta.getInt(1, 1);
+        mInputScene = ta.getInt(R.styleable.LoginEditModuleView_edit_input_scene, INPUT_TYPE_NONE);
+        int hasIcon = ta.getInt(R.styleable.LoginEditModuleView_edit_has_icon, 1);
         if (hasIcon == 1) {
             isHasDeleteIcon = true;
             edit_delete_icon.setOnClickListener(new OnClickListener() {
@@ -164,23 +163,23 @@ public class LoginEditModuleView extends LinearLayout {
         } else {
             isHasDeleteIcon = false;
         }
-        int rightTv = ta.getResourceId(10, 0);
+        int rightTv = ta.getResourceId(R.styleable.LoginEditModuleView_edit_side_text, 0);
         if (rightTv != 0) {
             rg_tv_icon.setText(rightTv);
         }
-        int title = ta.getResourceId(12, 0);
+        int title = ta.getResourceId(R.styleable.LoginEditModuleView_edit_title, 0);
         if (title != 0) {
             tv_edittip.setText(title);
         }
-        int drawableId = ta.getResourceId(7, 0);
+        int drawableId = ta.getResourceId(R.styleable.LoginEditModuleView_edit_pic, 0);
         if (drawableId != 0) {
             iv_edittip.setImageResource(drawableId);
         }
-        int hint = ta.getResourceId(2, 0);
+        int hint = ta.getResourceId(R.styleable.LoginEditModuleView_edit_hint, 0);
         if (hint != 0) {
             ed_input.setHint(hint);
         }
-        int hasLeftIcon = ta.getInt(9, 0);
+        int hasLeftIcon = ta.getInt(R.styleable.LoginEditModuleView_edit_show_left_icon, 0);
         if (hasLeftIcon == 1) {
             rg_iv_icon.setVisibility(VISIBLE);
             if (isHasDeleteIcon) {
@@ -193,7 +192,7 @@ public class LoginEditModuleView extends LinearLayout {
         } else {
             rg_iv_icon.setVisibility(GONE);
         }
-        int hasLeftText = ta.getInt(11, 0);
+        int hasLeftText = ta.getInt(R.styleable.LoginEditModuleView_edit_text_left_show, 0);
         if (hasLeftText == 1) {
             rg_tv_icon.setVisibility(VISIBLE);
             if (isHasDeleteIcon) {
@@ -204,24 +203,24 @@ public class LoginEditModuleView extends LinearLayout {
         } else {
             rg_tv_icon.setVisibility(GONE);
         }
-        int hasTitle = ta.getInt(6, 0);
+        int hasTitle = ta.getInt(R.styleable.LoginEditModuleView_edit_need_title, 0);
         if (hasTitle == 1) {
             // The title field only ever gets this fixed prefix as a hint, or no hint at all.
             ed_input_title.setHint("+86   ");
         } else {
             ed_input_title.setHint("");
         }
-        int rightIconId = ta.getResourceId(8, 0);
+        int rightIconId = ta.getResourceId(R.styleable.LoginEditModuleView_edit_right_icon, 0);
         if (rightIconId != 0) {
             rg_iv_icon.setImageResource(rightIconId);
         }
-        int disableAnimation = ta.getInt(0, 0);
+        int disableAnimation = ta.getInt(R.styleable.LoginEditModuleView_edit_anim_disable, 0);
         if (disableAnimation == 1) {
             animationFlag = false;
         } else {
             animationFlag = true;
         }
-        int logoIconId = ta.getResourceId(5, 0);
+        int logoIconId = ta.getResourceId(R.styleable.LoginEditModuleView_edit_logo, 0);
         if (logoIconId != 0) {
             ed_logo.setVisibility(VISIBLE);
             ed_logo.setImageResource(logoIconId);
@@ -298,9 +297,9 @@ public class LoginEditModuleView extends LinearLayout {
                 CheckEdit(s);
             }
         });
-        // The listener is attached only if the icon is visible at this point, which needs index 9
-        // set to 1. Showing the icon later gives no clicks, and the password eye toggle depends on
-        // this listener.
+        // The listener is attached only if the icon is visible at this point, which needs
+        // edit_show_left_icon set to 1. Showing the icon later gives no clicks, and the password
+        // eye toggle depends on this listener.
         if (rg_iv_icon.getVisibility() == VISIBLE) {
             rg_iv_icon.setOnClickListener(new OnClickListener() {
                 @Override
@@ -572,7 +571,7 @@ public class LoginEditModuleView extends LinearLayout {
                     top_layout.setVisibility(INVISIBLE);
                     // Restores the hint that focus-in cleared. With no hint resource, the field is
                     // left without one.
-                    int hint = ta.getResourceId(2, 0);
+                    int hint = ta.getResourceId(R.styleable.LoginEditModuleView_edit_hint, 0);
                     if (hint != 0) {
                         ed_input.setHint(getContext().getString(hint));
                     } else {

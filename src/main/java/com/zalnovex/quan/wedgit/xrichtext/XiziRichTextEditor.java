@@ -135,23 +135,23 @@ public class XiziRichTextEditor extends LinearLayout {
         mDeny = FaceDenyUtil.getInstance().getFaceDenyString();
         mContext = context;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RichTextEditor);
-        rtImageHeight = ta.getInteger(3, 500);
-        rtImageBottom = ta.getInteger(2, 10);
-        rtTextSize = ta.getInteger(13, 16);
-        rtTextLineSpace = ta.getDimensionPixelSize(10, 0);
-        rtTextColor = ta.getColor(7, Color.parseColor("#757575"));
-        rtTextHintColor = ta.getColor(9, 0);
-        rtTextHint = ta.getString(8);
-        rtTextMaxLine = ta.getInteger(5, 0);
-        rtTextLineSpacingMultiplier = ta.getFloat(11, 1.0f);
-        llPadding = ta.getDimensionPixelSize(4, 0);
-        ltPadding = ta.getDimensionPixelSize(14, 0);
-        lrPadding = ta.getDimensionPixelSize(6, 0);
-        lbPadding = ta.getDimensionPixelSize(0, 0);
-        rtTextMiniHeight = ta.getDimensionPixelSize(12, 0);
+        rtImageHeight = ta.getInteger(R.styleable.RichTextEditor_rt_editor_image_height, 500);
+        rtImageBottom = ta.getInteger(R.styleable.RichTextEditor_rt_editor_image_bottom, 10);
+        rtTextSize = ta.getInteger(R.styleable.RichTextEditor_rt_editor_text_size, 16);
+        rtTextLineSpace = ta.getDimensionPixelSize(R.styleable.RichTextEditor_rt_editor_text_line_space, 0);
+        rtTextColor = ta.getColor(R.styleable.RichTextEditor_rt_editor_text_color, Color.parseColor("#757575"));
+        rtTextHintColor = ta.getColor(R.styleable.RichTextEditor_rt_editor_text_hint_color, 0);
+        rtTextHint = ta.getString(R.styleable.RichTextEditor_rt_editor_text_hint);
+        rtTextMaxLine = ta.getInteger(R.styleable.RichTextEditor_rt_editor_max_line, 0);
+        rtTextLineSpacingMultiplier = ta.getFloat(R.styleable.RichTextEditor_rt_editor_text_line_spacing_multiplier, 1.0f);
+        llPadding = ta.getDimensionPixelSize(R.styleable.RichTextEditor_rt_editor_left_padding, 0);
+        ltPadding = ta.getDimensionPixelSize(R.styleable.RichTextEditor_rt_editor_top_padding, 0);
+        lrPadding = ta.getDimensionPixelSize(R.styleable.RichTextEditor_rt_editor_right_padding, 0);
+        lbPadding = ta.getDimensionPixelSize(R.styleable.RichTextEditor_rt_editor_bottom_padding, 0);
+        rtTextMiniHeight = ta.getDimensionPixelSize(R.styleable.RichTextEditor_rt_editor_text_mini_height, 0);
         // Any value other than 1 makes isCursor false, and isCursor is passed as autoFocus for the
         // first edit.
-        isCursor = ta.getInteger(1, 1) == 1 ? true : false;
+        isCursor = ta.getInteger(R.styleable.RichTextEditor_rt_editor_edit_text_cursor, 1) == 1 ? true : false;
         // All attribute reads must come before recycle.
         ta.recycle();
         imagePaths = new ArrayList<String>();
