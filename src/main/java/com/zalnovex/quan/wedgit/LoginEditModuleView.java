@@ -720,8 +720,7 @@ public class LoginEditModuleView extends LinearLayout {
                         // "abc123" passes, while "123456", "abcdef" and "abc_12" fail.
                         Pattern p = Pattern.compile("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,16}$");
                         Matcher m = p.matcher(inputText);
-                        boolean b = m.find();
-                        if (b) {
+                        if (m.find()) {
                             setSuccessViewTip("密码格式输入正确");
                         } else {
                             setErrorViewTip("密码必须由数字和字母字符组成");

@@ -550,8 +550,7 @@ public class MoreOptionsDialog extends BottomSheetDialog implements View.OnClick
     public void onClick(View view) {
         // Taps are tracked and then always close the dialog, except for collect.
         AutoTrackHelper.trackViewOnClick(view);
-            int viewId = view.getId();
-        onClick(viewId,true);
+        onClick(view.getId(),true);
 
     }
 
