@@ -225,8 +225,8 @@ public class XiziRichTextEditor extends LinearLayout {
      * 28.
      */
     private int dip2px(Context context, float dipValue) {
-        float m = context.getResources().getDisplayMetrics().density;
-        return (int) (dipValue * m + 0.5f);
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dipValue * density + 0.5f);
     }
 
     private OnKeyListener keyListener;
@@ -567,8 +567,8 @@ public class XiziRichTextEditor extends LinearLayout {
 
             if (!new File(xiyoiconpngfile).exists()) {
                 String xiYoIconFileName = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + iconNum + ".gif";
-                File xiyognsgiffile = new File(xiYoIconFileName);
-                imageSpan = getImageSpanByXiaoXiIConGIf(context, xiyognsgiffile, iconCode);
+                File xiyoGifFile = new File(xiYoIconFileName);
+                imageSpan = getImageSpanByXiaoXiIConGIf(context, xiyoGifFile, iconCode);
             } else {
                 imageSpan = getImageSpanByXiYoIconPNG(context, xiyoiconpngfile, iconCode);
             }
@@ -665,8 +665,8 @@ public class XiziRichTextEditor extends LinearLayout {
 
                 if (!new File(xiyoiconpngfile).exists()) {
                     String xiYoIconFileName = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + iconNum + ".gif";
-                    File xiyognsgiffile = new File(xiYoIconFileName);
-                    imageSpan = getImageSpanByXiaoXiIConGIf(context, xiyognsgiffile, iconName);
+                    File xiyoGifFile = new File(xiYoIconFileName);
+                    imageSpan = getImageSpanByXiaoXiIConGIf(context, xiyoGifFile, iconName);
                 } else {
                     imageSpan = getImageSpanByXiYoIconPNG(context, xiyoiconpngfile, iconName);
                 }
@@ -764,12 +764,12 @@ public class XiziRichTextEditor extends LinearLayout {
      * IOException path even for a denied code. Deny matching is a substring test on the full code.
      * Because the code includes its brackets, "[s:1]" is not found inside "[s:12]".
      */
-    private ImageSpan getImageSpanByXiaoXiIConGIf(Context mC, File iconFile, String s) {
+    private ImageSpan getImageSpanByXiaoXiIConGIf(Context context, File iconFile, String iconCode) {
         try {
-            TextGifDrawable drawable1 = new TextGifDrawable(iconFile);
-            XiYoIconHeightImageSpan imageSpan = new XiYoIconHeightImageSpan(drawable1);
+            TextGifDrawable drawable = new TextGifDrawable(iconFile);
+            XiYoIconHeightImageSpan imageSpan = new XiYoIconHeightImageSpan(drawable);
             if (!StringUtils.isEmpty(mDeny)) {
-                if (mDeny.contains(s)) {
+                if (mDeny.contains(iconCode)) {
                     return null;
                 } else {
                     return imageSpan;
@@ -780,20 +780,20 @@ public class XiziRichTextEditor extends LinearLayout {
         } catch (IOException e) {
             e.printStackTrace();
             // A load failure here marks both icon managers as not initialised.
-            XiziIconManager.getInstance().setXiziIconManagerInitResult(mC, false);
-            XiziIconManager.getInstance().setPoIconManagerInitResult(mC, false);
+            XiziIconManager.getInstance().setXiziIconManagerInitResult(context, false);
+            XiziIconManager.getInstance().setPoIconManagerInitResult(context, false);
             return null;
         }
     }
 
-    private ImageSpan getImageSpanByXiYoIconPNG(Context mC, String xiyoiconpngfile, String s) {
+    private ImageSpan getImageSpanByXiYoIconPNG(Context context, String xiyoiconpngfile, String iconCode) {
 
         try {
-            FileInputStream xiyodrawable = new FileInputStream(xiyoiconpngfile);
-            TextPngDrawable drawable1 = new TextPngDrawable(xiyodrawable);
-            XiYoIconHeightImageSpan imageSpan = new XiYoIconHeightImageSpan(drawable1);
+            FileInputStream pngStream = new FileInputStream(xiyoiconpngfile);
+            TextPngDrawable drawable = new TextPngDrawable(pngStream);
+            XiYoIconHeightImageSpan imageSpan = new XiYoIconHeightImageSpan(drawable);
             if (!StringUtils.isEmpty(mDeny)) {
-                if (mDeny.contains(s)) {
+                if (mDeny.contains(iconCode)) {
                     return null;
                 } else {
                     return imageSpan;
@@ -803,7 +803,7 @@ public class XiziRichTextEditor extends LinearLayout {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            XiziIconManager.getInstance().setXiYoIconManagerInitResult(mC, false);
+            XiziIconManager.getInstance().setXiYoIconManagerInitResult(context, false);
             return null;
         }
     }
@@ -871,9 +871,9 @@ public class XiziRichTextEditor extends LinearLayout {
     }
 
     public void hideKeyBoard() {
-        InputMethodManager aa = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (aa != null && lastFocusEdit != null) {
-            aa.hideSoftInputFromWindow(lastFocusEdit.getWindowToken(), 0);
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && lastFocusEdit != null) {
+            imm.hideSoftInputFromWindow(lastFocusEdit.getWindowToken(), 0);
         }
     }
 

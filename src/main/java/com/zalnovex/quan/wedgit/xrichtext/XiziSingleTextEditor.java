@@ -220,13 +220,13 @@ public class XiziSingleTextEditor extends SpXEditText {
         insertIcon(this, icon);
     }
 
-    private void insertIcon(EditText mContent, String icon) {
+    private void insertIcon(EditText editText, String icon) {
         // An empty icon or a null editor is ignored.
-        if (TextUtils.isEmpty(icon) || mContent == null) {
+        if (TextUtils.isEmpty(icon) || editText == null) {
             return;
         }
         Spannable spannable = getSpannableIconByPattern(mContext, icon);
-        SpUtil.getInstance().insertSpannableString(mContent.getText(), spannable);
+        SpUtil.getInstance().insertSpannableString(editText.getText(), spannable);
     }
 
     public Spannable getSpannableIconByPattern(Context context, String text) {
@@ -287,18 +287,18 @@ public class XiziSingleTextEditor extends SpXEditText {
             String text_digit_xiyou = matcher.group(1);  //比如[x:000]中的000
             String xiziCode = matcher.group();
             final String path = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + text_digit_xiyou + ".png";
-            boolean isGif = true;
+            boolean hasPng = true;
             // The PNG file is preferred. The GIF path is tried only when no PNG exists for this
-            // number, even though the flag is named isGif.
+            // number.
             if (!new File(path).exists()) {
-                isGif = false;
+                hasPng = false;
             }
-            if (isGif) {
+            if (hasPng) {
                 imageSpan = getImageSpanByXiYoIconPNG(context, path, xiziCode);
             } else {
                 //XiYou是gif结尾
-                final String filePath_2 = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + text_digit_xiyou + ".gif";
-                imageSpan = getImageSpanByXiaoXiIConGIf(context, new File(filePath_2), xiziCode);
+                final String gifPath = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + text_digit_xiyou + ".gif";
+                imageSpan = getImageSpanByXiaoXiIConGIf(context, new File(gifPath), xiziCode);
             }
 
             if (imageSpan != null) {
@@ -413,16 +413,16 @@ public class XiziSingleTextEditor extends SpXEditText {
                 String text_digit_xiyou = matcher.group(1);  //比如[x:000]中的000
                 String xiziCode = matcher.group();
                 final String path = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + text_digit_xiyou + ".png";
-                boolean isGif = true;
+                boolean hasPng = true;
                 if (!new File(path).exists()) {
-                    isGif = false;
+                    hasPng = false;
                 }
-                if (isGif) {
+                if (hasPng) {
                     imageSpan = getImageSpanByXiYoIconPNG(context, path, xiziCode);
                 } else {
                     //XiYou是gif结尾
-                    final String filePath_2 = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + text_digit_xiyou + ".gif";
-                    imageSpan = getImageSpanByXiaoXiIConGIf(context, new File(filePath_2), xiziCode);
+                    final String gifPath = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + text_digit_xiyou + ".gif";
+                    imageSpan = getImageSpanByXiaoXiIConGIf(context, new File(gifPath), xiziCode);
                 }
 
                 if (imageSpan != null) {
@@ -455,9 +455,9 @@ public class XiziSingleTextEditor extends SpXEditText {
             // At-user and picture tags are matched after the icon replacements, on the text as sb
             // holds it now.
             Matcher atUserMatcher = atUserPattern.matcher(sb.toString());
-            int mAtUserOffset = 0;
+            int atUserOffset = 0;
             while (atUserMatcher.find()) {
-                String str = atUserMatcher.group(0);
+                String spanSrc = atUserMatcher.group(0);
                 String atId = atUserMatcher.group(1);
                 String atName = atUserMatcher.group(2);
                 RichAtUserSpan richAtUserSpan = new RichAtUserSpan(mContext, atId, atName, new SpanClickable.OnClickSpanListener() {
@@ -475,21 +475,21 @@ public class XiziSingleTextEditor extends SpXEditText {
                 // is subtracted. If "[at:uid=1]Tom[/at]" (18 chars) is replaced by a 4-char
                 // display text, the next match moves 14 places left. This only holds if
                 // getSpanableString is exactly as long as getDisplayText.
-                sb.replace(atUserMatcher.start() - mAtUserOffset, atUserMatcher.end() - mAtUserOffset, atUserSb);
+                sb.replace(atUserMatcher.start() - atUserOffset, atUserMatcher.end() - atUserOffset, atUserSb);
                 //计算下次偏移
-                mAtUserOffset = mAtUserOffset + str.length() - richAtUserSpan.getDisplayText().length();
+                atUserOffset = atUserOffset + spanSrc.length() - richAtUserSpan.getDisplayText().length();
             }
             //# 图片标签 [img:id=631708]水的沸点[/img]
 
             String imgLabelRegex = "\\[img:id=(.+?)\\](.+?)\\[/img\\]";
             Pattern imgLabelPattern = Pattern.compile(imgLabelRegex);
             Matcher imgLabelMatcher = imgLabelPattern.matcher(sb.toString());
-            int mImgLabelOffset = 0;
+            int imgLabelOffset = 0;
             // index numbers picture labels from 0 in order of appearance and is passed to each
             // span.
             int index = 0;
             while (imgLabelMatcher.find()) {
-                String str = imgLabelMatcher.group(0);
+                String spanSrc = imgLabelMatcher.group(0);
                 String id = imgLabelMatcher.group(1);
                 String content = imgLabelMatcher.group(2);
                 RichPictureLabelSpan richPictureLabelSpan = new RichPictureLabelSpan(context, id, content, index, new SpanClickable.OnClickSpanListener() {
@@ -501,13 +501,13 @@ public class XiziSingleTextEditor extends SpXEditText {
                         }
                     }
                 });
-                Spannable atUserSpan = richPictureLabelSpan.getSpanableString();
-                SpannableStringBuilder atUserSb = new SpannableStringBuilder(atUserSpan);
+                Spannable imgLabelSpan = richPictureLabelSpan.getSpanableString();
+                SpannableStringBuilder imgLabelSb = new SpannableStringBuilder(imgLabelSpan);
                 // Same offset rule as the at-user pass, using the display text length of the
                 // picture label.
-                sb.replace(imgLabelMatcher.start() - mImgLabelOffset, imgLabelMatcher.end() - mImgLabelOffset, atUserSb);
+                sb.replace(imgLabelMatcher.start() - imgLabelOffset, imgLabelMatcher.end() - imgLabelOffset, imgLabelSb);
                 //计算下次偏移
-                mImgLabelOffset = mImgLabelOffset + str.length() - richPictureLabelSpan.getDisplayText().length();
+                imgLabelOffset = imgLabelOffset + spanSrc.length() - richPictureLabelSpan.getDisplayText().length();
                 index++;
             }
 
@@ -547,8 +547,8 @@ public class XiziSingleTextEditor extends SpXEditText {
             // Any failure, such as a missing file, is caught below and only marks the XiYo manager
             // as not initialised.
             FileInputStream in = new FileInputStream(filePath);
-            TextPngDrawable gif = new TextPngDrawable(in);
-            span = new XiYoIconHeightImageSpan(gif);
+            TextPngDrawable pngDrawable = new TextPngDrawable(in);
+            span = new XiYoIconHeightImageSpan(pngDrawable);
             if (!StringUtils.isEmpty(mDeny)) {
                 //表情不加载
                 if (mDeny.contains(xiziCode)) {

@@ -194,7 +194,7 @@ public class XiziSingleTextView extends SpXTextView {
      * "：" is always appended, even when the content is empty. Only face tokens are converted here;
      * "@" and picture-label markup stays as plain text.
      */
-    public Spannable getSpannableIconByPatternForPoGirdCommentList(Context mContext, CharSequence author, CharSequence reply, CharSequence CsString) {
+    public Spannable getSpannableIconByPatternForPoGirdCommentList(Context context, CharSequence author, CharSequence reply, CharSequence target) {
         //拼接head 回复 text
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(author);// 发表人
@@ -204,9 +204,9 @@ public class XiziSingleTextView extends SpXTextView {
         }
         ssb.append("：");
         // 插入表情
-        if (!TextUtils.isEmpty(CsString)) {
-            String content = String.valueOf(CsString);
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(CsString);
+        if (!TextUtils.isEmpty(target)) {
+            String content = String.valueOf(target);
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(target);
             //定义表情规则
             String regexFace = "\\[s:([0-9]+)\\]";
 
@@ -218,10 +218,10 @@ public class XiziSingleTextView extends SpXTextView {
                 String faceText = matcherFace.group(1);
                 String tempText = matcherFace.group();
 
-                File file = new File(FileUtil.getEmojiDir("face", mContext), "/face/[s" + faceText + "].gif");
+                File file = new File(FileUtil.getEmojiDir("face", context), "/face/[s" + faceText + "].gif");
 
                 ImageSpan imageSpan;
-                imageSpan = getImageSpanByXiaoXiIconGIf(mContext, file, tempText);
+                imageSpan = getImageSpanByXiaoXiIconGIf(context, file, tempText);
 
 
                 if (imageSpan != null) {
@@ -265,15 +265,15 @@ public class XiziSingleTextView extends SpXTextView {
 
 
 
-                File fileXiYo = new File(FileUtil.getEmojiPath("xiyo", mContext) + "/xiyo/xiyo/x" + faceText + ".png");
+                File fileXiYo = new File(FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + faceText + ".png");
                 ImageSpan imageSpan;
                 // The PNG is preferred; the GIF path is only tried when the PNG file does not
                 // exist.
                 if (!fileXiYo.exists()) {
-                    File file = new File(FileUtil.getEmojiPath("xiyo", mContext) + "/xiyo/xiyo/x" + faceText + ".gif");
-                    imageSpan = getImageSpanByXiaoXiIConGIf(mContext, file, tempText);
+                    File file = new File(FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + faceText + ".gif");
+                    imageSpan = getImageSpanByXiaoXiIConGIf(context, file, tempText);
                 } else {
-                    imageSpan = getImageSpanByXiYoIconPNG(mContext, FileUtil.getEmojiPath("xiyo", mContext) + "/xiyo/xiyo/x" + faceText + ".png", tempText);
+                    imageSpan = getImageSpanByXiYoIconPNG(context, FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + faceText + ".png", tempText);
                 }
                 if (imageSpan != null) {
                     spannableStringBuilder.setSpan(imageSpan, offset + matcherFaceXiYo.start(), offset + matcherFaceXiYo.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
