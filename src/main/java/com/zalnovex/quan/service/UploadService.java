@@ -943,10 +943,10 @@ public class UploadService extends Service
 		}
 		// There is one UploadStatuEntity per current uid. An existing one only has its
 		// thread-error flag raised. A new one starts with reply error false.
-		UploadStatuEntity entity1 = realm.where(UploadStatuEntity.class).equalTo("uid", AccountManager.getInstance().getCurrentAccountFromRealm().getUid()).findFirst();
-		if(entity1!=null)
+		UploadStatuEntity storedStatus = realm.where(UploadStatuEntity.class).equalTo("uid", AccountManager.getInstance().getCurrentAccountFromRealm().getUid()).findFirst();
+		if(storedStatus!=null)
 		{
-			final UploadStatuEntity status = entity1;
+			final UploadStatuEntity status = storedStatus;
 			realm.executeTransaction(new Transaction()
 			{
 			
@@ -1311,10 +1311,10 @@ public class UploadService extends Service
 
 		// This is the reply counterpart of the post failure record: it raises the reply-error
 		// flag, and a new record starts with thread error false.
-		UploadStatuEntity entity1 = realm.where(UploadStatuEntity.class).equalTo("uid", AccountManager.getInstance().getCurrentAccountFromRealm().getUid()).findFirst();
-		if(entity1!=null)
+		UploadStatuEntity storedStatus = realm.where(UploadStatuEntity.class).equalTo("uid", AccountManager.getInstance().getCurrentAccountFromRealm().getUid()).findFirst();
+		if(storedStatus!=null)
 		{
-			final UploadStatuEntity status = entity1;
+			final UploadStatuEntity status = storedStatus;
 			realm.executeTransaction(new Transaction()
 			{
 			

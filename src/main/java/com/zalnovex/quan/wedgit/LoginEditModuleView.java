@@ -286,9 +286,9 @@ public class LoginEditModuleView extends LinearLayout {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (mEditViewTextChangedListener != null) {
-                    mEditViewTextChangedListener.onTextChanged(s, start, before, count2);
+                    mEditViewTextChangedListener.onTextChanged(s, start, before, count);
                 }
             }
 
@@ -531,12 +531,12 @@ public class LoginEditModuleView extends LinearLayout {
         if (animationFlag) {
             // Slides the label up from 35 dp below into place over 500 ms, and fillAfter keeps the
             // end position.
-            TranslateAnimation localTranslateAnimation = new TranslateAnimation(0, 0, Util.dp2px(35.0F), 0);
-            AnimationSet localAnimationSet = new AnimationSet(true);
-            localAnimationSet.addAnimation(localTranslateAnimation);
-            localAnimationSet.setDuration(500L);
-            localAnimationSet.setFillAfter(true);
-            localAnimationSet.setAnimationListener(new Animation.AnimationListener() {
+            TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, Util.dp2px(35.0F), 0);
+            AnimationSet animationSet = new AnimationSet(true);
+            animationSet.addAnimation(translateAnimation);
+            animationSet.setDuration(500L);
+            animationSet.setFillAfter(true);
+            animationSet.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
                 }
@@ -550,18 +550,18 @@ public class LoginEditModuleView extends LinearLayout {
                 public void onAnimationRepeat(Animation animation) {
                 }
             });
-            top_layout.startAnimation(localAnimationSet);
+            top_layout.startAnimation(animationSet);
         }
     }
 
     private void editFocusChangeOut() {
         if (animationFlag) {
-            TranslateAnimation localTranslateAnimation = new TranslateAnimation(0, 0, 0, Util.dp2px(35.0F));
-            AnimationSet localAnimationSet = new AnimationSet(true);
-            localAnimationSet.addAnimation(localTranslateAnimation);
-            localAnimationSet.setDuration(500L);
-            localAnimationSet.setFillAfter(true);
-            localAnimationSet.setAnimationListener(new Animation.AnimationListener() {
+            TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, 0, Util.dp2px(35.0F));
+            AnimationSet animationSet = new AnimationSet(true);
+            animationSet.addAnimation(translateAnimation);
+            animationSet.setDuration(500L);
+            animationSet.setFillAfter(true);
+            animationSet.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
                 }
@@ -586,7 +586,7 @@ public class LoginEditModuleView extends LinearLayout {
             // The small icon hides at once on the way out and only reappears after a slide-in
             // finishes.
             iv_edittip.setVisibility(GONE);
-            top_layout.startAnimation(localAnimationSet);
+            top_layout.startAnimation(animationSet);
         }
     }
 

@@ -207,17 +207,17 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     private void initReadContactInfo() {
-        IMConversationInfoEntity InfoEntity = ChatDBUtil.getInstance().getChatConversationInfo(contact_id);
-        if (null != InfoEntity) {
-            int db_un_read_count = InfoEntity.getDb_un_read_count();
-            int is_attention = InfoEntity.getIs_attention();
+        IMConversationInfoEntity conversationInfo = ChatDBUtil.getInstance().getChatConversationInfo(contact_id);
+        if (null != conversationInfo) {
+            int db_un_read_count = conversationInfo.getDb_un_read_count();
+            int is_attention = conversationInfo.getIs_attention();
             // The global unread badge is reduced only for followed contacts. For example, 5 unread
             // messages post -5, and the stored count is reset to 0 either way.
             if (db_un_read_count > 0 && is_attention == 1) {
-                AppContext.getBus().post(new IMChatUpdateCountEvent(InfoEntity.getContact_uid(), -db_un_read_count));
+                AppContext.getBus().post(new IMChatUpdateCountEvent(conversationInfo.getContact_uid(), -db_un_read_count));
             }
-            InfoEntity.setDb_un_read_count(0);
-            ChatDBUtil.getInstance().addOrUpdateChatConversationInfo(InfoEntity);
+            conversationInfo.setDb_un_read_count(0);
+            ChatDBUtil.getInstance().addOrUpdateChatConversationInfo(conversationInfo);
         }
     }
 
@@ -227,9 +227,9 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      */
     private void initDB(boolean isBottom, long lastDBTimestamp) {
         List<IMMessageInfoEntity> db_chat_list = new ArrayList<>();
-        List<IMMessageInfoEntity> tempNumber = ChatDBUtil.getInstance().getChatMessageList(self_uid, to_uid, lastDBTimestamp);
-        if (null != tempNumber && tempNumber.size() > 0) {
-            db_chat_list.addAll(tempNumber);
+        List<IMMessageInfoEntity> storedMessages = ChatDBUtil.getInstance().getChatMessageList(self_uid, to_uid, lastDBTimestamp);
+        if (null != storedMessages && storedMessages.size() > 0) {
+            db_chat_list.addAll(storedMessages);
         }
         // Only a bottom load decides whether the local DB holds history. A paging load keeps the
         // earlier value, which getMessageForService also reads.
@@ -438,8 +438,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     private void initChatUi() {
-        final ChatUiHelper mUiHelper = ChatUiHelper.with(this);
-        mUiHelper.bindContentLayout(mLlContent)
+        final ChatUiHelper uiHelper = ChatUiHelper.with(this);
+        uiHelper.bindContentLayout(mLlContent)
                 .bindttToSendButton(mBtnSend)
                 .bindEditText(mEtContent)
                 .bindBottomLayout(mRlBottomLayout)
@@ -475,8 +475,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             public boolean onTouch(View v, MotionEvent event) {
                 // Touching the list collapses the panels and the keyboard. The method returns
                 // false so scrolling and item clicks still receive the event.
-                mUiHelper.hideBottomLayout(false);
-                mUiHelper.hideSoftInput();
+                uiHelper.hideBottomLayout(false);
+                uiHelper.hideSoftInput();
                 mEtContent.getLastFocusEdit().clearFocus();
                 mIvEmo.setImageResource(R.mipmap.ic_emoji);
                 return false;
@@ -676,20 +676,20 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         // message by this id.
         String msgId = Util.getMD5String16(UUID.randomUUID().toString());
         IMMessageTypeEntity imMessageTypeEntity = new IMMessageTypeEntity(content);
-        final IMMessageInfoEntity temp = new IMMessageInfoEntity();
-        temp.setContent(imMessageTypeEntity);
-        temp.setFrom_uid(self_uid);
-        temp.setTo_uid(to_uid);
-        temp.setMsg_id(msgId);
-        temp.setUid(self_uid);
-        temp.setMsg_timestamp(Util.getTimestamp4Long());
-        temp.setMsg_type(ChatAdapter.MESSAGE_TYPE_TEXT);
-        temp.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SENDING);
-        temp.setContact_id(contact_id);
+        final IMMessageInfoEntity message = new IMMessageInfoEntity();
+        message.setContent(imMessageTypeEntity);
+        message.setFrom_uid(self_uid);
+        message.setTo_uid(to_uid);
+        message.setMsg_id(msgId);
+        message.setUid(self_uid);
+        message.setMsg_timestamp(Util.getTimestamp4Long());
+        message.setMsg_type(ChatAdapter.MESSAGE_TYPE_TEXT);
+        message.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SENDING);
+        message.setContact_id(contact_id);
         // ChatService is given only to_uid and msg_id, not the content, so the record is stored
         // with status 2 before the service starts.
-        ChatDBUtil.getInstance().addOrUpdateChatMessageInfo2DB(temp);
-        addChatUiAdapter(temp);
+        ChatDBUtil.getInstance().addOrUpdateChatMessageInfo2DB(message);
+        addChatUiAdapter(message);
         Intent intent = new Intent(mActivity, ChatService.class);
         intent.putExtra("to_uid", to_uid);
         intent.putExtra("msg_id", msgId);
@@ -704,18 +704,18 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     private void sendImageMessage(String imgPath, int width, int height) {
         String msgId = Util.getMD5String16(UUID.randomUUID().toString());
         IMMessageTypeEntity typeEntity = new IMMessageTypeEntity(imgPath, imgPath, imgPath, width, height);
-        final IMMessageInfoEntity temp = new IMMessageInfoEntity();
-        temp.setContent(typeEntity);
-        temp.setFrom_uid(self_uid);
-        temp.setTo_uid(to_uid);
-        temp.setMsg_id(msgId);
-        temp.setUid(self_uid);
-        temp.setMsg_timestamp(Util.getTimestamp4Long());
-        temp.setMsg_type(ChatAdapter.MESSAGE_TYPE_IMAGE);
-        temp.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SENDING);
-        temp.setContact_id(contact_id);
-        ChatDBUtil.getInstance().addOrUpdateChatMessageInfo2DB(temp);
-        addChatUiAdapter(temp);
+        final IMMessageInfoEntity message = new IMMessageInfoEntity();
+        message.setContent(typeEntity);
+        message.setFrom_uid(self_uid);
+        message.setTo_uid(to_uid);
+        message.setMsg_id(msgId);
+        message.setUid(self_uid);
+        message.setMsg_timestamp(Util.getTimestamp4Long());
+        message.setMsg_type(ChatAdapter.MESSAGE_TYPE_IMAGE);
+        message.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SENDING);
+        message.setContact_id(contact_id);
+        ChatDBUtil.getInstance().addOrUpdateChatMessageInfo2DB(message);
+        addChatUiAdapter(message);
         Intent intent = new Intent(mActivity, ChatService.class);
         intent.putExtra("to_uid", to_uid);
         intent.putExtra("msg_id", msgId);
@@ -723,9 +723,9 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         startService(intent);
     }
 
-    private void addChatUiAdapter(IMMessageInfoEntity temp) {
+    private void addChatUiAdapter(IMMessageInfoEntity message) {
         if (null != mAdapter) {
-            mAdapter.addData(temp);
+            mAdapter.addData(message);
             mRvChat.scrollToPosition(mAdapter.getItemCount() - 1);
         }
     }
@@ -737,13 +737,13 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         // Only messages from the open contact are shown. Each one counts as read at once, so the
         // stored unread count stays 0 and a followed contact's badge is reduced by 1.
         if (info.getFrom_uid() == to_uid) {
-            IMConversationInfoEntity InfoEntity = ChatDBUtil.getInstance().getChatConversationInfo(contact_id);
-            if (null != InfoEntity) {
-                InfoEntity.setDb_un_read_count(0);
-                if (InfoEntity.getIs_attention() == 1) {
+            IMConversationInfoEntity conversationInfo = ChatDBUtil.getInstance().getChatConversationInfo(contact_id);
+            if (null != conversationInfo) {
+                conversationInfo.setDb_un_read_count(0);
+                if (conversationInfo.getIs_attention() == 1) {
                     AppContext.getBus().post(new IMChatUpdateCountEvent(to_uid, -1));
                 }
-                ChatDBUtil.getInstance().addOrUpdateChatConversationInfo(InfoEntity);
+                ChatDBUtil.getInstance().addOrUpdateChatConversationInfo(conversationInfo);
             }
 
             addChatUiAdapter(info);
