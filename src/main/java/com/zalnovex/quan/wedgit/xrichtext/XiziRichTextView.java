@@ -96,19 +96,17 @@ public class XiziRichTextView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         this.mDeny = FaceDenyUtil.getInstance().getFaceDenyString();
         this.mContext = context;
-        // Attributes are read by index in the RichTextView styleable: 0 image bottom, 1 image
-        // height, 2 text color, 3 hint, 4 line space, 5 text size.
         TypedArray a = context.obtainStyledAttributes(attrs, com.brinoria.xrichtext.R.styleable.RichTextView);
-        rtImageHeight = a.getInteger(1, 0);
-        rtImageBottom = a.getInteger(0, EDIT_PADDING);
+        rtImageHeight = a.getInteger(com.brinoria.xrichtext.R.styleable.RichTextView_rt_view_image_height, 0);
+        rtImageBottom = a.getInteger(com.brinoria.xrichtext.R.styleable.RichTextView_rt_view_image_bottom, EDIT_PADDING);
         // These sizes come back in pixels, which is why createTextView applies the text size with
         // COMPLEX_UNIT_PX.
-        rtTextSize = a.getDimensionPixelSize(5, 16);
-        rtTextLineSpace = a.getDimensionPixelSize(4, 8);
-        rtTextColor = a.getColor(2, Color.parseColor("#757575"));
+        rtTextSize = a.getDimensionPixelSize(com.brinoria.xrichtext.R.styleable.RichTextView_rt_view_text_size, 16);
+        rtTextLineSpace = a.getDimensionPixelSize(com.brinoria.xrichtext.R.styleable.RichTextView_rt_view_text_line_space, 8);
+        rtTextColor = a.getColor(com.brinoria.xrichtext.R.styleable.RichTextView_rt_view_text_color, Color.parseColor("#757575"));
         // getString returns null when the attribute is absent, which replaces the default hint set
         // on the field.
-        rtTextInitHint = a.getString(3);
+        rtTextInitHint = a.getString(com.brinoria.xrichtext.R.styleable.RichTextView_rt_view_text_init_hint);
         a.recycle();
         imagePaths = new ArrayList<String>();
         inflater = LayoutInflater.from(context);
