@@ -98,9 +98,9 @@ public class PaiPhotoBord extends TintRelativeLayout {
 						bundle.putInt("position", position);
 						bundle.putBoolean("fromeditreply", isFromeditreply);
 						bundle.putStringArrayList("data", (ArrayList<String>) mAdapter.getData());
-						// The preview is started for a result with code 38808, so the activity
+						// The preview is started for a result with REQUEST_PREVIEW_AND_DEL, so the activity
 						// handling that result must check the same code.
-						Util.go2ActivityForResult(mContext, PreviewOrDelActivity.class, bundle, 38808, false);
+						Util.go2ActivityForResult(mContext, PreviewOrDelActivity.class, bundle, PreviewOrDelActivity.REQUEST_PREVIEW_AND_DEL, false);
 						return;
 					}
 					//不到九张时 点击加号到选择图片界面 其他的到预览界面
@@ -109,7 +109,7 @@ public class PaiPhotoBord extends TintRelativeLayout {
 						bundle.putInt("position", position);
 						bundle.putBoolean("fromeditreply", isFromeditreply);
 						bundle.putStringArrayList("data", (ArrayList<String>) mAdapter.getData());
-						Util.go2ActivityForResult(mContext, PreviewOrDelActivity.class, bundle, 38808, false);
+						Util.go2ActivityForResult(mContext, PreviewOrDelActivity.class, bundle, PreviewOrDelActivity.REQUEST_PREVIEW_AND_DEL, false);
 						return;
 					}
 				}

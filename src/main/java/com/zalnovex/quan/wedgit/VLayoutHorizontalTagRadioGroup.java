@@ -61,9 +61,8 @@ public class VLayoutHorizontalTagRadioGroup extends TintLinearLayout {
 
     private void getAtts(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.VLayoutHorizontalTagRadioGroup);
-        // Index 0 is the first attribute in the styleable. It defaults to true, the light layout,
-        // when absent.
-        isLightStyle = ta.getBoolean(0, true);
+        // It defaults to true, the light layout, when absent.
+        isLightStyle = ta.getBoolean(R.styleable.VLayoutHorizontalTagRadioGroup_style_light, true);
         ta.recycle();
     }
 

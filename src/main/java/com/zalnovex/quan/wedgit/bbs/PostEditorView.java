@@ -419,7 +419,7 @@ public class PostEditorView extends TintLinearLayout implements View.OnFocusChan
 
     /**
      * Grid positions index the image-only list, not data. The preview opens with request code
-     * 38808, which the host must handle.
+     * PreviewOrDelActivity.REQUEST_PREVIEW_AND_DEL, which the host must handle.
      */
     private BBSPhotoBoard createPhotoBoardLayout() {
         BBSPhotoBoard boardLayout = new BBSPhotoBoard(getContext());
