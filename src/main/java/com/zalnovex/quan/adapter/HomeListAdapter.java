@@ -703,8 +703,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.image.getLayoutParams().width = width;
                 ih.image.getLayoutParams().height = width * 3 / 4;
 
-                String url = show.getImages().get(0).getUrl();
-                mImageLoader.displayImage(url, ih.image, mOptionsPic);
+                mImageLoader.displayImage(show.getImages().get(0).getUrl(), ih.image, mOptionsPic);
             } else {
                 ih.subject.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -753,8 +752,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.image.getLayoutParams().width = width;
                 ih.image.getLayoutParams().height = width * 3 / 4;
 
-                String coverUrl = show.getActivity_cover_img();
-                mImageLoader.displayImage(coverUrl, ih.image, mOptionsPic);
+                mImageLoader.displayImage(show.getActivity_cover_img(), ih.image, mOptionsPic);
             } else {
                 ih.subject.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -913,8 +911,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                 // Custom ads use only the image's name field as the URL, with no attachurl
                 // fallback.
-                String name = show.getImgs().get(0).getName();
-                mImageLoader.displayImage(name, ih.image, mOptionsPic);
+                mImageLoader.displayImage(show.getImgs().get(0).getName(), ih.image, mOptionsPic);
             } else {
                 ih.subject.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -978,8 +975,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             // reset in every branch because the holder may carry the previous row's style.
             ih.authorCon.setVisibility(View.VISIBLE);
             mImageLoader.displayImage(show.getFace(), ih.face, mOptionsHead);
-            String username = show.getAuthor();
-            ih.author.setText(username);
+            ih.author.setText(show.getAuthor());
             ih.author.setTextColor(mContext.getResources().getColor(Util.getUserGenderColor(show.getGender())));
 
             if (show.getIdentity() != null && !TextUtils.isEmpty(show.getIdentity().getCircular_icon())) {
@@ -1110,8 +1106,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
             ih.authorCon.setVisibility(View.VISIBLE);
             mImageLoader.displayImage(show.getFace(), ih.face, mOptionsHead);
-            String username = show.getAuthor();
-            ih.author.setText(username);
+            ih.author.setText(show.getAuthor());
             ih.author.setTextColor(mContext.getResources().getColor(Util.getUserGenderColor(show.getGender())));
 
             // Same identity-over-level rule and per-branch style reset as the one-image forum row.
@@ -1369,9 +1364,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             ih.video_player.setPlayPosition(position);
 
             // The title view shows a fixed string, not show.getTitle().
-            String title = "测试视频";
             ih.video_player.getTitleTextView().setVisibility(View.VISIBLE);
-            ih.video_player.getTitleTextView().setText(title);
+            ih.video_player.getTitleTextView().setText("测试视频");
             ih.video_player.getBackButton().setVisibility(View.VISIBLE);
 
             //是否可以滑动调整
@@ -1587,17 +1581,14 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                 @Override
                 public void onChange(int state, int playPosition) {
-                    int myPlayPosition = playPosition;
-                    int myState = state;
-
                     //只处理当前条目的播放状态，防止错位
-                    if (myPlayPosition < 0 || myPlayPosition != position) {
+                    if (playPosition < 0 || playPosition != position) {
                         return;
                     }
 
                     // Only the listed states change visibility. Any other state value leaves the
                     // play button and share layout as they were.
-                    switch (myState) {
+                    switch (state) {
                         case GSYVideoPlayer.CURRENT_STATE_NORMAL:
                             setPlayButtonViewVisible(ih, true);
                             setShareLayoutViewVisible(ih, false);
@@ -2026,8 +2017,7 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 mImageLoader.displayImage(item.getCoverImg(), h.bimg, mOptionsPic);
 
                 //活动详情
-                String s = "" + item.getAuthor() + " · " + item.getStartdate() + " · " + item.getRemain();
-                h.detail.setText(s);
+                h.detail.setText("" + item.getAuthor() + " · " + item.getStartdate() + " · " + item.getRemain());
                 h.title.setText(item.getTag());
                 h.content.setText(item.getSubject());
                 h.price.setText(item.getMoney());

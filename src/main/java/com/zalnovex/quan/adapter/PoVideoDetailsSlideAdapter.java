@@ -281,8 +281,7 @@ public class PoVideoDetailsSlideAdapter extends RecyclerView.Adapter<BaseViewHol
             // Clears the labels of the previous item before adding this item's labels.
             holder.label_content.removeAllViews();
             for(int i= 0;i<info.getLabels().size();i++){
-                RelativeLayout labelLayout = getPoLabelView(info.getLabels().get(i));
-                holder.label_content.addView(labelLayout);
+                holder.label_content.addView(getPoLabelView(info.getLabels().get(i)));
 
             }
         }else{
@@ -348,8 +347,7 @@ public class PoVideoDetailsSlideAdapter extends RecyclerView.Adapter<BaseViewHol
         // collects "0" give "12赞 ". Likes "3" and collects "5" give "3赞 5收藏".
         holder.like_coll_text.setText(sText + (!"0".equals(like_num) ? (like_num + "赞 ") : sText) + (!"0".equals(coll_num) ? (coll_num + "收藏") : sText));
         String views = info.getViews();
-        String readContent = !"0".equals(views) ? (views + "阅读") : "";
-        holder.read_text.setText(readContent);
+        holder.read_text.setText(!"0".equals(views) ? (views + "阅读") : "");
 
         /**点赞用户头像*/
         final List<PoUserEntity> praiseObj  = info.getPraise();//点赞数据

@@ -515,10 +515,9 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                     }
                 }
 
-                String type = Util.getNetWorkType();
                 // Auto-start happens only when Util reports "WIFI"; on other networks the visible
                 // video is not started.
-                if ("WIFI".equals(type)) {
+                if ("WIFI".equals(Util.getNetWorkType())) {
                     StandardGSYVideoPlayer video_player = itemView.findViewById(R.id.video_player);
                     if (video_player != null) {
                         int playerState = video_player.getCurrentState();
@@ -788,8 +787,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                 if (entity != null && entity.getDistricts() != null && entity.getDistricts().size() > 0) {
                     List<UserDistrictsEntity> entityList = entity.getDistricts();
                     for (int i = 0; i < entityList.size(); i++) {
-                        UserDistrictsEntity mEntity = entityList.get(i);
-                        realm.insertOrUpdate(mEntity);
+                        realm.insertOrUpdate(entityList.get(i));
                     }
                 }
             }
@@ -808,17 +806,14 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
      */
     private void initListModel(HomePageAllDataEntity entity) {
 
-        List<HomeIconlineDataEntity> headline = entity.getHeadline();
         mIconLineList.clear();
-        mIconLineList.addAll(headline);
+        mIconLineList.addAll(entity.getHeadline());
 
-        List<HomeIconBarDataEntity> iconbar = entity.getIconbar();
         mIconBarList.clear();
-        mIconBarList.addAll(iconbar);
+        mIconBarList.addAll(entity.getIconbar());
 
-        List<HomeListItemDataEntity> list = entity.getList();
         mHomeList.clear();
-        mHomeList.addAll(list);
+        mHomeList.addAll(entity.getList());
 
 
         // Any exception below resets mFriendNewsCount to 0. Fields assigned before the failure

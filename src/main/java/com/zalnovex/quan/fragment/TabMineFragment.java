@@ -305,8 +305,7 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
         // a server fetch on the next onVisible().
         if (!TextUtils.isEmpty(minePageItemListStringByShardPreference) && hasPanelFromDB) {
             try {
-                Gson gs = new Gson();
-                PanelAllEntity allItem = gs.fromJson(minePageItemListStringByShardPreference, PanelAllEntity.class);
+                PanelAllEntity allItem = new Gson().fromJson(minePageItemListStringByShardPreference, PanelAllEntity.class);
                 initDataSources(allItem.getA(), allItem.getB(), allItem.getC());
                 hasPanelFromDB = true;
             } catch (Exception e) {

@@ -1116,8 +1116,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 // post's labels.
                 ih.label_content.removeAllViews();
                 for (int i = 0; i < itemData.getLabels().size(); i++) {
-                    RelativeLayout view = getPoLabelView(itemData.getLabels().get(i));
-                    ih.label_content.addView(view);
+                    ih.label_content.addView(getPoLabelView(itemData.getLabels().get(i)));
                 }
             } else {
                 ih.label_content.setVisibility(View.GONE);
@@ -1416,9 +1415,8 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 // is three quarters of that. Example: 1080px screen with 15dp = 45px gives (1080 -
                 // 90) * 0.3 = 297 and 297 * 3 / 4 = 222.
                 int width = (int) ((Util.screenWidth() - Util.dp2px(15) * 2) * 0.3F);
-                int size = width * 3 / 4;
                 // Only the height is set here; the width is left to the layout.
-                oneHandler.image.getLayoutParams().height = size;
+                oneHandler.image.getLayoutParams().height = width * 3 / 4;
 
                 // The image's name is preferred, with attachurl as the fallback when the name is
                 // empty.

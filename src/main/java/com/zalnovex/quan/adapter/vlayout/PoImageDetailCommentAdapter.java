@@ -412,12 +412,10 @@ public class PoImageDetailCommentAdapter extends com.alibaba.android.vlayout.Del
                                                 @Override
                                                 public void onNext(IgnoreData data1) {
 
-                                                    List<PoReplyEntity> list_ = data.getSub();
-
                                                     // Removes by the index the child list view reported
                                                     // at click time. This relies on data.getSub() still
                                                     // holding the same order.
-                                                    list_.remove(childPosition);
+                                                    data.getSub().remove(childPosition);
 
                                                     notifyDataSetChanged();
 
@@ -493,8 +491,7 @@ public class PoImageDetailCommentAdapter extends com.alibaba.android.vlayout.Del
 
                                                 @Override
                                                 public void onNext(IgnoreData data1) {
-                                                    List<PoReplyEntity> list_ = data.getSub();
-                                                    list_.remove(childPosition);
+                                                    data.getSub().remove(childPosition);
                                                     notifyDataSetChanged();
                                                 }
                                             });
