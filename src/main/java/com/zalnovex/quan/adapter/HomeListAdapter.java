@@ -438,17 +438,17 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             }
         } else if (viewType == ITEM_ARTICLE_RECOMMEND) {
             final ArticleRecommendHolder ih = (ArticleRecommendHolder) holder;
-            final HomeListArticleEntity advertEntity = mGson.fromJson(mGson.toJson(entity), GsonHomeListArticleEntity.class).getShow();
+            final HomeListArticleEntity articleEntity = mGson.fromJson(mGson.toJson(entity), GsonHomeListArticleEntity.class).getShow();
 
             // By default the forum slot shows postdate in grey and the read slot is hidden. With a
             // site name, the name moves into the forum slot and the date shows in read. The name
             // turns blue only when a logo is also shown.
-            String site_name = advertEntity.getSite_name();
-            String site_logo = advertEntity.getSite_logo();
+            String site_name = articleEntity.getSite_name();
+            String site_logo = articleEntity.getSite_logo();
             ih.user_logo.setVisibility(View.GONE);
-            ih.forum.setText(advertEntity.getPostdate());
+            ih.forum.setText(articleEntity.getPostdate());
             ih.forum.setTextColor(mContext.getResources().getColor(R.color.color_999999));
-            ih.read.setText(advertEntity.getPostdate());
+            ih.read.setText(articleEntity.getPostdate());
 
             if (!TextUtils.isEmpty(site_name)) {
                 ih.read.setVisibility(View.VISIBLE);
@@ -463,10 +463,10 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.read.setVisibility(View.GONE);
             }
 
-            ih.subject.setText(advertEntity.getTitle());
+            ih.subject.setText(articleEntity.getTitle());
             ih.time.setVisibility(View.GONE);
 
-            String imgUrl = advertEntity.getArticle_cover();
+            String imgUrl = articleEntity.getArticle_cover();
             if (!TextUtils.isEmpty(imgUrl)) {
                 // Width 0 lets the layout size the subject beside the image. MATCH_PARENT fills
                 // the row when the image is hidden. Both are set because views are recycled.
@@ -595,9 +595,9 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                     ih.hot_com.clearKeywords();
                     // The full-width colon is part of the keyword, so only the "name：" prefix is
                     // greyed.
-                    String username1 = show.getComment().getUsername() + "：";
-                    ih.hot_com.addKeywords(username1, mContext.getResources().getColor(R.color.color_999999));
-                    ih.hot_com.setExtraText(username1 + show.getComment().getContent());
+                    String namePrefix = show.getComment().getUsername() + "：";
+                    ih.hot_com.addKeywords(namePrefix, mContext.getResources().getColor(R.color.color_999999));
+                    ih.hot_com.setExtraText(namePrefix + show.getComment().getContent());
 
                     String sticker = show.getComment().getSticker();
                     if (!TextUtils.isEmpty(sticker)) {
@@ -654,9 +654,9 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
 
                 // The name field is preferred as the image URL. An empty name falls back to
                 // attachurl.
-                String aid = show.getImgs().get(0).getName();
-                aid = TextUtils.isEmpty(aid) ? show.getImgs().get(0).getAttachurl() : aid;
-                mImageLoader.displayImage(aid, ih.image, mOptionsPic);
+                String imageUrl = show.getImgs().get(0).getName();
+                imageUrl = TextUtils.isEmpty(imageUrl) ? show.getImgs().get(0).getAttachurl() : imageUrl;
+                mImageLoader.displayImage(imageUrl, ih.image, mOptionsPic);
 
                 // is_video must equal exactly 1 to show the play badge. It is reset to hidden just
                 // above, so recycled rows lose a stale badge.
@@ -780,9 +780,9 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.hot_content.setVisibility(View.VISIBLE);
                 try {
                     ih.hot_com.clearKeywords();
-                    String username1 = show.getComment().getUsername() + "：";
-                    ih.hot_com.addKeywords(username1, mContext.getResources().getColor(R.color.color_999999));
-                    ih.hot_com.setExtraText(username1 + show.getComment().getContent());
+                    String namePrefix = show.getComment().getUsername() + "：";
+                    ih.hot_com.addKeywords(namePrefix, mContext.getResources().getColor(R.color.color_999999));
+                    ih.hot_com.setExtraText(namePrefix + show.getComment().getContent());
 
                     String sticker = show.getComment().getSticker();
                     if (!TextUtils.isEmpty(sticker)) {
@@ -826,8 +826,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             List<String> list = new ArrayList<>();
             if (show.getImgs() != null && show.getImgs().size() > 0) {
                 for (int i = 0; i < show.getImgs().size(); i++) {
-                    String aid = show.getImgs().get(i).getName();
-                    list.add(TextUtils.isEmpty(aid) ? show.getImgs().get(i).getAttachurl() : aid);
+                    String imageUrl = show.getImgs().get(i).getName();
+                    list.add(TextUtils.isEmpty(imageUrl) ? show.getImgs().get(i).getAttachurl() : imageUrl);
                 }
             }
             ih.images.setImagePaths(list);
@@ -1015,9 +1015,9 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.hot_content.setVisibility(View.VISIBLE);
                 try {
                     ih.hot_com.clearKeywords();
-                    String username1 = show.getComment().getUsername() + "：";
-                    ih.hot_com.addKeywords(username1, mContext.getResources().getColor(R.color.color_999999));
-                    ih.hot_com.setExtraText(username1 + show.getComment().getContent());
+                    String namePrefix = show.getComment().getUsername() + "：";
+                    ih.hot_com.addKeywords(namePrefix, mContext.getResources().getColor(R.color.color_999999));
+                    ih.hot_com.setExtraText(namePrefix + show.getComment().getContent());
 
                     String sticker = show.getComment().getSticker();
                     if (!TextUtils.isEmpty(sticker)) {
@@ -1070,9 +1070,9 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.image.getLayoutParams().width = width;
                 ih.image.getLayoutParams().height = (int) (width * 0.75f);
 
-                String aid = show.getImgs().get(0).getName();
-                aid = TextUtils.isEmpty(aid) ? show.getImgs().get(0).getAttachurl() : aid;
-                mImageLoader.displayImage(aid, ih.image, mOptionsPic);
+                String imageUrl = show.getImgs().get(0).getName();
+                imageUrl = TextUtils.isEmpty(imageUrl) ? show.getImgs().get(0).getAttachurl() : imageUrl;
+                mImageLoader.displayImage(imageUrl, ih.image, mOptionsPic);
 
                 if (show.getIs_video() == 1) ih.video_icon.setVisibility(View.VISIBLE);
             } else {
@@ -1156,9 +1156,9 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
                 ih.hot_content.setVisibility(View.VISIBLE);
                 try {
                     ih.hot_com.clearKeywords();
-                    String username1 = show.getComment().getUsername() + "：";
-                    ih.hot_com.addKeywords(username1, mContext.getResources().getColor(R.color.color_999999));
-                    ih.hot_com.setExtraText(username1 + show.getComment().getContent());
+                    String namePrefix = show.getComment().getUsername() + "：";
+                    ih.hot_com.addKeywords(namePrefix, mContext.getResources().getColor(R.color.color_999999));
+                    ih.hot_com.setExtraText(namePrefix + show.getComment().getContent());
 
                     String sticker = show.getComment().getSticker();
                     if (!TextUtils.isEmpty(sticker)) {
@@ -1203,8 +1203,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             List<String> list = new ArrayList<>();
             if (show.getImgs() != null && show.getImgs().size() > 0) {
                 for (int i = 0; i < show.getImgs().size(); i++) {
-                    String aid = show.getImgs().get(i).getName();
-                    list.add(TextUtils.isEmpty(aid) ? show.getImgs().get(i).getAttachurl() : aid);
+                    String imageUrl = show.getImgs().get(i).getName();
+                    list.add(TextUtils.isEmpty(imageUrl) ? show.getImgs().get(i).getAttachurl() : imageUrl);
                 }
             }
             ih.images.setImagePaths(list);
@@ -1273,8 +1273,8 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             });
         } else if (viewType == TYPE_MPG4_POST) {
             final VideoHolder ih = (VideoHolder) holder;
-            // a is final because the share listeners re-parse this same JSON later, after the bind
-            // has returned.
+            // json is final because the share listeners re-parse this same JSON later, after the
+            // bind has returned.
             final String json = mGson.toJson(entity);
             final HomeListVideoBaseEntity show = mGson.fromJson(json, GsonHomeListVideoEntity.class).getShow();
 
@@ -1298,10 +1298,10 @@ public class HomeListAdapter extends BaseDelegateAdapter.DAdapter<BaseViewHolder
             params.height = iHeight;
             ih.video_layout.setLayoutParams(params);
 
-            RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) ih.video_player.getLayoutParams();
-            params2.width = iWidth;
-            params2.height = iHeight;
-            ih.video_player.setLayoutParams(params2);
+            RelativeLayout.LayoutParams playerParams = (RelativeLayout.LayoutParams) ih.video_player.getLayoutParams();
+            playerParams.width = iWidth;
+            playerParams.height = iHeight;
+            ih.video_player.setLayoutParams(playerParams);
 
             ih.play_icon.setVisibility(View.VISIBLE);
             // The share layout starts hidden at every bind and appears only after playback

@@ -360,9 +360,9 @@ public class PoVideoDetailsSlideAdapter extends RecyclerView.Adapter<BaseViewHol
                 @Override
                 public void onClick(View v) {
                     AutoTrackHelper.trackViewOnClick(v);
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("po_id", info.getId());
-                    Util.go2Activity(activity, PindPersonActivity.class, bundle2, false);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("po_id", info.getId());
+                    Util.go2Activity(activity, PindPersonActivity.class, bundle, false);
                 }
             });
         }else{
@@ -537,9 +537,9 @@ public class PoVideoDetailsSlideAdapter extends RecyclerView.Adapter<BaseViewHol
         dialog.setOnReportClickListener(new MoreOptionsDialog.OnReportItemClickListener() {
             @Override
             public void onClick(String title, Object object) {
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("po_id", data.getId());
-                Util.go2Activity(activity, AllComplaintReportActivity.class, bundle2, false);
+                Bundle bundle = new Bundle();
+                bundle.putString("po_id", data.getId());
+                Util.go2Activity(activity, AllComplaintReportActivity.class, bundle, false);
             }
         });
         dialog.setOnCollectClickListener(new MoreOptionsDialog.OnCollecttItemClickListener() {

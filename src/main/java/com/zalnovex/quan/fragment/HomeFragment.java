@@ -840,7 +840,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 
                 FitCenter fitCenter = new FitCenter();
 
-                RequestOptions apply = new RequestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL);
+                RequestOptions requestOptions = new RequestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL);
 
                 // Both transforms are optional: FitCenter covers static bitmaps and the WebP
                 // transformation covers animated WebP. An image with no matching transform still
@@ -850,7 +850,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                         .optionalTransform(fitCenter)
                         //支持动态图片
                         .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(fitCenter))
-                        .apply(apply).into(mIv_sign);
+                        .apply(requestOptions).into(mIv_sign);
 
                 rl_top.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -891,17 +891,16 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                     realm.where(HomePoTopicEntity.class).findAll().deleteAllFromRealm();
                     realm.where(PoImageEntity.class).findAll().deleteAllFromRealm();
 
-                    HomeFragmentDataEntity homeTestFragmentDataEntity = homeFragmentDataEntity;
-                    homeTestFragmentDataEntity.setRealmId(UUID.randomUUID().toString());
-                    homeTestFragmentDataEntity.setRealmType(0);
-                    modelInfoRealmId = homeTestFragmentDataEntity.getRealmId();
+                    homeFragmentDataEntity.setRealmId(UUID.randomUUID().toString());
+                    homeFragmentDataEntity.setRealmType(0);
+                    modelInfoRealmId = homeFragmentDataEntity.getRealmId();
 
                     //主要数据模型
-                    List<HomeAttentionHeaderEntity> recommend = homeTestFragmentDataEntity.getRecommend();
-                    List<HomeHeadLineEntity> headline = homeTestFragmentDataEntity.getHeadline();
-                    List<HomeIconBarEntity> iconbar = homeTestFragmentDataEntity.getIconbar();
-                    List<HomeFunnyPeopleEntity> funny_people = homeTestFragmentDataEntity.getFunny_people();
-                    List<HomeActivityRecommendEntity> activity = homeTestFragmentDataEntity.getActivity();
+                    List<HomeAttentionHeaderEntity> recommend = homeFragmentDataEntity.getRecommend();
+                    List<HomeHeadLineEntity> headline = homeFragmentDataEntity.getHeadline();
+                    List<HomeIconBarEntity> iconbar = homeFragmentDataEntity.getIconbar();
+                    List<HomeFunnyPeopleEntity> funny_people = homeFragmentDataEntity.getFunny_people();
+                    List<HomeActivityRecommendEntity> activity = homeFragmentDataEntity.getActivity();
 
                     for (int i = 0; i < recommend.size(); i++) {
                         HomeAttentionHeaderEntity homeHeaderEntity = recommend.get(i);
@@ -933,7 +932,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                         activityRecommendEntity.setRealmType(0);
                     }
 
-                    realm.copyToRealmOrUpdate(homeTestFragmentDataEntity);
+                    realm.copyToRealmOrUpdate(homeFragmentDataEntity);
                 }
             });
             realm.close();
@@ -1229,10 +1228,10 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                 @Override
                 public void accept(LocationEntity locationEntity) throws Exception {
                     // 发送获取位置信息成功
-                    String mDistrict = locationEntity.getDistrict();
-                    String mName = locationEntity.getCity();
-                    String mStreet = locationEntity.getTown();
-                    HttpService.getInstance().userCurrentCheck(mName, mDistrict, mStreet).subscribe(new HttpResourceObserver<UserPositionCheckEntity>() {
+                    String district = locationEntity.getDistrict();
+                    String city = locationEntity.getCity();
+                    String town = locationEntity.getTown();
+                    HttpService.getInstance().userCurrentCheck(city, district, town).subscribe(new HttpResourceObserver<UserPositionCheckEntity>() {
                         @Override
                         public void onNext(final UserPositionCheckEntity userPositionCheckEntity) {
                             String fid = null;

@@ -439,9 +439,9 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 @Override
                 public void onClick(View view) {
                     AutoTrackHelper.trackViewOnClick(view);
-                    Bundle b1 = new Bundle();
-                    b1.putString("po_uid", itemData.getUid());
-                    Util.go2Activity(context, PersonMainPageActivity3.class, b1, false);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("po_uid", itemData.getUid());
+                    Util.go2Activity(context, PersonMainPageActivity3.class, bundle, false);
                 }
             });
             ih.iv.setOnClickListener(new View.OnClickListener() {
@@ -449,9 +449,9 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 @Override
                 public void onClick(View view) {
                     AutoTrackHelper.trackViewOnClick(view);
-                    Bundle b1 = new Bundle();
-                    b1.putString("po_uid", itemData.getUid());
-                    Util.go2Activity(context, PersonMainPageActivity3.class, b1, false);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("po_uid", itemData.getUid());
+                    Util.go2Activity(context, PersonMainPageActivity3.class, bundle, false);
                 }
             });
 
@@ -467,17 +467,17 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                         ih.last_divide.setVisibility(View.VISIBLE);
                     } else {
                         //颜色和图标
-                        int layoutcolor = 0, textcolor = 0, imgurl = 0;
+                        int layoutcolor = 0, textcolor = 0, iconRes = 0;
                         // The first three positions use the yellow style; every later position
                         // uses the pink one.
                         if (position == 0 || position == 1 || position == 2) {
                             layoutcolor = R.color.color_fdf3d0;
                             textcolor = R.color.color_ffac04;
-                            imgurl = R.drawable.icon_topic_ranking_yellow;
+                            iconRes = R.drawable.icon_topic_ranking_yellow;
                         } else {
                             layoutcolor = R.color.color_ffe9e9;
                             textcolor = R.color.color_ff759f;
-                            imgurl = R.drawable.icon_topic_ranking_pick;
+                            iconRes = R.drawable.icon_topic_ranking_pick;
                         }
 
                         ih.prize_layout.setBackgroundColor(context.getResources().getColor(layoutcolor));
@@ -485,7 +485,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                         // The label text is prizes[position], indexed by adapter position, not by
                         // data index.
                         ih.prize.setText(prizes[position]);
-                        ih.prize_img.setImageResource(imgurl);
+                        ih.prize_img.setImageResource(iconRes);
 
                         ih.prize_layout.setVisibility(View.VISIBLE);
                         ih.last_divide.setVisibility(View.GONE);
@@ -690,13 +690,13 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 ih.replys.setReplyMoreItemListener(new PoGridCommentListView.ReplyMoreItemListener() {
                     @Override
                     public void onReplyMoreItemClick(View view, TextView more, PoGridCommentListView list) {
-                        Bundle b1 = new Bundle();
-                        b1.putString("id", itemData.getId());
-                        b1.putString("po_uid", itemData.getUid());
+                        Bundle bundle = new Bundle();
+                        bundle.putString("id", itemData.getId());
+                        bundle.putString("po_uid", itemData.getUid());
                         if (null != itemData) {
-                            b1.putSerializable("info", itemData);
+                            bundle.putSerializable("info", itemData);
                         }
-                        Util.go2Activity(context, PoDetailsCommentListActivity.class, b1, false);
+                        Util.go2Activity(context, PoDetailsCommentListActivity.class, bundle, false);
                     }
                 });
                 ih.replys.setListener(new PoGridCommentListView.OnReplyClickListener() {
@@ -827,13 +827,13 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                         boolean isCut = false;
                         // The count is changed only if the stored text parses as an integer.
                         // Otherwise the icon still toggles but the count text is kept.
-                        int caster = 0;
+                        int count = 0;
                         try {
-                            caster = Integer.parseInt(itemData.getCollect_count());
+                            count = Integer.parseInt(itemData.getCollect_count());
                             isCut = true;
                         } catch (NumberFormatException exception) {
                             isCut = false;
-                            caster = 0;
+                            count = 0;
                         }
 
                         // The UI and itemData flip immediately, whatever the request later
@@ -843,14 +843,14 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                             ih.collection.setImageResource(R.drawable.btn_po_collection_normal);
                             ih.collection_count.setTextColor(mActivity.getResources().getColor(R.color.color_222222));
                             if (isCut) {
-                                itemData.setCollect_count(String.valueOf(caster - 1));
+                                itemData.setCollect_count(String.valueOf(count - 1));
                             }
                         } else {
                             itemData.setIs_collect("1");
                             ih.collection.setImageResource(R.drawable.btn_po_collection_selected);
                             ih.collection_count.setTextColor(mActivity.getResources().getColor(R.color.color_1DAAF7));
                             if (isCut) {
-                                itemData.setCollect_count(String.valueOf(caster + 1));
+                                itemData.setCollect_count(String.valueOf(count + 1));
                             }
                         }
                         // 刷新
@@ -897,13 +897,13 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
 
                         boolean isCut = false;
                         // As with collect, the count only moves when the current text is numeric.
-                        int caster = 0;
+                        int count = 0;
                         try {
-                            caster = Integer.parseInt(itemData.getPraise_count());
+                            count = Integer.parseInt(itemData.getPraise_count());
                             isCut = true;
                         } catch (NumberFormatException exception) {
                             isCut = false;
-                            caster = 0;
+                            count = 0;
                         }
 
                         // A new like is put at the front of the praise list so it shows first in
@@ -913,7 +913,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                             ih.like.setImageResource(R.drawable.btn_po_like_selected);
                             ih.like_count.setTextColor(mActivity.getResources().getColor(R.color.color_1DAAF7));
                             if (isCut) {
-                                itemData.setPraise_count(String.valueOf(caster + 1));
+                                itemData.setPraise_count(String.valueOf(count + 1));
                             }
                         } else {
                             // Unliking removes entries whose username matches the current user.
@@ -925,7 +925,7 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                             ih.like.setImageResource(R.drawable.btn_po_like_normal);
                             ih.like_count.setTextColor(mActivity.getResources().getColor(R.color.color_222222));
                             if (isCut) {
-                                itemData.setPraise_count(String.valueOf(caster - 1));
+                                itemData.setPraise_count(String.valueOf(count - 1));
                             }
                         }
                         // 刷新
@@ -1009,9 +1009,9 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 if (itemData.getImages().size() == 2) {
                     // The thumbnail is loaded only when there are exactly two images, using the
                     // first one. Any other count leaves the previous image in a recycled holder.
-                    PoImageEntity imagerl = itemData.getImages().get(0);
-                    Util.setImageViewHW(ih.oneImg, imagerl);
-                    mImageLoader.displayImage(imagerl.getUrl(), ih.oneImg, optionsOneImg);
+                    PoImageEntity image = itemData.getImages().get(0);
+                    Util.setImageViewHW(ih.oneImg, image);
+                    mImageLoader.displayImage(image.getUrl(), ih.oneImg, optionsOneImg);
                 }
             } else {
                 ih.videoIcon.setVisibility(View.GONE);
@@ -1021,10 +1021,10 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                     ih.images.setVisibility(View.GONE);
                     ih.oneImg.setVisibility(View.VISIBLE);
                     ih.reloneimg.setVisibility(View.VISIBLE);
-                    PoImageEntity imagerl = itemData.getImages().get(0);
+                    PoImageEntity image = itemData.getImages().get(0);
                     // The single image view is sized from the image entry before loading.
-                    Util.setImageViewHW(ih.oneImg, imagerl);
-                    mImageLoader.displayImage(imagerl.getUrl(), ih.oneImg, optionsOneImg);
+                    Util.setImageViewHW(ih.oneImg, image);
+                    mImageLoader.displayImage(image.getUrl(), ih.oneImg, optionsOneImg);
                 } else {
                     ih.images.setVisibility(View.VISIBLE);
                     ih.oneImg.setVisibility(View.GONE);
@@ -1291,13 +1291,13 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                     // The header and non-header branches each set both margins, because holders
                     // are recycled between the two modes. Header shown: 15dp above the author, 5dp
                     // above the content. Hidden: 0 and 20dp.
-                    LinearLayout.LayoutParams parentLp = (LinearLayout.LayoutParams) oneHandler.authorCon.getLayoutParams();
-                    parentLp.setMargins(0, Util.dp2px(15), 0, 0);
-                    oneHandler.authorCon.setLayoutParams(parentLp);
+                    LinearLayout.LayoutParams authorLp = (LinearLayout.LayoutParams) oneHandler.authorCon.getLayoutParams();
+                    authorLp.setMargins(0, Util.dp2px(15), 0, 0);
+                    oneHandler.authorCon.setLayoutParams(authorLp);
 
-                    LinearLayout.LayoutParams parentLp3 = (LinearLayout.LayoutParams) oneHandler.parent.getLayoutParams();
-                    parentLp3.setMargins(0, Util.dp2px(5), 0, 0);
-                    oneHandler.parent.setLayoutParams(parentLp3);
+                    LinearLayout.LayoutParams parentLp = (LinearLayout.LayoutParams) oneHandler.parent.getLayoutParams();
+                    parentLp.setMargins(0, Util.dp2px(5), 0, 0);
+                    oneHandler.parent.setLayoutParams(parentLp);
 
                     oneHandler.face.setOnClickListener(new View.OnClickListener() {
 
@@ -1311,13 +1311,13 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                     });
 
                 } else {
-                    LinearLayout.LayoutParams parentLp2 = (LinearLayout.LayoutParams) oneHandler.authorCon.getLayoutParams();
-                    parentLp2.setMargins(0, 0, 0, 0);
-                    oneHandler.authorCon.setLayoutParams(parentLp2);
+                    LinearLayout.LayoutParams authorLp = (LinearLayout.LayoutParams) oneHandler.authorCon.getLayoutParams();
+                    authorLp.setMargins(0, 0, 0, 0);
+                    oneHandler.authorCon.setLayoutParams(authorLp);
 
-                    LinearLayout.LayoutParams parentLp4 = (LinearLayout.LayoutParams) oneHandler.parent.getLayoutParams();
-                    parentLp4.setMargins(0, Util.dp2px(20), 0, 0);
-                    oneHandler.parent.setLayoutParams(parentLp4);
+                    LinearLayout.LayoutParams parentLp = (LinearLayout.LayoutParams) oneHandler.parent.getLayoutParams();
+                    parentLp.setMargins(0, Util.dp2px(20), 0, 0);
+                    oneHandler.parent.setLayoutParams(parentLp);
 
                     oneHandler.authorCon.setVisibility(View.GONE);
                 }
@@ -1467,13 +1467,13 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                         threeHolder.id_icon.setVisibility(View.GONE);
                         threeHolder.vip_content.setVisibility(View.GONE);
                     }
-                    LinearLayout.LayoutParams parentLp = (LinearLayout.LayoutParams) threeHolder.authorCon.getLayoutParams();
-                    parentLp.setMargins(0, Util.dp2px(15), 0, 0);
-                    threeHolder.authorCon.setLayoutParams(parentLp);
+                    LinearLayout.LayoutParams authorLp = (LinearLayout.LayoutParams) threeHolder.authorCon.getLayoutParams();
+                    authorLp.setMargins(0, Util.dp2px(15), 0, 0);
+                    threeHolder.authorCon.setLayoutParams(authorLp);
 
-                    LinearLayout.LayoutParams parentLp3 = (LinearLayout.LayoutParams) threeHolder.subject.getLayoutParams();
-                    parentLp3.setMargins(0, Util.dp2px(5), 0, 0);
-                    threeHolder.subject.setLayoutParams(parentLp3);
+                    LinearLayout.LayoutParams subjectLp = (LinearLayout.LayoutParams) threeHolder.subject.getLayoutParams();
+                    subjectLp.setMargins(0, Util.dp2px(5), 0, 0);
+                    threeHolder.subject.setLayoutParams(subjectLp);
 
                     threeHolder.face.setOnClickListener(new View.OnClickListener() {
 
@@ -1486,13 +1486,13 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                         }
                     });
                 } else {
-                    LinearLayout.LayoutParams parentLp2 = (LinearLayout.LayoutParams) threeHolder.authorCon.getLayoutParams();
-                    parentLp2.setMargins(0, 0, 0, 0);
-                    threeHolder.authorCon.setLayoutParams(parentLp2);
+                    LinearLayout.LayoutParams authorLp = (LinearLayout.LayoutParams) threeHolder.authorCon.getLayoutParams();
+                    authorLp.setMargins(0, 0, 0, 0);
+                    threeHolder.authorCon.setLayoutParams(authorLp);
 
-                    LinearLayout.LayoutParams parentLp4 = (LinearLayout.LayoutParams) threeHolder.subject.getLayoutParams();
-                    parentLp4.setMargins(0, Util.dp2px(20), 0, 0);
-                    threeHolder.subject.setLayoutParams(parentLp4);
+                    LinearLayout.LayoutParams subjectLp = (LinearLayout.LayoutParams) threeHolder.subject.getLayoutParams();
+                    subjectLp.setMargins(0, Util.dp2px(20), 0, 0);
+                    threeHolder.subject.setLayoutParams(subjectLp);
 
                     threeHolder.authorCon.setVisibility(View.GONE);
                 }
@@ -1580,18 +1580,18 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
 
             //三张图片的展示
             if (data.getImgs() != null && data.getImgs().size() > 0) {
-                List<String> img1 = new ArrayList<String>();
+                List<String> imagePaths = new ArrayList<String>();
                 // At most the first three images are passed on, each using name with attachurl as
                 // the fallback.
                 for (int i = 0; i < data.getImgs().size() && i < 3; i++) {
                     String url = data.getImgs().get(i).getName();
                     if (TextUtils.isEmpty(url))
                         url = data.getImgs().get(i).getAttachurl();
-                    img1.add(url);
+                    imagePaths.add(url);
                 }
                 // When there are no images, setImagePaths is not called, so a recycled holder
                 // keeps whatever paths it was last given.
-                threeHolder.images.setImagePaths(img1);
+                threeHolder.images.setImagePaths(imagePaths);
             }
 
             LinearLayout.LayoutParams borderLp = (LinearLayout.LayoutParams) threeHolder.HomeList_Divider.getLayoutParams();
@@ -1993,12 +1993,12 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 vh.content.setExtraText(data.getContent());
                 vh.read.setText(data.getViews());
                 //动态设置Item Banner 项的宽度
-                int screenwidth = (int) (Util.screenWidth() * 0.8);
+                int bannerWidth = (int) (Util.screenWidth() * 0.8);
                 // Each banner is 80% of the screen wide with a 2.142857 width-to-height ratio.
                 // Example: a 1080px screen gives 864 wide and 864 / 2.142857 = 403 high.
                 ViewGroup.LayoutParams lp = vh.top_layout.getLayoutParams();
-                lp.height = (int) (screenwidth / 2.142857f);
-                lp.width = screenwidth;
+                lp.height = (int) (bannerWidth / 2.142857f);
+                lp.width = bannerWidth;
 
                 vh.video_image.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2394,13 +2394,13 @@ public class AllPoGridListLayoutAdapter extends BaseDelegateAdapter.DAdapter<Bas
     /**
      * 跳转评论举报页面
      *
-     * @param holder
+     * @param reply
      * @param position
      */
-    private void showCustom2ItemDialogReportView(PoReplyEntity holder, int position) {
+    private void showCustom2ItemDialogReportView(PoReplyEntity reply, int position) {
         Bundle mBundle = new Bundle();
         // The comment entity is passed whole as "info".
-        mBundle.putSerializable("info", holder);
+        mBundle.putSerializable("info", reply);
         // Uses the same data-index mapping as binding so the report names the right post.
         if (!hasMixtureModel) {
             mBundle.putString("po_id", data.get(getItemDataPosition(position)).getId());

@@ -211,16 +211,16 @@ public class PoImageDetailCommentAdapter extends com.alibaba.android.vlayout.Del
         if (null == list || list.size() <= position) {
             return;
         }
-        List<PoReplyEntity> list1 = list.get(position).getSub();
+        List<PoReplyEntity> subReplies = list.get(position).getSub();
 
         // A missing or empty sub list is replaced with a new one holding just this reply;
         // otherwise the reply goes first.
-        if (null == list1 || list1.size() <= 0) {
-            list1 = new ArrayList<>();
-            list1.add(data);
-            list.get(position).setSub(list1);
+        if (null == subReplies || subReplies.size() <= 0) {
+            subReplies = new ArrayList<>();
+            subReplies.add(data);
+            list.get(position).setSub(subReplies);
         } else {
-            list1.add(0, data);
+            subReplies.add(0, data);
         }
         notifyDataSetChanged();
     }
@@ -243,15 +243,15 @@ public class PoImageDetailCommentAdapter extends com.alibaba.android.vlayout.Del
             return;
         }
 
-        List<PoReplyEntity> list1 = list.get(position).getSub();
+        List<PoReplyEntity> subReplies = list.get(position).getSub();
 
         // When there is no sub list yet, the given list object itself becomes it, so later
         // additions also change the caller's list.
-        if (null == list1 || list1.size() <= 0) {
+        if (null == subReplies || subReplies.size() <= 0) {
             this.list.get(position).setSub(data);
         } else {
             // Otherwise the page is appended after the existing replies.
-            list1.addAll(data);
+            subReplies.addAll(data);
         }
         notifyDataSetChanged();
     }
@@ -924,19 +924,19 @@ public class PoImageDetailCommentAdapter extends com.alibaba.android.vlayout.Del
      * 评论
      *
      * @param activity
-     * @param list1
+     * @param list
      */
     public PoImageDetailCommentAdapter(final Activity activity,
                                        String poUid,
                                        String po_id,
-                                       List<PoReplyEntity> list1,
+                                       List<PoReplyEntity> list,
                                        String commentCount,
                                        PoImageDetailRoofEntity entity
 
     ) {
         this.isAllComment = false;//部分评论
         this.activity = activity;
-        this.list = list1;
+        this.list = list;
         // Integer.parseInt throws NumberFormatException on a non-numeric commentCount. This total
         // decides whether a more row can appear.
         CommentCount = Integer.parseInt(commentCount);
