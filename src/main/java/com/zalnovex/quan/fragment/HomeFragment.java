@@ -41,6 +41,7 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.request.RequestOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.GSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -309,7 +310,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
         AppContext.getBus().register(this);
         AccountManager.getInstance().addObserver(this);
 
-        mWarningView.setStyle(2);
+        mWarningView.setStyle(WarningView.STYLE_WARNING);
         initFailedClickListener();
 
         // initView creates the layout manager and DelegateAdapter that the scroll listener and
@@ -504,7 +505,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                 int playPosition = GSYVideoManager.instance().getPlayPosition();
                 // Only a player tagged "HomeListAdapter" is checked, and only after its position
                 // is known to be non-negative.
-                if (playPosition >= 0 && GSYVideoManager.instance().getPlayTag().equals("HomeListAdapter")) {
+                if (playPosition >= 0 && GSYVideoManager.instance().getPlayTag().equals(HomeListAdapter.TAG)) {
 
                     // Releases the current player when its adapter position lies outside
                     // first..last-2. Example: first 3 and last 8 keep positions 3 to 6, and
@@ -524,7 +525,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
                         LogUtil.e(TAG, "autoPlayVideo => currentState = " + playerState);
                         // Only these player states lead to startPlayLogic; any other state is left
                         // untouched.
-                        if (playerState == 0 || playerState == 7 || playerState == 5) {
+                        if (playerState == GSYVideoPlayer.CURRENT_STATE_NORMAL || playerState == GSYVideoPlayer.CURRENT_STATE_ERROR || playerState == GSYVideoPlayer.CURRENT_STATE_PAUSE) {
                             video_player.startPlayLogic();
                         }
                     }

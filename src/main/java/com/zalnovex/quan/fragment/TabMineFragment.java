@@ -901,8 +901,8 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
     }
 
     private void toPickNewPhoto() {
-        // Picks exactly one image, cropped to 1:1, with GIFs excluded. The request code 188 is
-        // what the result handler must match.
+        // Picks exactly one image, cropped to 1:1, with GIFs excluded. The result handler must
+        // match the request code PictureConfig.CHOOSE_REQUEST.
         PictureSelector.create(mActivity)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_QQ_style)
@@ -912,7 +912,7 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
                 .isXiziQuanModelPo(true)
                 .setXiziQuanModelPoPhotoAndVideoFilePath(AppConfig.PHOTO_FOLDER, AppConfig.VIDEO_FOLDER)
                 .imageSpanCount(4)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false) // 是否可播放音频
@@ -947,8 +947,8 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
         Bundle info = new Bundle();
         info.putString("select_login_type", "phone");
         info.putBoolean("add_account", true);
-        // Prefills the phone number from the stored account of type 4, when one exists.
-        AccountEntity account = AccountManager.getInstance().getAccountForTypeFromRealm(4);
+        // Prefills the phone number from the stored phone account, when one exists.
+        AccountEntity account = AccountManager.getInstance().getAccountForTypeFromRealm(AccountManager.ACCOUNT_TYPE_PHONE);
         if (account != null) {
             info.putString("edit_phone", account.getPhone());
         }
@@ -960,8 +960,8 @@ public class TabMineFragment extends BaseFragment implements Observer, BGARefres
         Bundle info = new Bundle();
         info.putString("select_login_type", "user");
         info.putBoolean("add_account", true);
-        // Prefills the username and password from the stored account of type 0, when one exists.
-        AccountEntity account = AccountManager.getInstance().getAccountForTypeFromRealm(0);
+        // Prefills the username and password from the stored username account, when one exists.
+        AccountEntity account = AccountManager.getInstance().getAccountForTypeFromRealm(AccountManager.ACCOUNT_TYPE_XIZI);
         if (account != null) {
             info.putString("edit_username", account.getUsername());
             info.putString("edit_password", account.getPassword());
