@@ -775,7 +775,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 .isXiziQuanModelPo(true)
                 .setXiziQuanModelPoPhotoAndVideoFilePath(AppConfig.PHOTO_FOLDER, AppConfig.VIDEO_FOLDER)
                 .imageSpanCount(4)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false)
