@@ -1023,11 +1023,11 @@ public class PoPublishActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             // A RESULT_OK from the video player empties the whole selection, not only the video.
-            if (requestCode == 22345) {//视频预览返回后清空已选
+            if (requestCode == XiziPoVideoPlayActivity.REQUEST_PREVIEW_AND_DEL) {//视频预览返回后清空已选
                 selectList.clear();
                 mSelectAdapter.setList(selectList);
                 mSelectAdapter.notifyDataSetChanged();
-            } else if (requestCode == 38808) {//图片预览返回，保留剩下的图片
+            } else if (requestCode == PreviewOrDelActivity.REQUEST_PREVIEW_AND_DEL) {//图片预览返回，保留剩下的图片
                 // The preview returns the paths still kept, in order. Each kept path moves its
                 // LocalMedia from selectList into keepList (first match only). selectList
                 // therefore ends up holding just the deleted items, whose description spans are
@@ -1115,7 +1115,7 @@ public class PoPublishActivity extends BaseActivity {
                 selectList.addAll(resultList);
                 mSelectAdapter.setList(selectList);
                 mSelectAdapter.notifyDataSetChanged();
-            } else if (requestCode == 1003) {
+            } else if (requestCode == PoImagePreviewActivity.SELECTED_CODE) {
                 // Kept items come back as paths in selected_list and keep that order. Dropped
                 // items are discarded without touching the editor's spans.
                 List<String> resultList = data.getStringArrayListExtra("selected_list");
@@ -1478,11 +1478,11 @@ public class PoPublishActivity extends BaseActivity {
                     bundle.putLong("video_duration", selectList.get(0).getDuration());
                     bundle.putBoolean("play_edit", true);
                     bundle.putString("video_path", selectList.get(0).getPath());
-                    Util.go2ActivityForResult(mContext, XiziPoVideoPlayActivity.class, bundle, 22345, false);
+                    Util.go2ActivityForResult(mContext, XiziPoVideoPlayActivity.class, bundle, XiziPoVideoPlayActivity.REQUEST_PREVIEW_AND_DEL, false);
                 } else if (pictureType.startsWith("image")) {//图片
                     bundle.putInt("position", position);
                     bundle.putStringArrayList("data", (ArrayList<String>) selectListData);
-                    Util.go2ActivityForResult(mContext, PreviewOrDelActivity.class, bundle, 38808, false);
+                    Util.go2ActivityForResult(mContext, PreviewOrDelActivity.class, bundle, PreviewOrDelActivity.REQUEST_PREVIEW_AND_DEL, false);
                 }
             }
         }

@@ -757,7 +757,7 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
                         mEditorView.addImages(images);
                     }
                     break;
-                case 38808:
+                case PreviewOrDelActivity.REQUEST_PREVIEW_AND_DEL:
                     ArrayList<String> imagePathList = data.getStringArrayListExtra("result");
                     mEditorView.handleImagePathResult(imagePathList);
                     break;
