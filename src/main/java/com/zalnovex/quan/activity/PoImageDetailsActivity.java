@@ -400,7 +400,7 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
 
                 // The visibility check means the hide runs once per change of scroll direction,
                 // not on every scroll event.
-                if (dy > 0 && itemViewType == 723452350 && mBottomLayout.getVisibility() == View.VISIBLE) {//底部隐藏布局
+                if (dy > 0 && itemViewType == PoImageDetailTitleAdapter.ITEM_TITLE2 && mBottomLayout.getVisibility() == View.VISIBLE) {//底部隐藏布局
                     LogUtil.d(TAG, "1只执行了一次 scrollY=>" + dy);
                     Slide slide = new Slide(Gravity.BOTTOM);
                     TransitionManager.beginDelayedTransition(mBottomLayout, slide);
@@ -420,7 +420,7 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
                 }
                 // Reverse of the block above: the bar, author title and 50dp margin come back when
                 // scrolling up over the same item type.
-                if (dy < 0 && itemViewType == 723452350 && mBottomLayout.getVisibility() == View.GONE) {//底部显示布局
+                if (dy < 0 && itemViewType == PoImageDetailTitleAdapter.ITEM_TITLE2 && mBottomLayout.getVisibility() == View.GONE) {//底部显示布局
                     LogUtil.d(TAG, "2只执行了一次 scrollY=>" + dy);
                     Slide slide = new Slide(Gravity.BOTTOM);
                     TransitionManager.beginDelayedTransition(mBottomLayout, slide);
@@ -450,8 +450,8 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
                 top_max = top_max - getTitleBarHeight();
                 //toolbar的透明渐变 - 如果正在滑动上划头部
                 if (recyclerView.computeVerticalScrollOffset() <= top_max &&
-                        (itemViewType == 1232726150 ||
-                                itemViewType == 724911050 || itemViewType == -1)
+                        (itemViewType == PoImageDetailUserLayoutAdapter.ITEM_VIEW_TYPE ||
+                                itemViewType == PoImageDetailHeaderAdapter.ITEM_VIEW_TYPE || itemViewType == -1)
                 ) {
                     // Scroll offset over fade distance. With top_max 750 and an offset of 375,
                     // progress is 0.5 and alpha is 127.
