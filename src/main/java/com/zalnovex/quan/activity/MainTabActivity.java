@@ -409,7 +409,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                             if (text.length() > 0) {
                                 for (int i = 0; i < clipboard.length; i++) {
                                     if (!TextUtils.isEmpty(clipboard[i])) {
-                                        String s = new String(Base64.decode(clipboard[i].getBytes("utf-8"), 0));
+                                        String s = new String(Base64.decode(clipboard[i].getBytes("utf-8"), Base64.DEFAULT));
                                         String[] split = s.split("quan://")[1].split("/");
                                         if (!StringUtils.isEmpty(split[0]) && !StringUtils.isEmpty(split[1])) {
                                             if (sp_app_first_install && "install".equals(split[0])) {
