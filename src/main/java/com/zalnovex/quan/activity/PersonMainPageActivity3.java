@@ -221,7 +221,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
                 .isXiziQuanModelPo(true)//西子圈模块
                 .setXiziQuanModelPoPhotoAndVideoFilePath(AppConfig.PHOTO_FOLDER, AppConfig.VIDEO_FOLDER)//视频和拍照存储目录
                 .imageSpanCount(4)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false)
