@@ -98,7 +98,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
     private static final int TAB_THERAD = 1;
     private static final int TAB_PO = 2;
     /**
-     * The picker is started with 188, not this code.
+     * The picker is started with PictureConfig.CHOOSE_REQUEST, not this code.
      */
     public static final int REQUEST_CUT_FACE = 0x167;
     private ImageLoader mImageLoader;
@@ -210,8 +210,8 @@ public class PersonMainPageActivity3 extends BaseActivity {
 
 
     private void toPickNewPhoto() {
-        // Picks one image, crops it 1:1 and compresses it to 375x375 and at most 200 KB. The 188
-        // passed to forResult is the case handled in onActivityResult.
+        // Picks one image, crops it 1:1 and compresses it to 375x375 and at most 200 KB. The
+        // PictureConfig.CHOOSE_REQUEST passed to forResult is the case handled in onActivityResult.
         PictureSelector.create(mActivity)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_QQ_style)

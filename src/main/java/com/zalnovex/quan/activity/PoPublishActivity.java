@@ -1416,7 +1416,7 @@ public class PoPublishActivity extends BaseActivity {
     private void toPickNewPhoto() {
         // The video length limit is stored as a string, "10" by default, and parsed with
         // Integer.parseInt, which throws on a non-numeric value. The current selection is passed
-        // in, so the result for code 188 is the complete new selection.
+        // in, so the result for PictureConfig.CHOOSE_REQUEST is the complete new selection.
         String maxTime = SharedPreferencesUtil.getString(AppContext.getInstance(), "sp_isupload_xiziquan_video_limit", "10");
         boolean isVideoAll = SharedPreferencesUtil.getBoolean(AppContext.getInstance(), "sp_isupload_xiziquan_video_for_all", true);
         PictureSelector.create(mActivity).openGallery(isVideoAll ? PictureMimeType.ofAll() : PictureMimeType.ofImage())//全部或者图片
