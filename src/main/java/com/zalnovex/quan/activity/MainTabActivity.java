@@ -303,8 +303,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
         AppContext.getBus().unregister(this);
         AccountManager.getInstance().deleteObserver(this);
         if (conflictBuilder != null) {
-            AlertDialog alertDialog = conflictBuilder.create();
-            alertDialog.dismiss();
+            conflictBuilder.create().dismiss();
             conflictBuilder = null;
         }
         super.onDestroy();
@@ -350,8 +349,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
             BaseActivity currentActivity = (BaseActivity) currentStackInfo.getActivity();
             boolean vsValue = currentActivity != null && currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
             if (vsValue) {
-                Gson gson = new Gson();
-                currentActivity.getILink2Init5Interface().showShareCopyDialog(gson.toJson(details_info));
+                currentActivity.getILink2Init5Interface().showShareCopyDialog(new Gson().toJson(details_info));
             } else {
 
                 CopyShareCommandDialog copyShareCommandDialog;
@@ -797,8 +795,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 BaseActivity currentActivity = (BaseActivity) currentStackInfo.getActivity();
                 boolean vsValue = currentActivity != null && currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
                 if (vsValue) {
-                    Gson gson = new Gson();
-                    currentActivity.getILink2Init5Interface().showPublishSuccessDialog("po", gson.toJson(info));
+                    currentActivity.getILink2Init5Interface().showPublishSuccessDialog("po", new Gson().toJson(info));
                 } else {
 
                     PublishSuccessContinueDialog copyShareCommandDialog = null;
@@ -828,8 +825,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 BaseActivity currentActivity = (BaseActivity) currentStackInfo.getActivity();
                 boolean vsValue = currentActivity != null && currentActivity.getILink2Init5Interface().getActivityCreateTime() > currentStackInfo.getCreate_time();
                 if (vsValue) {
-                    Gson gson = new Gson();
-                    currentActivity.getILink2Init5Interface().showPublishSuccessDialog("post", gson.toJson(info));
+                    currentActivity.getILink2Init5Interface().showPublishSuccessDialog("post", new Gson().toJson(info));
                 } else {
                     PublishSuccessContinueDialog copyShareCommandDialog = null;
                     if (currentActivity == null) {
@@ -1241,8 +1237,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 public void execute(Realm realm) {
                     List<UserDistrictsEntity> districts = entity.getDistricts();
                     for (int i = 0; i < districts.size(); i++) {
-                        UserDistrictsEntity tmp = districts.get(i);
-                        realm.insertOrUpdate(tmp);
+                        realm.insertOrUpdate(districts.get(i));
                     }
                 }
             });
@@ -1651,8 +1646,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
             }
             if (!Util.isNotificationEnabled(mActivity)) {
                 if (isNavJURISdiction) {
-                    PushJumpDetailDialog dialog = new PushJumpDetailDialog(mActivity);
-                    dialog.show();
+                    new PushJumpDetailDialog(mActivity).show();
                 }
             }
         } catch (Exception e) {

@@ -1007,8 +1007,7 @@ public class PersonMainPageActivity3 extends BaseActivity {
             mMenBerHearAdapter.setOnIndustryOnClickListener(new MenBerHearAdapter.OnIndustryOnClickListener() {
                 @Override
                 public void onItemClick(View v) {
-                    ShowMerchantPopupWindow mShowMerchantPopupWindow = new ShowMerchantPopupWindow(enetity.getIndustry(), PersonMainPageActivity3.this);
-                    mShowMerchantPopupWindow.show(PersonMainPageActivity3.this.btn_right);
+                    new ShowMerchantPopupWindow(enetity.getIndustry(), PersonMainPageActivity3.this).show(PersonMainPageActivity3.this.btn_right);
                 }
             });
         }

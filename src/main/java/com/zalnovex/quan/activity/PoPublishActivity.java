@@ -2378,16 +2378,13 @@ public class PoPublishActivity extends BaseActivity {
                     RecordPoPublishDataEntity poDraftEntity = realm.createObject(RecordPoPublishDataEntity.class, poTimeStamp);
                     //copy当前内容
                     poDraftEntity.setContent(content);
-                    String images = JSONObject.toJSONString(selectList);
-                    poDraftEntity.setImages(images);
+                    poDraftEntity.setImages(JSONObject.toJSONString(selectList));
                     poDraftEntity.setAddress(address);
                     poDraftEntity.setPosition_x(position_x);
                     poDraftEntity.setPosition_y(position_y);
                     poDraftEntity.setStatus(1);
-                    String tag = JSONObject.toJSONString(selectTag);
-                    poDraftEntity.setTags(tag);
-                    String pos = JSONObject.toJSONString(realm.copyFromRealm(labels));
-                    poDraftEntity.setLabels(pos);
+                    poDraftEntity.setTags(JSONObject.toJSONString(selectTag));
+                    poDraftEntity.setLabels(JSONObject.toJSONString(realm.copyFromRealm(labels)));
 
                     String userSicker = !TextUtils.isEmpty(poPublishEntity.getSticker_id()) ? JSONObject.toJSONString(mPoMyPasterEntity) : "";
                     poDraftEntity.setUser_stick(userSicker);

@@ -986,8 +986,7 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
         }
         if (null != pageUserData) {
             // A count of "0" shows the label instead of the number.
-            String count = "0".equals(pageUserData.getCollect_count()) ? "收藏" : pageUserData.getCollect_count();
-            mCollectCount.setText(count);
+            mCollectCount.setText("0".equals(pageUserData.getCollect_count()) ? "收藏" : pageUserData.getCollect_count());
         }
     }
 
@@ -1034,20 +1033,16 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
         } else {
             mLike.setImageResource(R.drawable.btn_po_like_normal);
         }
-        String count = "";
         if (null != pageUserData) {
             // A count of "0" shows the label instead of the number.
-            count = "0".equals(pageUserData.getPraise_count()) ? "点赞" : pageUserData.getPraise_count();
-            mLikeCount.setText(count);
+            mLikeCount.setText("0".equals(pageUserData.getPraise_count()) ? "点赞" : pageUserData.getPraise_count());
         }
     }
 
     private void updateShareView() {
-        String count = "";
         if (null != pageUserData) {
             // A count of "0" shows the label instead of the number.
-            count = "0".equals(pageUserData.getShare_count()) ? "分享" : pageUserData.getShare_count();
-            mForwardCount.setText(count);
+            mForwardCount.setText("0".equals(pageUserData.getShare_count()) ? "分享" : pageUserData.getShare_count());
         }
 
 
