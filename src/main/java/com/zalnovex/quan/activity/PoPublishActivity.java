@@ -803,20 +803,20 @@ public class PoPublishActivity extends BaseActivity {
             // LocalMedia id. A matched item is moved out of selectList so it is picked only once.
             // Items not in the grid are dropped by the clear below. Example: selectList [A,B,C]
             // with grid [C,A] gives [C,A].
-            List<LocalMedia> selectListPay = new ArrayList<>();
+            List<LocalMedia> sortedList = new ArrayList<>();
             List<PoImageEntity> images = mEditIphoneView.getImages();
             for (int i = 0; i < images.size(); i++) {
                 PoImageEntity poImageEntity = images.get(i);
                 for (int j = 0; j < selectList.size(); j++) {
                     if (selectList.get(j).getId().equals(poImageEntity.getAid())) {
-                        selectListPay.add(selectList.get(j));
+                        sortedList.add(selectList.get(j));
                         selectList.remove(j);
                         break;
                     }
                 }
             }
             selectList.clear();
-            selectList.addAll(selectListPay);
+            selectList.addAll(sortedList);
             mSelectAdapter.notifyDataSetChanged();
         }
     }
@@ -1782,18 +1782,18 @@ public class PoPublishActivity extends BaseActivity {
     private RelativeLayout getTopicView(boolean isTopicType, TagEntity topicEntity, int index) {
         String tagName = topicEntity.getTag_name();
         int id = topicEntity.getTag_id();
-        RelativeLayout less_item_filter = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_topic_selector, null);
+        RelativeLayout topicItem = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_topic_selector, null);
         LayoutRadioGroup.LayoutParams params = new LayoutRadioGroup.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(28));
         params.rightMargin = Util.dp2px(10);
-        less_item_filter.setLayoutParams(params);
-        RadioButton rb = less_item_filter.findViewById(R.id.radiobutton);
+        topicItem.setLayoutParams(params);
+        RadioButton rb = topicItem.findViewById(R.id.radiobutton);
         // The button id is the topic's tag id. tpViewMap, last_checkedId and the published tag_id
         // all rely on this.
         rb.setId(id);
-        TextView tx = less_item_filter.findViewById(R.id.text);
+        TextView tx = topicItem.findViewById(R.id.text);
         tx.setText(tagName);
-        Button icon1 = less_item_filter.findViewById(R.id.icon_1);
-        Button icon2 = less_item_filter.findViewById(R.id.icon_2);
+        Button icon1 = topicItem.findViewById(R.id.icon_1);
+        Button icon2 = topicItem.findViewById(R.id.icon_2);
         int rbSize = 0;
         int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
@@ -1825,7 +1825,7 @@ public class PoPublishActivity extends BaseActivity {
         }
         TopicViewInfo info = new TopicViewInfo(rb, tx, topicEntity);
         tpViewMap.put(rb.getId(), info);
-        return less_item_filter;
+        return topicItem;
     }
 
     /**
@@ -1862,23 +1862,23 @@ public class PoPublishActivity extends BaseActivity {
     }
 
     /**
-     * @param topicEntity
+     * @param labelEntity
      * @desc 通过传过来的PoLabelEntity初始化标签
      */
-    private RelativeLayout getBottomLabelView(final PoLabelEntity topicEntity, final int pos) {
-        final String tagName = topicEntity.getLabel_name();
-        final RelativeLayout less_item_filter = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_label_selector, null);
+    private RelativeLayout getBottomLabelView(final PoLabelEntity labelEntity, final int pos) {
+        final String tagName = labelEntity.getLabel_name();
+        final RelativeLayout labelItem = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_label_selector, null);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(26));
         params.rightMargin = Util.dp2px(10);
-        less_item_filter.setLayoutParams(params);
-        CheckBox checkBox = less_item_filter.findViewById(R.id.checkBox);
+        labelItem.setLayoutParams(params);
+        CheckBox checkBox = labelItem.findViewById(R.id.checkBox);
         checkBox.setText(tagName);
         // The checked state is set before the listener is attached, so restoring it does not add
         // the label to lbViewMap a second time.
-        if (topicEntity.isCheck()) {
+        if (labelEntity.isCheck()) {
             checkBox.setChecked(true);
             checkBox.setTextColor(getResources().getColor(R.color.color_53bcf5));
-            Drawable drawable = getResources().getDrawable(getLabelsTextIcon(true, topicEntity.getLabel_type()));
+            Drawable drawable = getResources().getDrawable(getLabelsTextIcon(true, labelEntity.getLabel_type()));
             // 这一步必须要做,否则不会显示.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             checkBox.setCompoundDrawables(drawable, null, null, null);
@@ -1890,15 +1890,15 @@ public class PoPublishActivity extends BaseActivity {
                 Drawable drawable;
                 if (isChecked) {
                     buttonView.setTextColor(getResources().getColor(R.color.color_53bcf5));
-                    drawable = getResources().getDrawable(getLabelsTextIcon(true, topicEntity.getLabel_type()));
-                    PoLabelViewInfo poLabelViewInfo = new PoLabelViewInfo(topicEntity);
+                    drawable = getResources().getDrawable(getLabelsTextIcon(true, labelEntity.getLabel_type()));
+                    PoLabelViewInfo poLabelViewInfo = new PoLabelViewInfo(labelEntity);
                     // Checking a chip adds the label to lbViewMap without checking for a
                     // duplicate.
                     lbViewMap.add(poLabelViewInfo);
                 } else {
                     buttonView.setTextColor(getResources().getColor(R.color.color_999999));
-                    drawable = getResources().getDrawable(getLabelsTextIcon(false, topicEntity.getLabel_type()));
-                    removeBottomLabelList(topicEntity);
+                    drawable = getResources().getDrawable(getLabelsTextIcon(false, labelEntity.getLabel_type()));
+                    removeBottomLabelList(labelEntity);
                 }
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 buttonView.setCompoundDrawables(drawable, null, null, null);
@@ -1909,7 +1909,7 @@ public class PoPublishActivity extends BaseActivity {
                 initAutoLineLabelsView();
             }
         });
-        return less_item_filter;
+        return labelItem;
     }
 
     /**
@@ -1918,14 +1918,14 @@ public class PoPublishActivity extends BaseActivity {
      */
     private RelativeLayout getTopicLabelView(PoLabelViewInfo poLabelViewInfo) {
         //加载布局
-        final RelativeLayout less_item_filter = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_labels_selector, null);
+        final RelativeLayout labelItem = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_po_labels_selector, null);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, Util.dp2px(30));
         params.rightMargin = Util.dp2px(12);
         params.topMargin = Util.dp2px(8);
-        less_item_filter.setLayoutParams(params);
-        TextView textView_cancel = less_item_filter.findViewById(R.id.label_name);
-        ImageView iconView = less_item_filter.findViewById(R.id.labels_delete);
-        ImageView iconLabel = less_item_filter.findViewById(R.id.label_icon);
+        labelItem.setLayoutParams(params);
+        TextView labelNameView = labelItem.findViewById(R.id.label_name);
+        ImageView iconView = labelItem.findViewById(R.id.labels_delete);
+        ImageView iconLabel = labelItem.findViewById(R.id.label_icon);
 
         //获取不同类型的icon
         iconLabel.setImageResource(getLabelsTextIcon(true, poLabelViewInfo.getInfo().getLabel_type()));
@@ -1937,7 +1937,7 @@ public class PoPublishActivity extends BaseActivity {
                 // Deleting a chosen label removes its chip at once, unchecks every recommended
                 // entry with that label_id, and rebuilds the bottom row so its checkbox clears
                 // too.
-                mAutoLineLabelLayout.removeView(less_item_filter);
+                mAutoLineLabelLayout.removeView(labelItem);
                 removeBottomLabelList(poLabelViewInfo.getInfo());
                 for (int i = 0; recommendLabel != null && i < recommendLabel.size(); i++) {
                     if (recommendLabel.get(i).getLabel_id().equals(poLabelViewInfo.getInfo().getLabel_id())) {
@@ -1948,8 +1948,8 @@ public class PoPublishActivity extends BaseActivity {
                 initLabelScrollView();
             }
         });
-        textView_cancel.setText(poLabelViewInfo.getInfo().getLabel_name());
-        return less_item_filter;
+        labelNameView.setText(poLabelViewInfo.getInfo().getLabel_name());
+        return labelItem;
     }
 
     private void removeBottomLabelList(PoLabelEntity poLabelEntity) {
@@ -2140,10 +2140,10 @@ public class PoPublishActivity extends BaseActivity {
                             CustomToast.showText("视频文件读取失败");
                             return;
                         }
-                        double antherDoubleSize = Double.valueOf(s);
+                        double sizeInMb = Double.valueOf(s);
                         // A file over AppConfig.PO_VIDEO_MAX_SIZE, in MB like the size computed
                         // above, stops here with only a toast; nothing is saved.
-                        if (antherDoubleSize > AppConfig.PO_VIDEO_MAX_SIZE) {
+                        if (sizeInMb > AppConfig.PO_VIDEO_MAX_SIZE) {
                             CustomToast.showText("选择的视频文件过大，进入编辑界面");
                             return;
                         }

@@ -413,11 +413,11 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
                 // Lookup order is the tip for this fid, then the fid -1 default row, then the
                 // built-in "分享内容" hint.
                 PostForumTipEntity entity = realm.where(PostForumTipEntity.class).equalTo("fid", finalFfid).findFirst();
-                PostForumTipEntity post = realm.where(PostForumTipEntity.class).equalTo("fid", -1).findFirst();
+                PostForumTipEntity defaultTip = realm.where(PostForumTipEntity.class).equalTo("fid", -1).findFirst();
                 if (entity != null)
                     mEditorView.setInputTextHint(entity.getText());
-                else if (post != null)
-                    mEditorView.setInputTextHint(post.getText());
+                else if (defaultTip != null)
+                    mEditorView.setInputTextHint(defaultTip.getText());
                 else
                     mEditorView.setInputTextHint("分享内容");
             }
@@ -748,11 +748,11 @@ public class PostPublishActivity extends BaseActivity implements PostEditorView.
                     if (mediaList != null && mediaList.size() > 0) {
                         List<ImageWrapEntity> images = new ArrayList<>();
                         for (int i = 0; i < mediaList.size(); i++) {
-                            ImageWrapEntity path = new ImageWrapEntity();
-                            String Fpath = mediaList.get(i).getPath();
-                            path.setPath(Fpath);
-                            images.add(path);
-                            LogUtil.d(TAG, "图片选择结果回调 = " + Fpath);
+                            ImageWrapEntity image = new ImageWrapEntity();
+                            String path = mediaList.get(i).getPath();
+                            image.setPath(path);
+                            images.add(image);
+                            LogUtil.d(TAG, "图片选择结果回调 = " + path);
                         }
                         mEditorView.addImages(images);
                     }
