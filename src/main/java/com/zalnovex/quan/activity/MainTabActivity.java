@@ -616,17 +616,17 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 try {
                     Gson gson = new Gson();
                     LogUtil.d(TAG, "gson -> " + strMiPush);
-                    UmengNotifyOffLineInfoEntity op = gson.fromJson(strMiPush, UmengNotifyOffLineInfoEntity.class);
-                    String custom = op.getBody().getCustom();
+                    UmengNotifyOffLineInfoEntity offlineInfo = gson.fromJson(strMiPush, UmengNotifyOffLineInfoEntity.class);
+                    String custom = offlineInfo.getBody().getCustom();
                     ResultPushEntity resultPushEntity = new Gson().fromJson(custom, ResultPushEntity.class);
-                    Map<String, String> extra = op.getExtra();
+                    Map<String, String> extra = offlineInfo.getExtra();
                     PushCenterUtil.getInstance(mContext).onEventTouch(extra != null ? extra.get("push_id") : "null");
-                    String after_open = op.getBody().getAfter_open();
+                    String after_open = offlineInfo.getBody().getAfter_open();
                     if ("go_activity".equals(after_open)) {
-                        String activity_class = op.getBody().getActivity();
+                        String activity_class = offlineInfo.getBody().getActivity();
                         Class<?> startClass = Class.forName(activity_class);
                         Intent intent = new Intent(mActivity, startClass);
-                        Util.addMessageToIntent(intent, op);
+                        Util.addMessageToIntent(intent, offlineInfo);
                         startActivity(intent);
                     } else if ("go_custom".equals(after_open)) {
                         PushHandlerUtil.dealPushNotificationJump2Activity(mActivity, resultPushEntity, custom);
@@ -725,8 +725,8 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 AutoTrackHelper.trackViewOnClick(v);
                 dialog.dismiss();
                 Realm realm = RealmHelper.getInstance();
-                PoPublishEntity p = realm.where(PoPublishEntity.class).equalTo("id", id).findFirst();
-                if (p == null) {
+                PoPublishEntity publishEntity = realm.where(PoPublishEntity.class).equalTo("id", id).findFirst();
+                if (publishEntity == null) {
                     CustomToast.showText("发生异常！请重新发布。");
                 } else {
                     // 跳转页面
@@ -736,7 +736,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                         bundle.putBoolean("is_history", true);
                         Util.go2Activity(mActivity, PoPublishActivity.class, bundle, true);
                     } else if (ret != 1029) {
-                        String po_type = p.getPo_type();
+                        String po_type = publishEntity.getPo_type();
                         if ("video".equals(po_type)) {
                             Intent intent = new Intent(MainTabActivity.this, UploadService.class);
                             intent.putExtra("type", "xiaoshipin");
@@ -772,10 +772,10 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            RecordPoPublishDataEntity r = realm.where(RecordPoPublishDataEntity.class).sort("id", Sort.DESCENDING)
+                            RecordPoPublishDataEntity record = realm.where(RecordPoPublishDataEntity.class).sort("id", Sort.DESCENDING)
                                     .findFirst();
-                            if (r != null) {
-                                r.setStatus(1);
+                            if (record != null) {
+                                record.setStatus(1);
                             }
                         }
                     });
@@ -798,15 +798,15 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                     currentActivity.getILink2Init5Interface().showPublishSuccessDialog("po", new Gson().toJson(info));
                 } else {
 
-                    PublishSuccessContinueDialog copyShareCommandDialog = null;
+                    PublishSuccessContinueDialog publishSuccessDialog = null;
                     if (currentActivity == null) {
-                        copyShareCommandDialog = new PublishSuccessContinueDialog(
+                        publishSuccessDialog = new PublishSuccessContinueDialog(
                                 mActivity, "po", info.getId(), info.getPo_type(), info.getTitle(), info.getTitle_tip(), info.getContent());
                     } else {
-                        copyShareCommandDialog = new PublishSuccessContinueDialog(
+                        publishSuccessDialog = new PublishSuccessContinueDialog(
                                 currentActivity, "po", info.getId(), info.getPo_type(), info.getTitle(), info.getTitle_tip(), info.getContent());
                     }
-                    copyShareCommandDialog.show();
+                    publishSuccessDialog.show();
                 }
 
             } catch (Exception e) {
@@ -827,15 +827,15 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 if (vsValue) {
                     currentActivity.getILink2Init5Interface().showPublishSuccessDialog("post", new Gson().toJson(info));
                 } else {
-                    PublishSuccessContinueDialog copyShareCommandDialog = null;
+                    PublishSuccessContinueDialog publishSuccessDialog = null;
                     if (currentActivity == null) {
-                        copyShareCommandDialog = new PublishSuccessContinueDialog(
+                        publishSuccessDialog = new PublishSuccessContinueDialog(
                                 mActivity, "post", info.getId(), "", info.getTitle(), info.getTitle_tip(), info.getContent());
                     } else {
-                        copyShareCommandDialog = new PublishSuccessContinueDialog(
+                        publishSuccessDialog = new PublishSuccessContinueDialog(
                                 currentActivity, "post", info.getId(), "", info.getTitle(), info.getTitle_tip(), info.getContent());
                     }
-                    copyShareCommandDialog.show();
+                    publishSuccessDialog.show();
                 }
             } catch (Exception e) {
                 LogUtil.d(TAG, "UploadPostSuccessEvent is error!");
@@ -930,7 +930,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
     // 设置消息未读数
     private void setPagerTabIMMsgIcon() {
         LogUtil.d(TAG, "go -> setPagerTabIMMsgIcon");
-        boolean finish = SharedPreferencesUtil.getBoolean(mActivity, "sp_user_has_information_like_people_last_user", false);
+        boolean hasLikePeopleUpdate = SharedPreferencesUtil.getBoolean(mActivity, "sp_user_has_information_like_people_last_user", false);
         boolean recommend = SharedPreferencesUtil.getBoolean(mActivity, "sp_user_has_recommend", false);
         SharedPreferencesUtil.getInt(mActivity, "sp_user_friends_dynamic", 0);
 
@@ -955,7 +955,7 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                 if (im_all_msg > 0) {
                     pagerTabLayout.showMsg(3, im_all_msg);
                 } else {
-                    if (finish) {
+                    if (hasLikePeopleUpdate) {
                         pagerTabLayout.showMsg(3, 1, true);
                     } else {
                         pagerTabLayout.showMsg(3, 0);
@@ -1035,11 +1035,11 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
 
             @Override
             public void onNext(final FaceUpdateInfo info) {
-                boolean scz = false;
+                boolean hasNewFaces = false;
                 if (info != null && info.getList() != null && info.getList().size() > 0) {
                     // 返回值不为空，继续处理
                     final List<FaceUpdateUrls> list = info.getList();
-                    scz = true;
+                    hasNewFaces = true;
                     Realm realm = RealmHelper.getInstance();
                     realm.executeTransaction(new Realm.Transaction() {
 
@@ -1067,9 +1067,9 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                     realm.close();
                 } else {
                     // 返回空，检查数据库是否存在本地zip未被解压缩
-                    scz = false;
+                    hasNewFaces = false;
                 }
-                if (scz) {
+                if (hasNewFaces) {
                     Intent intent = new Intent(mContext, FaceService.class);
                     intent.putExtra("type", "scan");
                     mContext.startService(intent);
@@ -1506,8 +1506,8 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                 String video_url = entity.getVideo_url();
                                 final String pathshr = AppConfig.ADVERT_FOLDER + File.separator + Util.getMD5String(entity.getAid() + entity.getStart_at() + entity.getEnd_at() + video_url) + ((TextUtils.isEmpty(video_url)) ? ".mp4" : video_url.substring(video_url.lastIndexOf(".")));
                                 final String path = pathshr;
-                                File create = new File(pathshr);
-                                if (TextUtils.isEmpty(video_url) || create.exists()) {
+                                File videoFile = new File(pathshr);
+                                if (TextUtils.isEmpty(video_url) || videoFile.exists()) {
                                     LogUtil.d(TAG, "Advert - FileDownloader : 已存在，不用在下载！");
                                     Realm realm1 = RealmHelper.getInstance();
                                     realm1.executeTransaction(new Realm.Transaction() {
@@ -1634,18 +1634,18 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
      * 是否能弹出系统通知
      */
     private void isPushDownView() {
-        boolean isNavJURISdiction = false;
+        boolean isFirstRunOfVersion = false;
         try {
             String versionName = getPackageInfo().versionName;
-            String string = SharedPreferencesUtil.getString(mContext, "sp_tag_one_in_app_version", "");
-            if (!versionName.equals(string)) {
+            String lastVersionName = SharedPreferencesUtil.getString(mContext, "sp_tag_one_in_app_version", "");
+            if (!versionName.equals(lastVersionName)) {
                 // 每个版本只需要走一次
-                isNavJURISdiction = true;
+                isFirstRunOfVersion = true;
                 SharedPreferencesUtil.putString(mContext, "sp_tag_one_in_app_version", versionName);
                 SharedPreferencesUtil.putString(mActivity, "sp_tag_mine_page_item_json_index_string_20190509", "");
             }
             if (!Util.isNotificationEnabled(mActivity)) {
-                if (isNavJURISdiction) {
+                if (isFirstRunOfVersion) {
                     new PushJumpDetailDialog(mActivity).show();
                 }
             }
@@ -1657,9 +1657,9 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
     private void schemeAppFromWebBrowser() {
         try {
             Intent intent = getIntent();
-            String mUri = intent.getStringExtra("browserPageUri");
-            if (!TextUtils.isEmpty(mUri)) {
-                Uri uri = Uri.parse(mUri);
+            String browserPageUri = intent.getStringExtra("browserPageUri");
+            if (!TextUtils.isEmpty(browserPageUri)) {
+                Uri uri = Uri.parse(browserPageUri);
                 String scheme = intent.getScheme();
                 LogUtil.d(TAG, "scheme:" + scheme);
                 String host = uri.getHost();
@@ -2061,34 +2061,34 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
     public void onEvent(MainTabChangeIconImageEvent event) {
         event.getRes();
         String title = event.getTitle();
-        boolean mVisit = event.isVisit();
+        boolean isVisit = event.isVisit();
         mainPagerAdapter.setSelectedHomeTitle(title);
         View tabView = pagerTabLayout.getChildAt(0);
         if (tabView != null) {//0 是Home页面
-            if (mVisit != pagerTabLayout.getHomeVisit()) {
+            if (isVisit != pagerTabLayout.getHomeVisit()) {
                 //更新View
                 ImageView img = tabView.findViewById(R.id.tab_img);
                 ImageView tab_img_sel = tabView.findViewById(R.id.tab_img_sel);
                 FrameLayout tab_img_layout = tabView.findViewById(R.id.tab_img_layout);
                 TextView tab_title = tabView.findViewById(R.id.tab_title);
-                pagerTabLayout.setHomeVisit(mVisit);
-                tab_title.setText(mVisit ? "双击刷新" : "社区");
+                pagerTabLayout.setHomeVisit(isVisit);
+                tab_title.setText(isVisit ? "双击刷新" : "社区");
                 {//动画
                     TransitionManager.beginDelayedTransition(tab_img_layout,
                             new TransitionSet()
                                     .addTransition(new Scale(0.7f))
                                     .addTransition(new Fade())
-                                    .setInterpolator(mVisit ? new LinearOutSlowInInterpolator() : new FastOutLinearInInterpolator())
+                                    .setInterpolator(isVisit ? new LinearOutSlowInInterpolator() : new FastOutLinearInInterpolator())
                     );
-                    img.setVisibility(mVisit ? View.GONE : View.VISIBLE);
+                    img.setVisibility(isVisit ? View.GONE : View.VISIBLE);
                     // ------------------------------------------------------------
                     TransitionManager.beginDelayedTransition(tab_img_layout,
                             new TransitionSet()
                                     .addTransition(new Scale(0.7f))
                                     .addTransition(new Fade())
-                                    .setInterpolator(mVisit ? new FastOutLinearInInterpolator() : new LinearOutSlowInInterpolator())
+                                    .setInterpolator(isVisit ? new FastOutLinearInInterpolator() : new LinearOutSlowInInterpolator())
                     );
-                    tab_img_sel.setVisibility(mVisit ? View.VISIBLE : View.GONE);
+                    tab_img_sel.setVisibility(isVisit ? View.VISIBLE : View.GONE);
                 }
                 LogUtil.d(TAG, "update icon : success!");
             }
