@@ -1504,9 +1504,8 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                 //视频类型，需要先下载
                                 LogUtil.d(TAG, "update advert -> video = " + entity.getImage());
                                 String video_url = entity.getVideo_url();
-                                final String pathshr = AppConfig.ADVERT_FOLDER + File.separator + Util.getMD5String(entity.getAid() + entity.getStart_at() + entity.getEnd_at() + video_url) + ((TextUtils.isEmpty(video_url)) ? ".mp4" : video_url.substring(video_url.lastIndexOf(".")));
-                                final String path = pathshr;
-                                File videoFile = new File(pathshr);
+                                final String path = AppConfig.ADVERT_FOLDER + File.separator + Util.getMD5String(entity.getAid() + entity.getStart_at() + entity.getEnd_at() + video_url) + ((TextUtils.isEmpty(video_url)) ? ".mp4" : video_url.substring(video_url.lastIndexOf(".")));
+                                File videoFile = new File(path);
                                 if (TextUtils.isEmpty(video_url) || videoFile.exists()) {
                                     LogUtil.d(TAG, "Advert - FileDownloader : 已存在，不用在下载！");
                                     Realm realm1 = RealmHelper.getInstance();
@@ -1514,9 +1513,9 @@ public class MainTabActivity extends BaseActivity implements Observer, SceneRest
                                         @Override
                                         public void execute(Realm realm) {
                                             StartAdvertEntity advertEntity = realm.where(StartAdvertEntity.class).equalTo("id", id).findFirst();
-                                            if (advertEntity != null && !pathshr.equals(advertEntity.getLocal_image())) {
+                                            if (advertEntity != null && !path.equals(advertEntity.getLocal_image())) {
                                                 LogUtil.d(TAG, "Advert - FileDownloader : 已存在，不用在下载！ - 且更新到表中");
-                                                advertEntity.setLocal_image(pathshr);
+                                                advertEntity.setLocal_image(path);
                                                 realm.copyToRealmOrUpdate(advertEntity);
                                             }
                                         }
