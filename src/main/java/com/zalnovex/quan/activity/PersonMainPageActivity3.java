@@ -253,14 +253,14 @@ public class PersonMainPageActivity3 extends BaseActivity {
                 case PictureConfig.CHOOSE_REQUEST:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList != null && selectList.size() > 0) {
-                        LocalMedia tempFile = selectList.get(0);
+                        LocalMedia media = selectList.get(0);
                         // Display prefers the crop output when the file was not compressed.
                         // uploadConver chooses in a different order: compressed, then cut, then
                         // original.
-                        if (!tempFile.isCompressed()) {
-                            mConver = new File(tempFile.getCutPath());
+                        if (!media.isCompressed()) {
+                            mConver = new File(media.getCutPath());
                         } else {
-                            mConver = new File(tempFile.getCompressPath());
+                            mConver = new File(media.getCompressPath());
                         }
                         // mConver must be assigned first, since the display line below reads it.
                         uploadConver(selectList, mUid);

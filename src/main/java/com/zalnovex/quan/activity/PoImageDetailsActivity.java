@@ -280,8 +280,8 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
 
                 // Taken from the state before updateLikeDataAndView flips it: 1 when already
                 // liked, 0 otherwise. The toast below therefore shows only when adding a like.
-                final int full = !"0".equals(pageData.getIs_praise()) ? 1 : 0;
-                HttpService.getInstance().poPraise(pageData.getId(), full).subscribe(new HttpResourceObserver<IgnoreData>() {
+                final int isDelete = !"0".equals(pageData.getIs_praise()) ? 1 : 0;
+                HttpService.getInstance().poPraise(pageData.getId(), isDelete).subscribe(new HttpResourceObserver<IgnoreData>() {
                     @Override
                     public void onFailure(int code, String msg) {
                         CustomToast.showText(msg);
@@ -289,7 +289,7 @@ public class PoImageDetailsActivity extends BaseActivity implements BGARefreshLa
 
                     @Override
                     public void onNext(IgnoreData data) {
-                        if (full == 0) {
+                        if (isDelete == 0) {
                             CustomToast.showText("收到你的赞，TA一定很开心！");
                         }
                         LogUtil.d(TAG, "id = " + pageData.getId() + "; getIs_praise = !" + pageData.getIs_praise());

@@ -194,8 +194,8 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
                     // Taken before updateLikeDataAndView flips is_praise, so it holds the state at
                     // click time: 0 for a new like, 1 for removing one. The toast below shows only
                     // for a new like.
-                    final int full = "0".equals(pageUserData.getIs_praise()) ? 0 : 1;
-                    HttpService.getInstance().poPraise(pageUserData.getId(), full).subscribe(new HttpResourceObserver<IgnoreData>() {
+                    final int isDelete = "0".equals(pageUserData.getIs_praise()) ? 0 : 1;
+                    HttpService.getInstance().poPraise(pageUserData.getId(), isDelete).subscribe(new HttpResourceObserver<IgnoreData>() {
 
                         @Override
                         public void onFailure(int errCode, String errorMsg) {
@@ -204,8 +204,8 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
                         }
 
                         @Override
-                        public void onNext(IgnoreData upLoadTokenEntity) {
-                            if (full == 0) {
+                        public void onNext(IgnoreData ignoreData) {
+                            if (isDelete == 0) {
                                 CustomToast.showText("收到你的赞，TA一定很开心！");
                             }
 
@@ -355,8 +355,8 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
                     }
 
                     @Override
-                    public void onNext(PoVideoDetailEntity obj) {
-                        initDataSources(full, obj.getList());
+                    public void onNext(PoVideoDetailEntity entity) {
+                        initDataSources(full, entity.getList());
                         if (mLoadingView.isShowing()) mLoadingView.dismiss();
                     }
                 });
@@ -621,12 +621,12 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
             }
 
             @Override
-            public void onNext(PoDetailCommentEntity obj) {
+            public void onNext(PoDetailCommentEntity entity) {
                 // mCommentAdapter is null until the details have been opened. An empty page still
                 // ends the loading state below.
-                if (mCommentAdapter != null && obj.getComments().size() > 0) {
+                if (mCommentAdapter != null && entity.getComments().size() > 0) {
 
-                    mCommentAdapter.addDatas(obj.getComments());
+                    mCommentAdapter.addDatas(entity.getComments());
                     mCommentAdapter.notifyDataSetChanged();
                 }
                 mSwipe.endRefreshing();
@@ -881,8 +881,8 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
                     }
 
                     @Override
-                    public void onNext(PoReplyEntity obj) {
-                        CustomToast.showText(obj.getCredittext());
+                    public void onNext(PoReplyEntity entity) {
+                        CustomToast.showText(entity.getCredittext());
                         PoReplyEntity poReplyEntity = new PoReplyEntity();
                         PoUserEntity user = new PoUserEntity();
                         // Assumes a current account exists once the server has accepted the reply.
@@ -895,7 +895,7 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
                         poReplyEntity.setCuinfo(user);
                         // Dateline in seconds, matching how the other entries store it.
                         poReplyEntity.setDateline(System.currentTimeMillis() / 1000 + "");
-                        poReplyEntity.setCid(obj.getCid());
+                        poReplyEntity.setCid(entity.getCid());
                         poReplyEntity.setSub(new ArrayList<PoReplyEntity>());
                         // A reply is nested only when it is a quote with both ids and a
                         // non-negative position. Any other reply, even a quote, is appended as a
@@ -954,12 +954,12 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
             }
         });
         int count = 0;
-        boolean iggle = false;
+        boolean isNumber = false;
         try {
             // A count that is not a number leaves the count text unchanged and only toggles the
             // flag. "12" becomes "13" on collect.
             count = Integer.parseInt(pageUserData.getCollect_count());
-            iggle = true;
+            isNumber = true;
         } catch (Exception e) {
 
         }
@@ -967,11 +967,11 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
         if ("1".equals(pageUserData.getIs_collect())) {//被收藏了,执行取消
             pageUserData.setIs_collect("0");
             CustomToast.showText("取消收藏成功");
-            if (iggle) pageUserData.setCollect_count(String.valueOf(count - 1));
+            if (isNumber) pageUserData.setCollect_count(String.valueOf(count - 1));
         } else {
             pageUserData.setIs_collect("1");
             CustomToast.showText("收藏成功");
-            if (iggle) pageUserData.setCollect_count(String.valueOf(count + 1));
+            if (isNumber) pageUserData.setCollect_count(String.valueOf(count + 1));
         }
         updateCollectView();
 
@@ -997,10 +997,10 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
         // The flip comes first, so "0" below means the post was just unliked.
         pageUserData.setIs_praise("0".equals(pageUserData.getIs_praise()) ? "1" : "0");
         int count = 0;
-        boolean good = false;
+        boolean isNumber = false;
         try {
             count = Integer.parseInt(pageUserData.getPraise_count());
-            good = true;
+            isNumber = true;
         } catch (Exception e) {
         }
         if ("0".equals(pageUserData.getIs_praise())) {//被点赞了,执行移除
@@ -1010,7 +1010,7 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
                 if (pageUserData.getPraise().get(i).getUid().equals(account.getPo_uid() + "")) {
                     pageUserData.getPraise().remove(i);
 
-                    if (good) pageUserData.setPraise_count(String.valueOf(count - 1));
+                    if (isNumber) pageUserData.setPraise_count(String.valueOf(count - 1));
                     break;
                 }
             }
@@ -1022,7 +1022,7 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
             poUserEntity.setFace(account.getFaceurl());
             // A new like is put at the front of the list.
             pageUserData.getPraise().add(0, poUserEntity);
-            if (good) pageUserData.setPraise_count(String.valueOf(count + 1));
+            if (isNumber) pageUserData.setPraise_count(String.valueOf(count + 1));
         }
         updateLikeState();
     }
@@ -1097,8 +1097,8 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
         try {
             // Child 0 is taken as the current video. When no child exists, the exception is logged
             // and ignored.
-            SampleVideoView iv = mVideoRec.getChildAt(0).findViewById(R.id.video_player);
-            iv.onVideoPause();
+            SampleVideoView videoView = mVideoRec.getChildAt(0).findViewById(R.id.video_player);
+            videoView.onVideoPause();
         } catch (Exception e) {
             LogUtil.d(TAG, "onPause-error");
         }
@@ -1106,8 +1106,8 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
 
     private void onVideoResume() {
         try {
-            SampleVideoView iv = mVideoRec.getChildAt(0).findViewById(R.id.video_player);
-            iv.onVideoResume();
+            SampleVideoView videoView = mVideoRec.getChildAt(0).findViewById(R.id.video_player);
+            videoView.onVideoResume();
         } catch (Exception e) {
             LogUtil.d(TAG, "onResume-error");
         }
@@ -1139,9 +1139,9 @@ public class PoVideoDetailsActivity extends BaseActivity implements BGARefreshLa
 
     private void releaseAllVideo() {
         try {
-            SampleVideoView iv = mVideoRec.getChildAt(0).findViewById(R.id.video_player);
+            SampleVideoView videoView = mVideoRec.getChildAt(0).findViewById(R.id.video_player);
             // The callback is cleared before all players are released.
-            iv.setStandardVideoAllCallBack(null);
+            videoView.setStandardVideoAllCallBack(null);
         } catch (Exception e) {
             LogUtil.d(TAG, "onDestroy-error");
         }
