@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zalnovex.quan.R;
@@ -123,7 +124,7 @@ public class PostOperateDialog extends BottomSheetDialog implements View.OnClick
                 android.text.ClipboardManager clipboard = (android.text.ClipboardManager)
                         getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(mLink);
-                CustomToast.showText("已复制到剪贴板", 0);
+                CustomToast.showText("已复制到剪贴板", Toast.LENGTH_SHORT);
                 cancel();
                 break;
             case R.id.collect:  //收藏

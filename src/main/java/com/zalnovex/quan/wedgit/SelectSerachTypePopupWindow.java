@@ -25,8 +25,8 @@ public class SelectSerachTypePopupWindow implements View.OnClickListener {
     private RadioButton all, hot, allthread;
 
     /**
-     * Shares its interface name with the favourites popup, but receives an int type code from 0 to
-     * 2.
+     * Shares its interface name with the favourites popup, but receives one of SearchBar's TYPE_
+     * codes.
      */
     private OnSelectMyFaverListener listener;
 
@@ -85,18 +85,18 @@ public class SelectSerachTypePopupWindow implements View.OnClickListener {
     }
 
     /**
-     * 0 selects "帖子", 1 "用户" and 2 "全部", the same codes onClick sends. Any other value leaves the
-     * selection unchanged. The listener is not notified.
+     * TYPE_THREAD selects "帖子", TYPE_USER "用户" and TYPE_ALL "全部", the same codes onClick sends.
+     * Any other value leaves the selection unchanged. The listener is not notified.
      */
     public void setSelect(int type) {
         switch (type) {
-            case 0:
+            case SearchBar.TYPE_THREAD:
                 g_two.check(R.id.all_select_tv);
                 break;
-            case 1:
+            case SearchBar.TYPE_USER:
                 g_two.check(R.id.hot_select_tv);
                 break;
-            case 2:
+            case SearchBar.TYPE_ALL:
                 g_two.check(R.id.allthread_select_tv);
                 break;
         }
@@ -108,17 +108,17 @@ public class SelectSerachTypePopupWindow implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.all_select_tv:
                 if (null != listener) {
-                    listener.onSelect(0);
+                    listener.onSelect(SearchBar.TYPE_THREAD);
                 }
                 break;
             case R.id.hot_select_tv:
                 if (null != listener) {
-                    listener.onSelect(1);
+                    listener.onSelect(SearchBar.TYPE_USER);
                 }
                 break;
             case R.id.allthread_select_tv:
                 if (null != listener) {
-                    listener.onSelect(2);
+                    listener.onSelect(SearchBar.TYPE_ALL);
                 }
                 break;
         }

@@ -3,6 +3,7 @@ package com.zalnovex.quan.wedgit;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -100,8 +101,8 @@ public class ShowMerchantPopupWindow implements View.OnClickListener {
     }
 
     public void show(View v) {
-        // 81 is Gravity.BOTTOM | CENTER_HORIZONTAL, pinning the popup to the screen bottom.
-        this.popupWindow.showAtLocation(v, 81, 0, 0);
+        // Pinned to the bottom of the screen, centred horizontally.
+        this.popupWindow.showAtLocation(v, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // dim the activity behind the popup
         this.params = this.context.getWindow().getAttributes();
         this.params.alpha = 0.7F;
