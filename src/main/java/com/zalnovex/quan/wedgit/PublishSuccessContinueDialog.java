@@ -81,8 +81,7 @@ public class PublishSuccessContinueDialog extends Dialog {
         content.setText(mContent);
         titleTxt.setText(mTitle);
         // Every type other than PO gets the post label.
-        String strOk = PO.equals(mType) ? "查看西柚圈" : "查看帖子";
-        buttonOk.setText(strOk);
+        buttonOk.setText(PO.equals(mType) ? "查看西柚圈" : "查看帖子");
         buttonCancel.setText("我知道了");
         buttonOk.setOnClickListener(new View.OnClickListener() {
             @Override

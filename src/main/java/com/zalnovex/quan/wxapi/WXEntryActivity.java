@@ -1,6 +1,5 @@
 package com.zalnovex.quan.wxapi;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -34,8 +33,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
         LogUtil.d(TAG, "onGetMessageFromWXReq");
         // Requests from WeChat bring the app to front through its own launcher intent; the message
         // itself is not read.
-        Intent iLaunchMyself = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        startActivity(iLaunchMyself);
+        startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
     }
 
     @Override

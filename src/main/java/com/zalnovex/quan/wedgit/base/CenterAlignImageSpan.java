@@ -21,14 +21,13 @@ public class CenterAlignImageSpan extends ImageSpan {
                      float x, int top, int y, int bottom, Paint paint) {
         Drawable b = getDrawable();
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
-        float transX = x;
         // Centres the drawable on the text's vertical middle: baseline plus half of (ascent +
         // descent), minus half the drawable height. Example: y=100, ascent=-40, descent=10,
         // bounds.bottom=30 gives (200-30)/2 - 15 = 70.
         int transY = (y + y + fm.descent + fm.ascent) / 2 - b.getBounds().bottom / 2;
         // The translate is undone by restore, so later spans drawn on this canvas are not shifted.
         canvas.save();
-        canvas.translate(transX, transY);
+        canvas.translate(x, transY);
         b.draw(canvas);
         canvas.restore();
     }

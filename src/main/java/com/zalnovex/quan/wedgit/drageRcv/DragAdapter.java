@@ -28,9 +28,8 @@ public class DragAdapter extends RecyclerView.Adapter<DragAdapter.DragViewHolder
 
     @Override
     public DragViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DragViewHolder holder = new DragViewHolder(mInflater.inflate(R.layout.item_single_text,
+        return new DragViewHolder(mInflater.inflate(R.layout.item_single_text,
                 parent, false));
-        return holder;
     }
 
     @Override

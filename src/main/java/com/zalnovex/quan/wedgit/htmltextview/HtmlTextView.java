@@ -109,9 +109,7 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
             int end = span.getSpanEnd(imgSpan);
             Drawable drawable =  imgSpan.getDrawable();
             // The sticker's source is the whole HTML string, not the image's own src.
-            String source = htmlSource;
-
-            StickerSpan span1 = new StickerSpan(drawable, source);
+            StickerSpan span1 = new StickerSpan(drawable, htmlSource);
             int lineHeight = this.getLineHeight();
             // For example, a line height of 60 and a text size of 48 give a line space of 12.
             span1.setTvLineSpace((int)(lineHeight - getTextSize() * 1.0));
