@@ -126,8 +126,8 @@ public class PaiPhotoBord extends TintRelativeLayout {
 		
 	}
 
-	public void setListener(OnSendClickListener ltr) {
-		this.listener = ltr;
+	public void setListener(OnSendClickListener listener) {
+		this.listener = listener;
 	}
 
 	/**

@@ -254,10 +254,10 @@ public class PoFaceBordLayout extends LinearLayout implements TextWatcher {
      * Moves this bar to another editor and detaches the watcher from the previous editor's last
      * focused field. A null editor throws. The bar ends in keyboard mode with the keyboard hidden.
      */
-    public void setInputContent(XiziRichTextEditor inputContent) {
+    public void setInputContent(XiziRichTextEditor editor) {
         if (mXiziRichTextEditor != null)
             mXiziRichTextEditor.getLastFocusEdit().removeTextChangedListener(this);
-        mXiziRichTextEditor = inputContent;
+        mXiziRichTextEditor = editor;
 
         this.inputContent = mXiziRichTextEditor.getLastFocusEdit();
         this.inputContent.setOnTouchListener(new OnTouchListener() {

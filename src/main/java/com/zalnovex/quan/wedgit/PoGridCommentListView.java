@@ -61,9 +61,9 @@ public class PoGridCommentListView extends LinearLayout {
      * comment text. Margins are in dp, ordered left, top, right, bottom, and are skipped for the
      * first row so the list starts flush. The uid and name of onUser are read unconditionally.
      */
-    private XiziSingleTextView createImageView(Context context, final int position, int textSize,
+    private XiziSingleTextView createReplyView(Context context, final int position, int textSize,
                                                final PoReplyEntity data, final PoUserEntity onUser, PoUserEntity targetUser, int[] margins, boolean isFirst, boolean needMoreThanOneColorSpan) {
-        final XiziSingleTextView imageView = (XiziSingleTextView) inflate(getContext(), R.layout.item_po_gird_list_view, null);
+        final XiziSingleTextView replyView = (XiziSingleTextView) inflate(getContext(), R.layout.item_po_gird_list_view, null);
         LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         if (isFirst) {
             lp.setMargins(0, 0, 0, 0);
@@ -74,8 +74,8 @@ public class PoGridCommentListView extends LinearLayout {
                     Util.dp2px(margins[3]));
         }
         // textSize is in sp.
-        imageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        imageView.setLayoutParams(lp);
+        replyView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        replyView.setLayoutParams(lp);
         String gender = onUser != null ? onUser.getGender() : "0";
         RichPoGirdCommentNameSpan spanOnUserName = new RichPoGirdCommentNameSpan(context, onUser.getUid(), onUser.getUsername(), gender
                 , new SpanClickable.OnClickSpanListener() {
@@ -101,9 +101,9 @@ public class PoGridCommentListView extends LinearLayout {
                         }
                     });
         }
-        imageView.setPoGirdCommentExtraText(spanOnUserName.getSpanableString(), spanTargetUserName != null ? spanTargetUserName.getSpanableString() : null, data.getComment());
+        replyView.setPoGirdCommentExtraText(spanOnUserName.getSpanableString(), spanTargetUserName != null ? spanTargetUserName.getSpanableString() : null, data.getComment());
 
-        imageView.setOnTouchListener(new SpXTextViewTouchListener(new OnClickListener() {
+        replyView.setOnTouchListener(new SpXTextViewTouchListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 AutoTrackHelper.trackViewOnClick(v);
@@ -124,8 +124,8 @@ public class PoGridCommentListView extends LinearLayout {
             }
         }));
 
-        imageView.setClickable(true);
-        return imageView;
+        replyView.setClickable(true);
+        return replyView;
     }
 
     /**
@@ -138,10 +138,10 @@ public class PoGridCommentListView extends LinearLayout {
      * @param targetUsr 被回复者
      * @return
      */
-    private XiziSingleTextView createImageView(Context context, final int position,
+    private XiziSingleTextView createReplyView(Context context, final int position,
                                                final PoReplyEntity data, PoUserEntity onUser, PoUserEntity targetUsr) {
         // List-page defaults: 14sp text and a 7dp top margin on every row, the first one included.
-        return createImageView(context, position, 14, data, onUser, targetUsr, new int[]{0, 7, 0, 0}, false, false);
+        return createReplyView(context, position, 14, data, onUser, targetUsr, new int[]{0, 7, 0, 0}, false, false);
     }
 
     /**
@@ -174,7 +174,7 @@ public class PoGridCommentListView extends LinearLayout {
             setVisibility(VISIBLE);
             for (int i = 0; i < showComments; i++) {
                 mCommentCount++;
-                View child = createImageView(getContext(), (i), 13, data.get(i), data.get(i).getCuinfo(), data.get(i).getRuinfo(), new int[]{0, 10, 0, 0}, (i == 0), true);
+                View child = createReplyView(getContext(), (i), 13, data.get(i), data.get(i).getCuinfo(), data.get(i).getRuinfo(), new int[]{0, 10, 0, 0}, (i == 0), true);
                 addView(child);
             }
             // The footer is inflated again on each call and con and more are re-pointed to it, so
@@ -242,7 +242,7 @@ public class PoGridCommentListView extends LinearLayout {
             for (int i = 0; i < showComments; i++) {
                 mCommentCount++;
                 // Uses the 14sp / 7dp overload, so the first row also gets the 7dp top margin.
-                View child = createImageView(getContext(), (i), data.get(i), data.get(i).getCuinfo(), data.get(i).getRuinfo());
+                View child = createReplyView(getContext(), (i), data.get(i), data.get(i).getCuinfo(), data.get(i).getRuinfo());
                 addView(child);
             }
             View conView = LayoutInflater.from(getContext()).inflate(R.layout.po_user_more_list_item, null);

@@ -39,8 +39,8 @@ public class PostOperateDialog extends BottomSheetDialog implements View.OnClick
     //分享
     private final String mLink;
     private final ShareUtil mShareUtil;
-    private TopicsDetailsEntity tDEInfo;
-    private PoDetailEntity pODInfo;
+    private TopicsDetailsEntity mTopicsDetails;
+    private PoDetailEntity mPoDetail;
     private TextView txCollect;
 
     /**
@@ -143,11 +143,11 @@ public class PostOperateDialog extends BottomSheetDialog implements View.OnClick
         String id = "";
         String is_collect = "";
         if (mType.equals("0")){ //帖子
-            id = tDEInfo.getId();
-            is_collect = tDEInfo.getIs_collect();
+            id = mTopicsDetails.getId();
+            is_collect = mTopicsDetails.getIs_collect();
         }else if(mType.equals("1")){    //热点详情
-            id = pODInfo.getId();
-            is_collect = pODInfo.getIs_collect();
+            id = mPoDetail.getId();
+            is_collect = mPoDetail.getIs_collect();
         }
         // An already-collected item ("1") goes through a confirmation dialog. Any other value
         // sends the request directly.
@@ -165,23 +165,23 @@ public class PostOperateDialog extends BottomSheetDialog implements View.OnClick
                         @Override
                         public void onNext(IgnoreData data) {
                             if (mType.equals("0")){
-                                if ("0".equals(tDEInfo.getIs_collect())) {
+                                if ("0".equals(mTopicsDetails.getIs_collect())) {
                                     imgCollect.setImageResource(R.drawable.ic_col_2);
-                                    tDEInfo.setIs_collect("1");
+                                    mTopicsDetails.setIs_collect("1");
                                     txCollect.setText(R.string.unfavor);
                                 } else {
                                     imgCollect.setImageResource(R.drawable.ic_col_1);
-                                    tDEInfo.setIs_collect("0");
+                                    mTopicsDetails.setIs_collect("0");
                                     txCollect.setText(R.string.favor);
                                 }
                             }else if (mType.equals("1")){
-                                if ("0".equals(pODInfo.getIs_collect())) {
+                                if ("0".equals(mPoDetail.getIs_collect())) {
                                     imgCollect.setImageResource(R.drawable.ic_col_2);
-                                    pODInfo.setIs_collect("1");
+                                    mPoDetail.setIs_collect("1");
                                     txCollect.setText(R.string.unfavor);
                                 } else {
                                     imgCollect.setImageResource(R.drawable.ic_col_1);
-                                    pODInfo.setIs_collect("0");
+                                    mPoDetail.setIs_collect("0");
                                     txCollect.setText(R.string.favor);
                                 }
                             }
@@ -198,9 +198,9 @@ public class PostOperateDialog extends BottomSheetDialog implements View.OnClick
      */
     public void openPoCollectView(TopicsDetailsEntity entity) {
         mType = "0";
-        tDEInfo = entity;
+        mTopicsDetails = entity;
         mCollect.setVisibility(View.VISIBLE);
-        if ("1".equals(tDEInfo.getIs_collect())) {
+        if ("1".equals(mTopicsDetails.getIs_collect())) {
             imgCollect.setImageResource(R.drawable.ic_col_2);
             txCollect.setText(R.string.unfavor);
         } else {
@@ -214,9 +214,9 @@ public class PostOperateDialog extends BottomSheetDialog implements View.OnClick
      */
     public void openPoDetailCollectView(PoDetailEntity poDetailEntity) {
         mType = "1";
-        pODInfo = poDetailEntity;
+        mPoDetail = poDetailEntity;
         mCollect.setVisibility(View.VISIBLE);
-        if ("1".equals(pODInfo.getIs_collect())) {
+        if ("1".equals(mPoDetail.getIs_collect())) {
             imgCollect.setImageResource(R.drawable.ic_col_2);
             txCollect.setText(R.string.unfavor);
         } else {
@@ -228,11 +228,11 @@ public class PostOperateDialog extends BottomSheetDialog implements View.OnClick
         String id = "";
         String is_collect = "";
         if (mType.equals("0")){ //帖子
-            id = tDEInfo.getId();
-            is_collect = tDEInfo.getIs_collect();
+            id = mTopicsDetails.getId();
+            is_collect = mTopicsDetails.getIs_collect();
         }else if(mType.equals("1")){    //热点收藏
-            id = pODInfo.getId();
-            is_collect = pODInfo.getIs_collect();
+            id = mPoDetail.getId();
+            is_collect = mPoDetail.getIs_collect();
         }
 
         // The id and flag are captured when this dialog is built, not when OK is pressed.
@@ -261,26 +261,26 @@ public class PostOperateDialog extends BottomSheetDialog implements View.OnClick
                                 // The local flag is flipped as in setCollect, and the toast
                                 // reports the new state.
                                 if (mType.equals("0")){
-                                    if ("0".equals(tDEInfo.getIs_collect())) {
+                                    if ("0".equals(mTopicsDetails.getIs_collect())) {
                                         imgCollect.setImageResource(R.drawable.ic_col_2);
-                                        tDEInfo.setIs_collect("1");
+                                        mTopicsDetails.setIs_collect("1");
                                         txCollect.setText(R.string.unfavor);
                                         CustomToast.showText("收藏成功");
                                     } else {
                                         imgCollect.setImageResource(R.drawable.ic_col_1);
-                                        tDEInfo.setIs_collect("0");
+                                        mTopicsDetails.setIs_collect("0");
                                         txCollect.setText(R.string.favor);
                                         CustomToast.showText("已取消收藏");
                                     }
                                 }else if (mType.equals("1")){
-                                    if ("0".equals(pODInfo.getIs_collect())) {
+                                    if ("0".equals(mPoDetail.getIs_collect())) {
                                         imgCollect.setImageResource(R.drawable.ic_col_2);
-                                        pODInfo.setIs_collect("1");
+                                        mPoDetail.setIs_collect("1");
                                         txCollect.setText(R.string.unfavor);
                                         CustomToast.showText("收藏成功");
                                     } else {
                                         imgCollect.setImageResource(R.drawable.ic_col_1);
-                                        pODInfo.setIs_collect("0");
+                                        mPoDetail.setIs_collect("0");
                                         txCollect.setText(R.string.favor);
                                         CustomToast.showText("已取消收藏");
                                     }

@@ -155,7 +155,7 @@ public class PublishPlugin extends TintFrameLayout implements TextWatcher,PostEd
         });
         faceBoard.setOnFaceClickListener(new XiYoFaceBordView.OnFaceItemClickListener() {
             @Override
-            public void onClick(String str, boolean del) {
+            public void onClick(String faceKey, boolean isDelete) {
                 // Face clicks do nothing until setInputContent has been called.
                 if (!hasInputContent()) {
                     return;
@@ -165,11 +165,11 @@ public class PublishPlugin extends TintFrameLayout implements TextWatcher,PostEd
                 String currentText = editorText;
                 // Insert at the cursor; editorText is cut to prefix plus face only to get the new
                 // cursor. Example: "ab|cd" plus "[x]" gives "ab[x]cd" with cursor 5.
-                if (!del) {
+                if (!isDelete) {
                     currentText = editorText.substring(0, index)
-                            + str
+                            + faceKey
                             + editorText.substring(index, editorText.length());
-                    editorText = editorText.substring(0, index) + str;
+                    editorText = editorText.substring(0, index) + faceKey;
                     index = editorText.length();
                 } else {
                     // Delete looks only at text before the cursor for the last '[' and ']'.
@@ -245,11 +245,11 @@ public class PublishPlugin extends TintFrameLayout implements TextWatcher,PostEd
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         //处理@好友
-        Pattern p2 = Pattern.compile("@\\w+ ");
-        Matcher m2 = p2.matcher(s);
-        while (m2.find()) {
-            String atFriend = s.toString().substring(m2.start(), m2.end());
-            if (start >= m2.start() && start <= m2.end() && count == 0) {
+        Pattern atPattern = Pattern.compile("@\\w+ ");
+        Matcher atMatcher = atPattern.matcher(s);
+        while (atMatcher.find()) {
+            String atFriend = s.toString().substring(atMatcher.start(), atMatcher.end());
+            if (start >= atMatcher.start() && start <= atMatcher.end() && count == 0) {
                 // replace removes every occurrence of that mention text, not only the one at the
                 // cursor.
                 s = s.toString().replace(atFriend, "");

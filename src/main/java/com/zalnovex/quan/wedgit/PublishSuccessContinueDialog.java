@@ -59,9 +59,9 @@ public class PublishSuccessContinueDialog extends Dialog {
         window.setGravity(Gravity.CENTER);
         // Width is the smaller of 255dp and screen width minus 120dp. Example: a 720px screen at
         // density 2 gives 480 against 510, so 480.
-        int result = Util.screenWidth() - Util.dp2px(120);
-        int dp = Util.dp2px(255);
-        window.setLayout(dp < result ? dp : result, WindowManager.LayoutParams.WRAP_CONTENT);
+        int screenFitWidth = Util.screenWidth() - Util.dp2px(120);
+        int maxWidth = Util.dp2px(255);
+        window.setLayout(maxWidth < screenFitWidth ? maxWidth : screenFitWidth, WindowManager.LayoutParams.WRAP_CONTENT);
         // Any exception while filling views is swallowed, so the dialog can still show with views
         // only partly set.
         try {

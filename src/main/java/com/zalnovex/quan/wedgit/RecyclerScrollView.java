@@ -12,7 +12,7 @@ import android.widget.ScrollView;
  */
 public class RecyclerScrollView extends ScrollView {
 
-    private int touch;
+    private int downY;
     private int slop;
 
     public RecyclerScrollView(Context context) {
@@ -37,14 +37,14 @@ public class RecyclerScrollView extends ScrollView {
             case MotionEvent.ACTION_DOWN:
                 // Raw screen Y is used, so the start point stays fixed while this view scrolls
                 // under the finger.
-                touch = (int) ev.getRawY();
+                downY = (int) ev.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
                 int movePostion = (int) ev.getRawY();
-                int sub = Math.abs(movePostion - touch);
+                int distance = Math.abs(movePostion - downY);
                 // Only distance counts, up or down; a tap or a jitter within slop still reaches
                 // the child.
-                if(sub > slop){
+                if(distance > slop){
                     return true;//将Touch事件拦截下来, 拦截之后, 旗下的onTouch事件将会被顶掉
                 }
                 break;

@@ -104,8 +104,8 @@ public class SampleVideoView extends StandardGSYVideoPlayer {
      * Plays the entry at mSourcePosition, which starts at 0 and is never changed here; an empty
      * list throws IndexOutOfBoundsException. The caller's list is kept by reference.
      */
-    public boolean setUp(List<SwitchVideoModel> url, boolean cacheWithPlay, Object... objects){
-        mUrlList = url;
+    public boolean setUp(List<SwitchVideoModel> urlList, boolean cacheWithPlay, Object... objects){
+        mUrlList = urlList;
         return setUp(mUrlList.get(mSourcePosition).getUrl(), cacheWithPlay, objects);
     }
 
@@ -113,8 +113,8 @@ public class SampleVideoView extends StandardGSYVideoPlayer {
     /**
      * Same as above, with a cache directory passed on to the parent.
      */
-    public boolean setUp(List<SwitchVideoModel> url, boolean cacheWithPlay, File cachePath, Object... objects) {
-        mUrlList = url;
+    public boolean setUp(List<SwitchVideoModel> urlList, boolean cacheWithPlay, File cachePath, Object... objects) {
+        mUrlList = urlList;
         return setUp(mUrlList.get(mSourcePosition).getUrl(), cacheWithPlay, cachePath, objects);
     }
 

@@ -44,23 +44,22 @@ public class ScanFrameView extends RelativeLayout{
 		frame_view = (RelativeLayout) view.findViewById(R.id.scan_frame_view);
 
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-		// On a 1080x1920 display the frame side is 540 px. It sits 480 px from the top. The height
-		// value is used only as the margin.
+		// On a 1080x1920 display the frame side is 540 px. It sits 480 px from the top.
 		int width = wm.getDefaultDisplay().getWidth() / 2;
-		int height = wm.getDefaultDisplay().getHeight() / 4;
+		int topMargin = wm.getDefaultDisplay().getHeight() / 4;
 		// The cast holds only while scan_frame_view sits inside a LinearLayout in the layout; any
 		// other parent throws ClassCastException.
-		LinearLayout.LayoutParams mParams = (LinearLayout.LayoutParams) frame_view.getLayoutParams();
-		mParams.height = width;
-		mParams.width = width;
-		mParams.setMargins(0, height, 0, 0);
+		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) frame_view.getLayoutParams();
+		params.height = width;
+		params.width = width;
+		params.setMargins(0, topMargin, 0, 0);
 
 		// The line moves from 20 px down to width - 40 px, e.g. 20 to 500 for width 540. The
 		// duration is 4 ms per pixel of width: 2160 ms.
-		TranslateAnimation mAnimation = new TranslateAnimation(0f, 0f, 20f, width - 40);
-		mAnimation.setDuration((long) (width / 0.25));
-		mAnimation.setAnimationListener(new ReStartAnimationListener());
-		zx_code_line.startAnimation(mAnimation);
+		TranslateAnimation animation = new TranslateAnimation(0f, 0f, 20f, width - 40);
+		animation.setDuration((long) (width / 0.25));
+		animation.setAnimationListener(new ReStartAnimationListener());
+		zx_code_line.startAnimation(animation);
 	}
 
 	private class ReStartAnimationListener implements Animation.AnimationListener {

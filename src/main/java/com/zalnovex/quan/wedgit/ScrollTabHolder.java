@@ -8,6 +8,6 @@ import android.view.ViewGroup;
 public interface ScrollTabHolder {
 
     void adjustScroll(int scrollHeight);
-    void onScroll(ViewGroup ViewGroup, int currentVisibleItem, int totalItemCount, int defH, int nameID);
+    void onScroll(ViewGroup viewGroup, int currentVisibleItem, int totalItemCount, int defH, int nameID);
 
 }

@@ -78,8 +78,8 @@ public class SearchBar extends LinearLayout {
                 pop.setSelect(type);
                 pop.setOnSelectMyFaverListener(new SelectSerachTypePopupWindow.OnSelectMyFaverListener() {
                     @Override
-                    public void onSelect(int types) {
-                        type = types;
+                    public void onSelect(int selectedType) {
+                        type = selectedType;
                         // Only the three TYPE_ constants change the label; any other value leaves
                         // the old text.
                         changeTypeText();

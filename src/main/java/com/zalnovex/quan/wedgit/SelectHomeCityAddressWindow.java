@@ -67,7 +67,7 @@ public class SelectHomeCityAddressWindow {
         mView = mContext.getLayoutInflater().inflate(R.layout.home_select_adress_popupwindow, null);
         View topLayout = mView.findViewById(R.id.top_layout);
         View bottomView = mView.findViewById(R.id.bottom_layout);
-        RecyclerView mRec = mView.findViewById(R.id.rec);
+        RecyclerView rec = mView.findViewById(R.id.rec);
         View getAddress = mView.findViewById(R.id.btn_get_address);
         TextView user_address_name = mView.findViewById(R.id.user_address_name);
         LinearLayout.LayoutParams topParams = (LinearLayout.LayoutParams) topLayout.getLayoutParams();
@@ -78,7 +78,7 @@ public class SelectHomeCityAddressWindow {
         // Width of one grid cell: the screen width minus 20dp on each side and two 15dp gaps,
         // split three ways. On a 1080px screen at 3px per dp this is (1080 - 120 - 90) / 3 =
         // 290px.
-        int pWidth = (int) ((Util.screenWidth() - (Util.dp2px(20) * 2) - (Util.dp2px(15) * 2)) / 3.0F);
+        int itemWidth = (int) ((Util.screenWidth() - (Util.dp2px(20) * 2) - (Util.dp2px(15) * 2)) / 3.0F);
         // The highest "sort" value comes first, and this order becomes the order of the grid
         // cells.
         RealmResults<UserDistrictsEntity> districtsEntities = realm.where(UserDistrictsEntity.class).sort("sort", Sort.DESCENDING).findAll();
@@ -90,9 +90,9 @@ public class SelectHomeCityAddressWindow {
             }
         };
         // Adds 15dp below every cell and no horizontal space.
-        mRec.addItemDecoration(new SpaceItemDecoration(Util.dp2px(15)));
-        mRec.setLayoutManager(manager);
-        HomeSelectAddressItemAdapter itemAdapter = new HomeSelectAddressItemAdapter(mContext, pWidth, districtsEntities);
+        rec.addItemDecoration(new SpaceItemDecoration(Util.dp2px(15)));
+        rec.setLayoutManager(manager);
+        HomeSelectAddressItemAdapter itemAdapter = new HomeSelectAddressItemAdapter(mContext, itemWidth, districtsEntities);
         itemAdapter.setItemClickListener(new HomeSelectAddressItemAdapter.ItemClickListener() {
             @Override
             public void OnItemClick(View view, UserDistrictsEntity entity) {
@@ -110,7 +110,7 @@ public class SelectHomeCityAddressWindow {
                 }
             }
         });
-        mRec.setAdapter(itemAdapter);
+        rec.setAdapter(itemAdapter);
         realm.close();
         // The last area name saved by getLocationUtil. It stays empty until a location check has
         // succeeded once.
@@ -235,9 +235,9 @@ public class SelectHomeCityAddressWindow {
                 // therefore locates directly, even if the check fails.
                 hasAdressBool = true;
                 String district = locationEntity.getDistrict();
-                String title = locationEntity.getCity();
+                String city = locationEntity.getCity();
                 String town = locationEntity.getTown();
-                HttpService.getInstance().userCurrentCheck(title, district, town).subscribe(new HttpResourceObserver<UserPositionCheckEntity>() {
+                HttpService.getInstance().userCurrentCheck(city, district, town).subscribe(new HttpResourceObserver<UserPositionCheckEntity>() {
                     @Override
                     public void onFailure(int status, String errMessage) {
                         user_address_name.setText("定位失败，点击重新获取！");
@@ -245,23 +245,23 @@ public class SelectHomeCityAddressWindow {
 
                     @Override
                     public void onNext(UserPositionCheckEntity userPositionCheckEntity) {
-                        String mTitle;
+                        String areaName;
                         // Status 1 shows the district name returned by the server. Status 2 shows
                         // the located city. Status 3 and every other status show the located
                         // district.
                         if (userPositionCheckEntity.getStatus() == 1) {
-                            mTitle = userPositionCheckEntity.getDistrict().getName();
+                            areaName = userPositionCheckEntity.getDistrict().getName();
                         } else if (userPositionCheckEntity.getStatus() == 2) {
-                            mTitle = title;
+                            areaName = city;
                         } else if (userPositionCheckEntity.getStatus() == 3) {
-                            mTitle = district;
+                            areaName = district;
                         } else {
                             user_address_name.setText(district);
-                            mTitle = district;
+                            areaName = district;
                         }
-                        user_address_name.setText(mTitle);
+                        user_address_name.setText(areaName);
                         // Saved so the next popup opens with this name instead of "定位中...".
-                        SharedPreferencesUtil.putString(mContext, "sp_select_address_location_content_string", mTitle);
+                        SharedPreferencesUtil.putString(mContext, "sp_select_address_location_content_string", areaName);
                     }
                 });
             }

@@ -61,9 +61,9 @@ public class ShowMerchantPopupWindow implements View.OnClickListener {
         this.tv_name.setText(this.entity.getName());
         // Only the first address is shown; an empty address list throws here, so entities need at
         // least one address.
-        IndustryAddressEntity ent = this.entity.getAddress().get(0);
+        IndustryAddressEntity address = this.entity.getAddress().get(0);
         // Address, phone and zone each go on their own line.
-        this.tv_tfl.setText(ent.getAddress() + "\n" + ent.getTel() + "\n" + ent.getZone());
+        this.tv_tfl.setText(address.getAddress() + "\n" + address.getTel() + "\n" + address.getZone());
         this.btn_cancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 AutoTrackHelper.trackViewOnClick(view);
