@@ -212,7 +212,7 @@ public class PersonStickyRadioGroup extends TintLinearLayout {
      * text in its selected state. Example: a label measuring 40.6px gives a 40px divider after the
      * int cast. The divider must already have layout params from its parent.
      */
-    private void setRadioViewMeasure(RadioButton button, View view, String text) {
+    private void setRadioViewMeasure(RadioButton button, View divider, String text) {
 
         TextView temp = new TextView(mContext);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
@@ -221,7 +221,7 @@ public class PersonStickyRadioGroup extends TintLinearLayout {
         float textWidth = temp.getPaint().measureText(temp.getText().toString());
         textWidth = textWidth > 0 ? textWidth : 0;
         LogUtil.d(TAG, "textWidth -> " + textWidth);
-        view.getLayoutParams().width = (int) textWidth;
+        divider.getLayoutParams().width = (int) textWidth;
     }
 
     /**

@@ -24,7 +24,7 @@ public class TopImgIconTextView extends TextView{
     /**
      * When true, onDraw enlarges the view and draws the corner icon.
      */
-    private  boolean flag;
+    private  boolean showIcon;
     public TopImgIconTextView(Context context) {
         super(context);
     }
@@ -37,8 +37,8 @@ public class TopImgIconTextView extends TextView{
         super(context, attrs, defStyleAttr);
     }
 
-    public void setTopImgIcon( boolean flag){
-        this.flag =flag;
+    public void setTopImgIcon( boolean showIcon){
+        this.showIcon =showIcon;
         invalidate();
     }
 
@@ -46,7 +46,7 @@ public class TopImgIconTextView extends TextView{
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if(flag){
+        if(showIcon){
             // The size is taken once, before the view is enlarged. Later draws reuse it, so
             // repeated draws do not keep growing the view.
             if(w==0||h==0) {
@@ -55,16 +55,16 @@ public class TopImgIconTextView extends TextView{
             }
             Resources res = getResources();
             //小图标bitmap
-            Bitmap bmNew = BitmapFactory.decodeResource(res, R.drawable.login_module_last_login);
+            Bitmap icon = BitmapFactory.decodeResource(res, R.drawable.login_module_last_login);
             //小图标w/h
-            int fw = bmNew.getWidth();
-            int fh = bmNew.getHeight();
+            int iconWidth = icon.getWidth();
+            int iconHeight = icon.getHeight();
             //修改小图标之前view的layoutparams
             ViewGroup.LayoutParams params = getLayoutParams();
             // Example: a 100x40 view with a 20x20 icon becomes 110 wide and 60 tall.
-            if (params.height != h + fh || params.width != w + fw / 2) {
-                params.height = h +fh;
-                params.width = w + fw/2;
+            if (params.height != h + iconHeight || params.width != w + iconWidth / 2) {
+                params.height = h +iconHeight;
+                params.width = w + iconWidth/2;
                 setLayoutParams(params);
             }
 
@@ -73,7 +73,7 @@ public class TopImgIconTextView extends TextView{
          */
             Paint p = new Paint();
             // The icon is centred on the original right edge and placed 5dp from the top.
-            canvas.drawBitmap(bmNew, w - fw / 2 - 1, Util.dp2px(5), p);
+            canvas.drawBitmap(icon, w - iconWidth / 2 - 1, Util.dp2px(5), p);
 
         }
     }

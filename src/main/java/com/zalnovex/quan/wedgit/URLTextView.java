@@ -41,7 +41,7 @@ public class URLTextView extends TintTextView {
             return;
         }
         final int count = urlParts[0].length;
-        String substring = text;
+        String tail = text;
         int start ;
         int end ;
         // offset is where the previous anchor ended in the original text. Subtracting it maps
@@ -64,16 +64,16 @@ public class URLTextView extends TintTextView {
                 }
             };
             ss.setSpan(clickableSpan, 0, linkText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            String before = substring.substring(0, start - offset);// 待处理字符串的截取
-            substring = substring.substring(end - offset, substring.length());
+            String before = tail.substring(0, start - offset);// 待处理字符串的截取
+            tail = tail.substring(end - offset, tail.length());
             offset = end;
             if (before.length() > 0) {
                 this.append(before);
             }
             this.append(ss);
         }
-        if (substring != null && substring.length() > 0) {
-            this.append(substring);
+        if (tail != null && tail.length() > 0) {
+            this.append(tail);
         }
         setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -82,7 +82,7 @@ public class URLTextView extends TintTextView {
      * Returns null when no anchor matches. Only anchors written exactly as <a href="..."> with no
      * other attributes are found. Indices refer to the input string.
      */
-    public static Object[][] getUrlFromJDP(final String url) {
+    public static Object[][] getUrlFromJDP(final String text) {
         List<String> texts = new ArrayList<String>(4);
         List<String> hrefs = new ArrayList<String>(4);
         List<Integer> starts = new ArrayList<Integer>(4);
@@ -90,7 +90,7 @@ public class URLTextView extends TintTextView {
         // The matching is non-greedy, and "." does not cross line breaks, so an anchor split over
         // lines is left as plain text.
         final Pattern pattern = Pattern.compile("<a href=\".*?\">(.*?)</a>");
-        final Matcher matcher = pattern.matcher(url);
+        final Matcher matcher = pattern.matcher(text);
         int index = 0;
         while (matcher.find()) {
             String match = matcher.group(0);

@@ -24,7 +24,7 @@ public class UserSignIconLayout extends TintLinearLayout {
     private Context mContext;
     private ImageLoader mImageLoader;
     private int h = Util.dp2px(17);
-    private boolean wh = false;
+    private boolean isHeightSet = false;
 
     public UserSignIconLayout(Context context) {
         super(context);
@@ -50,7 +50,7 @@ public class UserSignIconLayout extends TintLinearLayout {
      * setIconMedals does not.
      */
     public void setH(int h) {
-        wh = true;
+        isHeightSet = true;
         this.h = h;
     }
 
@@ -67,7 +67,7 @@ public class UserSignIconLayout extends TintLinearLayout {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_user_sign_icon, null);
             ImageView icon = view.findViewById(R.id.icon);
             String url = iconArray[i];
-            if (wh)
+            if (isHeightSet)
                 icon.getLayoutParams().height = h;
             if (!TextUtils.isEmpty(url)) {
                 mImageLoader.displayImage(url, icon);

@@ -124,12 +124,12 @@ public class VLayoutCityWideTagRadioGroup extends HorizontalScrollView {
                 final View divider = tabLayout.findViewById(R.id.divider);
                 // Both the tab width and the divider width come from the text measured at the
                 // selected style (17sp bold), so selecting a tab does not change its width.
-                float tw = setRadioViewMeasure(radioButton, divider);
+                float textWidth = setRadioViewMeasure(radioButton, divider);
                 radioButton.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 
                 // Text width plus 15dp of padding on each side. For example, if dp2px(15) is 30px,
                 // 60px of text gives a 120px tab.
-                int width = (int) (tw + Util.dp2px(15) * 2);
+                int width = (int) (textWidth + Util.dp2px(15) * 2);
                 mRadioGroup.addView(tabLayout);
                 // The params are read only after addView, because the inflated root is given no
                 // parent and only gets LinearLayout params from the RadioGroup when it is added.
@@ -217,19 +217,19 @@ public class VLayoutCityWideTagRadioGroup extends HorizontalScrollView {
 
     /**
      * Measures the text as a 17sp bold TextView, whatever the button's current style is, and
-     * writes that width onto the divider v. Non-positive or NaN widths become 0.
+     * writes that width onto the divider. Non-positive or NaN widths become 0.
      */
-    private float setRadioViewMeasure(RadioButton view, View v) {
+    private float setRadioViewMeasure(RadioButton button, View divider) {
         TextView textView = new TextView(mContext);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-        textView.setText(view.getText().toString());
+        textView.setText(button.getText().toString());
         textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         Paint p = textView.getPaint();
         float textWidth = p.measureText(textView.getText().toString());
         if (!(textWidth > 0))
             textWidth = 0;
         LogUtil.d(TAG, "textWidth -> " + textWidth);
-        v.getLayoutParams().width = (int) textWidth;
+        divider.getLayoutParams().width = (int) textWidth;
         return textWidth;
     }
 

@@ -182,14 +182,14 @@ public class VLayoutHorizontalTagRadioGroup extends TintLinearLayout {
      * own paint is used, so the result follows its style at call time. For example, if dp2px(6) is
      * 12px, 100px of text gives an 88px divider.
      */
-    private void setRadioViewMeasure(RadioButton view, View v) {
-        Paint p = view.getPaint();
-        float textWidth = p.measureText(view.getText().toString());
+    private void setRadioViewMeasure(RadioButton button, View divider) {
+        Paint p = button.getPaint();
+        float textWidth = p.measureText(button.getText().toString());
         textWidth = textWidth - Util.dp2px(6);
         if (!(textWidth > 0))
             textWidth = 0;
         LogUtil.d(TAG, "textWidth -> " + textWidth);
-        v.getLayoutParams().width = (int) textWidth;
+        divider.getLayoutParams().width = (int) textWidth;
     }
 
     /**

@@ -107,9 +107,9 @@ public class VLayoutPoHomeTagRadioGroup extends HorizontalScrollView {
 
                 final View divider = tabLayout.findViewById(R.id.divider);
                 // 宽度按选中样式(17sp粗体)测量，选中前后宽度不变
-                float tw = setRadioViewMeasure(radioButton, divider);
+                float textWidth = setRadioViewMeasure(radioButton, divider);
                 radioButton.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                int width = (int) (tw + Util.dp2px(15) * 2);
+                int width = (int) (textWidth + Util.dp2px(15) * 2);
                 mRadioGroup.addView(tabLayout);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tabLayout.getLayoutParams();
                 layoutParams.width = width;
@@ -165,16 +165,16 @@ public class VLayoutPoHomeTagRadioGroup extends HorizontalScrollView {
     /**
      * 按17sp粗体测量文字宽度，并设为下划线的宽度
      */
-    private float setRadioViewMeasure(RadioButton view, View v) {
+    private float setRadioViewMeasure(RadioButton button, View divider) {
         TextView textView = new TextView(mContext);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-        textView.setText(view.getText().toString());
+        textView.setText(button.getText().toString());
         textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         Paint p = textView.getPaint();
         float textWidth = p.measureText(textView.getText().toString());
         if (!(textWidth > 0))
             textWidth = 0;
-        v.getLayoutParams().width = (int) textWidth;
+        divider.getLayoutParams().width = (int) textWidth;
         return textWidth;
     }
 

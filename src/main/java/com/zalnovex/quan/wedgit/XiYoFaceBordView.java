@@ -177,8 +177,8 @@ public class XiYoFaceBordView extends LinearLayout {
         if (mAll != null && mAll.size() > 0) {
             Realm realm = RealmHelper.getInstance();
             UserFacesConfigEntity userFacesConfigEntity = realm.where(UserFacesConfigEntity.class).equalTo("select", "1").findFirst();
-            boolean mSelectItem = userFacesConfigEntity != null;
-            mXiyoFaceBordTabAdapter = new XiyoFaceBordTabAdapter(mContext, mAll, mSelectItem, new XiyoFaceBordTabAdapter.OnItemClickListener() {
+            boolean hasSelectedTab = userFacesConfigEntity != null;
+            mXiyoFaceBordTabAdapter = new XiyoFaceBordTabAdapter(mContext, mAll, hasSelectedTab, new XiyoFaceBordTabAdapter.OnItemClickListener() {
                 @Override
                 public void onClick(int rel, UserFacesConfigEntity entity) {
                     // Switching tabs reloads both lists for that tab's root id. Recent is cleared
@@ -264,10 +264,10 @@ public class XiYoFaceBordView extends LinearLayout {
             public void run() {
                 // The flag defaults to true, so the first run, and any run before the flag is
                 // written false, waits for downloads and rebuilds the emoji rows.
-                boolean mChange = SharedPreferencesUtil.getBoolean(mContext, "sp_face_change_view_init", true);
+                boolean needRebuild = SharedPreferencesUtil.getBoolean(mContext, "sp_face_change_view_init", true);
                 // Polls every 500 ms. The check runs on the handler thread and clears isRealmInit
                 // once no download is pending.
-                while (isRealmInit && mChange) {
+                while (isRealmInit && needRebuild) {
                     // 如果还在下载状态
                     try {
                         mHandler.sendEmptyMessage(REALM_SCAN);
@@ -296,7 +296,7 @@ public class XiYoFaceBordView extends LinearLayout {
                 // whether any rows exist.
                 List<EmojiPathEntity> pathEntities = getEmojiPathList(-999);
                 // 如果需要删除原表情信息
-                if (mChange && pathEntities.size() > 0) {
+                if (needRebuild && pathEntities.size() > 0) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {

@@ -42,8 +42,8 @@ public class WXEntryActivity extends WechatHandlerActivity {
         // Only app-extend messages carry the jump payload; other media types are ignored.
         if (msg != null && msg.mediaObject != null
                 && (msg.mediaObject instanceof WXAppExtendObject)) {
-            WXAppExtendObject obj = (WXAppExtendObject) msg.mediaObject;
-            String json = obj.extInfo;
+            WXAppExtendObject extendObject = (WXAppExtendObject) msg.mediaObject;
+            String json = extendObject.extInfo;
             LogUtil.d(TAG, "msg.json : " + json);
             // The main tab opens before parsing, so it still appears when extInfo is missing or
             // not valid JSON.

@@ -8,27 +8,27 @@ import android.text.style.ImageSpan;
 
 public class CenterAlignImageSpan extends ImageSpan {
 
-    public CenterAlignImageSpan(Drawable b) {
-        super(b);
+    public CenterAlignImageSpan(Drawable drawable) {
+        super(drawable);
     }
 
-    public CenterAlignImageSpan(Bitmap b) {
-        super(b);
+    public CenterAlignImageSpan(Bitmap bitmap) {
+        super(bitmap);
     }
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end,
                      float x, int top, int y, int bottom, Paint paint) {
-        Drawable b = getDrawable();
+        Drawable drawable = getDrawable();
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
         // Centres the drawable on the text's vertical middle: baseline plus half of (ascent +
         // descent), minus half the drawable height. Example: y=100, ascent=-40, descent=10,
         // bounds.bottom=30 gives (200-30)/2 - 15 = 70.
-        int transY = (y + y + fm.descent + fm.ascent) / 2 - b.getBounds().bottom / 2;
+        int transY = (y + y + fm.descent + fm.ascent) / 2 - drawable.getBounds().bottom / 2;
         // The translate is undone by restore, so later spans drawn on this canvas are not shifted.
         canvas.save();
         canvas.translate(x, transY);
-        b.draw(canvas);
+        drawable.draw(canvas);
         canvas.restore();
     }
 }

@@ -66,23 +66,23 @@ public class DecorateView extends BBSView {
     @Override
     public void setData(PostContentEntity post) {
         // getDecorate() must be non-null, or every field access below throws.
-        DecorateEntity d = post.getDecorate();
+        DecorateEntity decorate = post.getDecorate();
 
-        housename.setText(d.getHousename());
-        buildarea.setText(d.getBuildarea() + "m²");
-        decostyle.setText(d.getDecostyle());
-        budget.setText(d.getBudget() + "万");
-        housetype.setText(d.getHousetype());
-        usablearea.setText(d.getUsablearea() + "m²");
-        contracttype.setText(d.getContracttype());
-        commencedate.setText(d.getCommencedate());
+        housename.setText(decorate.getHousename());
+        buildarea.setText(decorate.getBuildarea() + "m²");
+        decostyle.setText(decorate.getDecostyle());
+        budget.setText(decorate.getBudget() + "万");
+        housetype.setText(decorate.getHousetype());
+        usablearea.setText(decorate.getUsablearea() + "m²");
+        contracttype.setText(decorate.getContracttype());
+        commencedate.setText(decorate.getCommencedate());
 
         // getPicurl() must be non-null. An empty list adds nothing. group is never cleared, so
         // calling setData again appends a second set of images.
-        for (int i = 0, e = d.getPicurl().size(); i < e; i++) {
+        for (int i = 0, e = decorate.getPicurl().size(); i < e; i++) {
             // All images share one options object and one loading listener.
             ImageView img = PostUtil.createImageView(mContext);
-            mImageLoader.displayImage(d.getPicurl().get(i), img, optionsPic, mImageLoadingListenerImpl);
+            mImageLoader.displayImage(decorate.getPicurl().get(i), img, optionsPic, mImageLoadingListenerImpl);
             group.addView(img);
         }
     }

@@ -109,17 +109,17 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
             int end = span.getSpanEnd(imgSpan);
             Drawable drawable =  imgSpan.getDrawable();
             // The sticker's source is the whole HTML string, not the image's own src.
-            StickerSpan span1 = new StickerSpan(drawable, htmlSource);
+            StickerSpan stickerSpan = new StickerSpan(drawable, htmlSource);
             int lineHeight = this.getLineHeight();
             // For example, a line height of 60 and a text size of 48 give a line space of 12.
-            span1.setTvLineSpace((int)(lineHeight - getTextSize() * 1.0));
-            span1.setTvLineHeight(lineHeight);
-            ssb.setSpan(span1, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            stickerSpan.setTvLineSpace((int)(lineHeight - getTextSize() * 1.0));
+            stickerSpan.setTvLineHeight(lineHeight);
+            ssb.setSpan(stickerSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             ssb.removeSpan(imgSpan);
         }
 
-        for (URLSpan span1 : currentSpans) {
-            ssb.setSpan(new MyURLSpan(span1.getURL()), span.getSpanStart(span1), span.getSpanEnd(span1), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        for (URLSpan urlSpan : currentSpans) {
+            ssb.setSpan(new MyURLSpan(urlSpan.getURL()), span.getSpanStart(urlSpan), span.getSpanEnd(urlSpan), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // The match is non-greedy, so "[s:12]" gives group(1) "12", and two codes next to each
         // other match separately.
@@ -251,20 +251,20 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
 
 
                 }else{
-                    FileInputStream is1 = new FileInputStream(emojiPngPath);
-                    TextPngDrawable gifDrawable = null;
+                    FileInputStream pngStream = new FileInputStream(emojiPngPath);
+                    TextPngDrawable pngDrawable = null;
                     if (StringUtils.isEmpty(mDeny)) {
-                        gifDrawable = new  TextPngDrawable(is1);
+                        pngDrawable = new  TextPngDrawable(pngStream);
                     } else if (mDeny.contains(faceIndex)) {
-                        gifDrawable = null;
+                        pngDrawable = null;
                     } else {
-                        gifDrawable = new TextPngDrawable(is1);
+                        pngDrawable = new TextPngDrawable(pngStream);
                     }
-                    is1.close();
+                    pngStream.close();
 
-                    if (gifDrawable != null) {
-                        gifDrawable.setBounds(0,0,Util.dp2px(20),Util.dp2px(20));
-                        ssb.setSpan(new CenterAlignImageSpan(gifDrawable),
+                    if (pngDrawable != null) {
+                        pngDrawable.setBounds(0,0,Util.dp2px(20),Util.dp2px(20));
+                        ssb.setSpan(new CenterAlignImageSpan(pngDrawable),
                                 matcher2.start()+index, matcher2.end()+index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     } else{
@@ -367,12 +367,12 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
         int lineSpace = 0;
         int lineHeight = 0;
 
-        public StickerSpan(Drawable b, String source) {
-            super(b, source);
+        public StickerSpan(Drawable drawable, String source) {
+            super(drawable, source);
         }
 
-        public StickerSpan(Drawable b, String source, int verticalAlignment) {
-            super(b,source, verticalAlignment);
+        public StickerSpan(Drawable drawable, String source, int verticalAlignment) {
+            super(drawable,source, verticalAlignment);
         }
 
         public void setTvLineSpace(int lineSpace) {
@@ -386,10 +386,10 @@ public class HtmlTextView extends JellyBeanSpanFixTextView {
         @Override
         public void draw(Canvas canvas, CharSequence text, int start, int end,
                          float x, int top, int y, int bottom, Paint paint) {
-            Drawable b = getDrawable();
+            Drawable drawable = getDrawable();
             canvas.save();
-            canvas.translate(x, bottom-b.getBounds().bottom -paint.getFontMetricsInt().descent);
-            b.draw(canvas);
+            canvas.translate(x, bottom-drawable.getBounds().bottom -paint.getFontMetricsInt().descent);
+            drawable.draw(canvas);
             canvas.restore();
         }
 

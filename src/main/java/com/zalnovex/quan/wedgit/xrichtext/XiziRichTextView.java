@@ -546,8 +546,8 @@ public class XiziRichTextView extends LinearLayout {
             // missing.
             String id_img = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + id + ".png";
 
-            File p = new File(id_img);
-            if (!p.exists()) {
+            File pngFile = new File(id_img);
+            if (!pngFile.exists()) {
                 id_img = FileUtil.getEmojiPath("xiyo", context) + "/xiyo/xiyo/x" + id + ".gif";
                 span = getImageSpanByXiaoXiIConGIf(context, new File(id_img), message);
             } else {

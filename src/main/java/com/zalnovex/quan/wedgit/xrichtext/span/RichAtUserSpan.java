@@ -106,10 +106,10 @@ public class RichAtUserSpan implements IntegratedSpan, BreakableSpan, DataSpan {
 
         boolean isBreak = false;
         if (startPos >= 0 && endPos >= 0) {
-            CharSequence span = spannable.subSequence(startPos, endPos);
+            CharSequence spanText = spannable.subSequence(startPos, endPos);
             // Any edit inside the range makes the text differ and marks the span broken. So does a
             // later setName.
-            if (!span.toString().equals(getDisplayText())) {
+            if (!spanText.toString().equals(getDisplayText())) {
                 isBreak = true;
             }
         }

@@ -152,10 +152,10 @@ public class RichPictureLabelSpan implements IntegratedSpan, BreakableSpan, Data
         boolean isBreak = false;
         // Both are -1 when this span is not attached. In that case it is never reported as broken.
         if (startPos >= 0 && endPos >= 0) {
-            CharSequence span = spannable.subSequence(startPos, endPos);
+            CharSequence spanText = spannable.subSequence(startPos, endPos);
             // A changed content field also makes the text differ, because the display text is
             // rebuilt from it.
-            if (!span.toString().equals(getDisplayText())) {
+            if (!spanText.toString().equals(getDisplayText())) {
                 isBreak = true;
             }
         }

@@ -116,10 +116,10 @@ public class RichPoGirdCommentNameSpan implements IntegratedSpan, BreakableSpan,
 
         boolean isBreak = false;
         if (startPos >= 0 && endPos >= 0) {
-            CharSequence span = spannable.subSequence(startPos, endPos);
+            CharSequence spanText = spannable.subSequence(startPos, endPos);
             // Compared against the current name, so calling setName after display also marks the
             // span broken.
-            if (!span.toString().equals(getDisplayText())) {
+            if (!spanText.toString().equals(getDisplayText())) {
                 isBreak = true;
             }
         }
