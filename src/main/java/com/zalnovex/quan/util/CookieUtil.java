@@ -37,9 +37,7 @@ public class CookieUtil {
 
         Map<String, String> map  =  getCookieMap(cookies);
 
-        String cookievalue = "Xz_auth=" + map.get("Xz_auth") + "; night=" + map.get("night");
-
-        return cookievalue;
+        return "Xz_auth=" + map.get("Xz_auth") + "; night=" + map.get("night");
     }
 
     /**

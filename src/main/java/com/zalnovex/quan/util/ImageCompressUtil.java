@@ -204,11 +204,9 @@ public class ImageCompressUtil {
         if(bitmap == null){
             return null;
         }
-        byte[] leng = null;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos);
-        leng=baos.toByteArray();
-        return leng;
+        return baos.toByteArray();
     }
 
     /**

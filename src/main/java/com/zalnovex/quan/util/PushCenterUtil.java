@@ -1,7 +1,6 @@
 package com.zalnovex.quan.util;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
@@ -93,11 +92,9 @@ public class PushCenterUtil extends OkHttpBaseUtil {
         entity.setDevice_code(Util.getMD5DeviceId());
         entity.setSystem_type("2");
         entity.setDevice(AppContext.getDeviceModel());
-        PackageInfo pkInfo = Util.getPackageInfo();
-        entity.setApp_version(pkInfo.versionName);
+        entity.setApp_version(Util.getPackageInfo().versionName);
         entity.setIp(ip);
-        Gson gson = new Gson();
-        String postValue = gson.toJson(entity);
+        String postValue = new Gson().toJson(entity);
         // The signature covers this exact JSON text and this same timestamp, so both must be sent
         // unchanged in the body and the URL.
         String sign = signature(postValue, timestamp);
@@ -134,11 +131,9 @@ public class PushCenterUtil extends OkHttpBaseUtil {
                     return map;
                 }
             };
-            DefaultRetryPolicy defaultRetryPolicy;
             // 60 s timeout with one retry. With multiplier 1 the retry waits 120 s, so a failing
             // click can take up to 3 minutes before the error listener runs.
-            defaultRetryPolicy = new DefaultRetryPolicy(60 * 1000, 1, 1f);
-            stringRequest.setRetryPolicy(defaultRetryPolicy);
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 1, 1f));
             mRequestQueue.add(stringRequest);
             LogUtil.d(TAG, "onRequestPost post->" + param);
             LogUtil.d(TAG, "onRequestPost url->" + Urls);

@@ -100,8 +100,7 @@ public class AutoFeedViewGroup2 extends ViewGroup {
                     return;
                 }
             }
-            int usingHeight = (cHeight + TEXT_MARGIN) * row;
-            sumHeight = usingHeight;
+            sumHeight = (cHeight + TEXT_MARGIN) * row;
         }
         // The reported width is always the parent's size minus both side margins, whatever the
         // content width.

@@ -37,7 +37,7 @@ public class AutoLineLinearLayout extends TintLinearLayout {
         // 对Childview测量，传递给它们参数后，childView才会设置自己的宽度和高度
         measureChildren(widthMeasureSpec, heightMeasureSpec);
 
-        int viewCount = getChildCount();
+        int cCount = getChildCount();
         // 我们需要两个参数
         // ViewGroup最大的宽度
         // ViewGroup当前的高度(包括padding)
@@ -47,8 +47,6 @@ public class AutoLineLinearLayout extends TintLinearLayout {
         // 当前行的携带的宽度和高度
         int lineWidth = 0;
         int lineHeight = 0;
-
-        int cCount = viewCount;
 
         for (int i = 0; i < cCount; i++) {
             View child = getChildAt(i);

@@ -32,7 +32,7 @@ public class AutoLineRadioGroup extends LayoutRadioGroup {
         // 对Childview测量，传递给它们参数后，childView才会设置自己的宽度和高度
         measureChildren(widthMeasureSpec, heightMeasureSpec);
 
-        int visibleCount = getChildCount();
+        int cCount = getChildCount();
         // 我们需要两个参数
         // ViewGroup最大的宽度
         // ViewGroup当前的高度(包括padding)
@@ -42,8 +42,6 @@ public class AutoLineRadioGroup extends LayoutRadioGroup {
         // 当前行的携带的宽度和高度
         int lineWidth = 0;
         int lineHeight = 0;
-
-        int cCount = visibleCount;
 
         for (int i = 0; i < cCount; i++) {
             View child = getChildAt(i);
