@@ -1,6 +1,7 @@
 package com.zalnovex.quan.wedgit;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -31,7 +32,7 @@ public class BadgeView extends AppCompatTextView {
 
     public BadgeView(Context context, View target) {
         super(context);
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         setGravity(Gravity.CENTER);
         int padding = Util.dp2px(5);
