@@ -113,8 +113,8 @@ public class CookieUtil {
      * 删除WebView中保存的Cookie数据库
      */
     public void deleteCookiesFromDB(Context context) {
-        String tag = context.getFilesDir().getAbsolutePath();
-        String webkitPath = tag.replace("files", "") + "app_webview";
+        String filesPath = context.getFilesDir().getAbsolutePath();
+        String webkitPath = filesPath.replace("files", "") + "app_webview";
         Util.delAllFile(webkitPath);
     }
 

@@ -279,9 +279,9 @@ public class FaceUtil
                         FaceInfoEntity faceInfoEntity = realm.where(FaceInfoEntity.class).equalTo("id", replaceStr).findFirst();
                         if (faceInfoEntity != null)
                         {
-                            String imgStr2 = "[" + faceInfoEntity.getTitle() + "]";
-                            sb.replace(matcher_system.start() + num_system, matcher_system.end() + num_system, imgStr2);
-                            num_system += imgStr2.length() - replaceStr.length();
+                            String faceTitle = "[" + faceInfoEntity.getTitle() + "]";
+                            sb.replace(matcher_system.start() + num_system, matcher_system.end() + num_system, faceTitle);
+                            num_system += faceTitle.length() - replaceStr.length();
                         }
                         // Every Realm instance taken from RealmHelper here is closed right after
                         // the single lookup.
@@ -362,9 +362,9 @@ public class FaceUtil
                             FaceInfoEntity faceInfoEntity = realm.where(FaceInfoEntity.class).equalTo("id", replaceStr).findFirst();
                             if (faceInfoEntity != null)
                             {
-                                String imgStr2 = "[" + faceInfoEntity.getTitle() + "]";
-                                sb.replace(matcher_xiyo.start() + num_xiyo, matcher_xiyo.end() + num_xiyo, imgStr2);
-                                num_xiyo += imgStr2.length() - replaceStr.length();
+                                String faceTitle = "[" + faceInfoEntity.getTitle() + "]";
+                                sb.replace(matcher_xiyo.start() + num_xiyo, matcher_xiyo.end() + num_xiyo, faceTitle);
+                                num_xiyo += faceTitle.length() - replaceStr.length();
                             }
                             realm.close();
                         }
@@ -409,9 +409,9 @@ public class FaceUtil
                             FaceInfoEntity faceInfoEntity = realm.where(FaceInfoEntity.class).equalTo("id", replaceStr).findFirst();
                             if (faceInfoEntity != null)
                             {
-                                String imgStr2 = "[" + faceInfoEntity.getTitle() + "]";
-                                sb.replace(matcher_xiyo.start() + num_xiyo, matcher_xiyo.end() + num_xiyo, imgStr2);
-                                num_xiyo += imgStr2.length() - replaceStr.length();
+                                String faceTitle = "[" + faceInfoEntity.getTitle() + "]";
+                                sb.replace(matcher_xiyo.start() + num_xiyo, matcher_xiyo.end() + num_xiyo, faceTitle);
+                                num_xiyo += faceTitle.length() - replaceStr.length();
                             }
                             realm.close();
                         }

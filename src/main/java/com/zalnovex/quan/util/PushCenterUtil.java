@@ -119,11 +119,11 @@ public class PushCenterUtil extends OkHttpBaseUtil {
 
 
     @Override
-    public void onRequestPost(final String param, String Urls,
+    public void onRequestPost(final String param, String url,
                               Response.Listener<String> stringListener,
-                              Response.ErrorListener Listener) {
+                              Response.ErrorListener errorListener) {
         try {
-            StringRequest stringRequest = new StringRequest(Request.Method.POST, Urls, param, stringListener, Listener) {
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, url, param, stringListener, errorListener) {
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     Map<String, String> map = new HashMap<String, String>();
@@ -136,7 +136,7 @@ public class PushCenterUtil extends OkHttpBaseUtil {
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 1, 1f));
             mRequestQueue.add(stringRequest);
             LogUtil.d(TAG, "onRequestPost post->" + param);
-            LogUtil.d(TAG, "onRequestPost url->" + Urls);
+            LogUtil.d(TAG, "onRequestPost url->" + url);
         } catch (Exception e) {
             e.printStackTrace();
         }

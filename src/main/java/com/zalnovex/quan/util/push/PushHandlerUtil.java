@@ -170,7 +170,7 @@ public class PushHandlerUtil {
      * @param context Context
      * @param responseToServer  string
      */
-    private static void goto20forNotification(Context context, String responseToServer, boolean isFromLaunch) {
+    private static void goto20forNotification(Context context, String responseToServer, boolean isInBackground) {
 
         if (!isLogin()) {
             LogUtil.d(TAG, "用户未登录->type: 20");
@@ -179,7 +179,7 @@ public class PushHandlerUtil {
 
         try {
             Gson mGson = new Gson();
-            if (!isFromLaunch) {
+            if (!isInBackground) {
                 SharedPreferencesUtil.putBoolean(context, "sp_mi_push_activity_to_other_activity", true);
 
                 UmengNotifyOffLineInfoEntity mUmengNotifyOffLineInfoEntity = new UmengNotifyOffLineInfoEntity();

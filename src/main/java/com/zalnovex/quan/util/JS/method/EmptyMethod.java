@@ -9,10 +9,10 @@ public class EmptyMethod extends JsMethod {
     public void execute(WebViewActivity activity, JSONObject json) {
         String methodName = json.getString("method");
         LogUtil.d(methodName(), "I found the method name is " + methodName + ",but i can't find any exited methodName match! ");
-        JSONObject jb = new JSONObject();
-        jb.put("code", 1001);
-        jb.put("message", "-------error-------/n" + json + "/nNo method name match");
-        activity.getmWebView().loadUrl("javascript:Quan.errorMethod(" + jb.toString() + ")");
+        JSONObject error = new JSONObject();
+        error.put("code", 1001);
+        error.put("message", "-------error-------/n" + json + "/nNo method name match");
+        activity.getmWebView().loadUrl("javascript:Quan.errorMethod(" + error.toString() + ")");
 
     }
 

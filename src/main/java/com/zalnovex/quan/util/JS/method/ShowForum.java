@@ -18,10 +18,10 @@ public class ShowForum extends JsMethod {
      */
     @Override
     public void execute(final WebViewActivity activity, JSONObject jsonObject) {
-        JSONObject json = jsonObject.getJSONObject("params");
+        JSONObject params = jsonObject.getJSONObject("params");
         Bundle bundle = new Bundle();
-        String fid = json.getString("fid");
-        String fname = json.getString("fname");
+        String fid = params.getString("fid");
+        String fname = params.getString("fname");
         bundle.putString("fid",fid);
         bundle.putString("fname",fname);
         Util.go2Activity(activity, ForumActivity.class, bundle, false);

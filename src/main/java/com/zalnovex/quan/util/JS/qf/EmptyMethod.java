@@ -5,12 +5,12 @@ import com.zalnovex.quan.activity.WebViewActivity;
 import com.zalnovex.quan.util.JS.method.JsMethod;
 
 /**
- * A call with this name is accepted and does nothing; obj is never read.
+ * A call with this name is accepted and does nothing; jsonObject is never read.
  */
 public class EmptyMethod extends JsMethod{
 
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
 
     }
 

@@ -14,8 +14,8 @@ import com.zalnovex.quan.util.JS.method.JsMethod;
 public class GetUserInfo extends JsMethod {
 
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
-        String callId = obj.getString("callId");
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        String callId = jsonObject.getString("callId");
         if (!TextUtils.isEmpty(callId)) {
             activity.setCallId(callId);
         }

@@ -16,8 +16,8 @@ public class JumpLogin extends JsMethod{
      */
     public static final int REQUEST_LOGIN = 2457;
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
-        String callId = obj.getString("callId");
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        String callId = jsonObject.getString("callId");
         Bundle bundle = new Bundle();
         // Tells the login screen that the request came from a web page.
         bundle.putBoolean("isFromJS",true);

@@ -10,8 +10,8 @@ import com.zalnovex.quan.util.Util;
 
 public class JumpMap extends JsMethod {
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
-        String callId = obj.getString("callId");
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        String callId = jsonObject.getString("callId");
         Bundle bundle = new Bundle();
         // Unlike JumpLogin, the call id goes into the bundle under "call_id" and is passed even
         // when null. The screen launches whether or not an id is present.

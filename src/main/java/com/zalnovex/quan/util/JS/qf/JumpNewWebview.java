@@ -10,10 +10,10 @@ import com.zalnovex.quan.util.JS.method.JsMethod;
 public class JumpNewWebview extends JsMethod{
 
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
-        // "params" is a JSON string inside obj and is parsed a second time. If it is missing,
-        // fastjson returns null and the next line throws.
-        String params = obj.getString("params");
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        // "params" is a JSON string inside jsonObject and is parsed a second time. If it is
+        // missing, fastjson returns null and the next line throws.
+        String params = jsonObject.getString("params");
         JSONObject paramsObj = JSON.parseObject(params);
         String url = paramsObj.getString("url");
         // The URL is not opened here. It is posted on the app bus for whichever subscriber handles

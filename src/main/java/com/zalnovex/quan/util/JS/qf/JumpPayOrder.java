@@ -13,11 +13,11 @@ import com.zalnovex.quan.util.LogUtil;
 
 public class JumpPayOrder extends JsMethod{
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
         // Final so the observer can echo it back when the response arrives after execute has
         // returned.
-        final String call_id = obj.getString("callId");
-        String params = obj.getString("params");
+        final String call_id = jsonObject.getString("callId");
+        String params = jsonObject.getString("params");
         JSONObject paramsObj = JSON.parseObject(params);
         String orderId = paramsObj.getString("order_id");
         HttpService.getInstance().getQFXYPayOrder(orderId)

@@ -15,9 +15,9 @@ import com.zalnovex.quan.util.LogUtil;
 
 public class JumpPayOrderFenLei extends JsMethod{
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
-        final String call_id = obj.getString("callId");
-        String params = obj.getString("params");
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        final String call_id = jsonObject.getString("callId");
+        String params = jsonObject.getString("params");
         JSONObject paramsObj = JSON.parseObject(params);
         String orderId = paramsObj.getString("order_id");
         // With no logged-in account, an empty string is sent as the token and the request still

@@ -16,18 +16,18 @@ import com.zalnovex.quan.util.LogUtil;
 public class Order extends JsMethod{
 
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
         // Parsing sits inside the try. A missing params, json or item field, or an empty item
         // array, throws here and is only printed, so no request is sent and the page gets no
         // reply.
         try {
-            final String call_id = obj.getString("callId");
-            String params = obj.getString("params");
+            final String call_id = jsonObject.getString("callId");
+            String params = jsonObject.getString("params");
             JSONObject paramsObj = JSON.parseObject(params);
-            // The order is nested three levels deep: obj.params is a string whose "json" field is
-            // itself a JSON string.
+            // The order is nested three levels deep: jsonObject.params is a string whose "json"
+            // field is itself a JSON string.
             JSONObject body = JSONObject.parseObject(paramsObj.getString("json"));
-            String desc = body.getString("type");
+            String type = body.getString("type");
             String tradeno = body.getString("out_trade_no");
             JSONArray array = body.getJSONArray("item");
             // Example: item [{"title":"A","cash_cost":"10"},{...}] gives name "A" and fee "10".
@@ -35,7 +35,7 @@ public class Order extends JsMethod{
             String name = firstItem.getString("title");
             String fee = firstItem.getString("cash_cost");
             // The argument order is name, trade number, fee, then the "type" value.
-            HttpService.getInstance().getQFXYOrder(name,tradeno,fee,desc).subscribe(new HttpResourceObserver<QFOrderInfoEntity>() {
+            HttpService.getInstance().getQFXYOrder(name,tradeno,fee,type).subscribe(new HttpResourceObserver<QFOrderInfoEntity>() {
 
                 @Override
                 public void onFailure(int status, String desc) {

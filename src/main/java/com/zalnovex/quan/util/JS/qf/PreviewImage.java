@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 public class PreviewImage extends JsMethod {
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
-        String params = obj.getString("params");
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        String params = jsonObject.getString("params");
         JSONObject paramsObj = JSON.parseObject(params);
 
         // Copied into an ArrayList because Bundle.putStringArrayList requires one. Each element is

@@ -7,7 +7,7 @@ import com.zalnovex.quan.util.JS.method.JsMethod;
 public class Refresh extends JsMethod{
 
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
 
     }
 

@@ -11,9 +11,9 @@ import com.zalnovex.quan.util.JS.method.JsMethod;
 public class SetShareInfo extends JsMethod{
 
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
-        String callId = obj.getString("callId");
-        JSONObject params = JSON.parseObject(obj.getString("params"));
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        String callId = jsonObject.getString("callId");
+        JSONObject params = JSON.parseObject(jsonObject.getString("params"));
         String title = params.getString("title");
         String image = params.getString("image");
         String description = params.getString("description");

@@ -10,9 +10,9 @@ import com.zalnovex.quan.util.JS.method.JsMethod;
 public class SetTitle extends JsMethod{
 
     @Override
-    public void execute(WebViewActivity activity, JSONObject obj) {
-        String callId = obj.getString("callId");
-        String params = obj.getString("params");
+    public void execute(WebViewActivity activity, JSONObject jsonObject) {
+        String callId = jsonObject.getString("callId");
+        String params = jsonObject.getString("params");
         JSONObject paramsObj = JSON.parseObject(params);
         final String titleStr = paramsObj.getString("title");
         // The title call receives the call id even when it is empty, while the stored id is
