@@ -125,12 +125,12 @@ public class AdviceCircleDailog extends Dialog {
                 // holds, possibly nothing.
                 for (int i = 0; i < result.size(); i++) {
                     List<Category> data = result.get(i).getData();
-                    boolean is = false;
+                    boolean hasSelected = false;
                     for (int j = 0; j < data.size(); j++) {
                         String id = data.get(j).getId();
-                        is = is || keys.contains(id);
+                        hasSelected = hasSelected || keys.contains(id);
                     }
-                    if (!is) {
+                    if (!hasSelected) {
                         CustomToast.showText("请选择" + result.get(i).getTitle());
                         return;
                     }

@@ -65,16 +65,16 @@ public class AnimatedImageSpan extends DynamicDrawableSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        Drawable b = getDrawable();
+        Drawable drawable = getDrawable();
         canvas.save();
 
         // Places the image bottom one font descent above the line bottom, so it sits on the
         // baseline.
-        int transY = bottom - b.getBounds().bottom;
+        int transY = bottom - drawable.getBounds().bottom;
         transY -= paint.getFontMetricsInt().descent;
 
         canvas.translate(x, transY);
-        b.draw(canvas);
+        drawable.draw(canvas);
         canvas.restore();
     }
 }

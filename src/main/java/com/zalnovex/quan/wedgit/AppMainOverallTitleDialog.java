@@ -78,12 +78,12 @@ public class AppMainOverallTitleDialog extends Dialog implements View.OnClickLis
                 float w = Float.parseFloat(mImageEntity.getW());
                 float h = Float.parseFloat(mImageEntity.getH());
 
-                float mResult = w / h;
+                float ratio = w / h;
 
                 // Height follows the image aspect plus 50dp for the button row, e.g. width 900 and
                 // w/h 1.5 give 600 + dp(50); w of 0 gives ratio 0 and the default height.
-                if (mResult != 0) {
-                    window.setLayout(width, (int) ((float) width / mResult) + Util.dp2px(50));
+                if (ratio != 0) {
+                    window.setLayout(width, (int) ((float) width / ratio) + Util.dp2px(50));
                 } else {
                     window.setLayout(width, (Util.screenHeight() * 2) / 3);
                 }

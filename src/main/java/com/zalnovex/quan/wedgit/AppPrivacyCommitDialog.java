@@ -63,12 +63,12 @@ public class AppPrivacyCommitDialog extends Dialog {
 
         // Two buttons share the dialog width minus a 15dp gap, e.g. width 900 and gap 45 give 427
         // each, both 40dp tall.
-        int ww = (width - Util.dp2px(15)) / 2;
-        int dd = Util.dp2px(40);
-        button1.getLayoutParams().width = ww;
-        button1.getLayoutParams().height = dd;
-        button2.getLayoutParams().width = ww;
-        button2.getLayoutParams().height = dd;
+        int buttonWidth = (width - Util.dp2px(15)) / 2;
+        int buttonHeight = Util.dp2px(40);
+        button1.getLayoutParams().width = buttonWidth;
+        button1.getLayoutParams().height = buttonHeight;
+        button2.getLayoutParams().width = buttonWidth;
+        button2.getLayoutParams().height = buttonHeight;
 
         initView();
         setCancelable(false);

@@ -97,8 +97,8 @@ public class AttentionHeaderNav extends TintLinearLayout {
         v.setOrientation(LinearLayout.VERTICAL);
         v.setGravity(Gravity.CENTER);
         ImageView iv = new ImageView(getContext());
-        int wh = Util.dp2px(28);
-        LinearLayout.LayoutParams ivParams = new LayoutParams(wh, wh);
+        int iconSize = Util.dp2px(28);
+        LinearLayout.LayoutParams ivParams = new LayoutParams(iconSize, iconSize);
         iv.setLayoutParams(ivParams);
         // The type only picks which drawable goes into the display options. The image itself
         // always comes from getLogo(), and unknown types use the generic photo drawable.
@@ -139,11 +139,11 @@ public class AttentionHeaderNav extends TintLinearLayout {
                 switch (data.getType()) {
                     case TYPE_SHAKE:
                         MobclickAgent.onEvent(getContext(), "Shake");
-                        Bundle data1 = new Bundle();
-                        data1.putString("url", AppConfig.SHAKE_URL);
+                        Bundle shakeBundle = new Bundle();
+                        shakeBundle.putString("url", AppConfig.SHAKE_URL);
                         // Only the shake entry passes true to go2Activity. It also opens a fixed
                         // URL and ignores the entry's data.
-                        Util.go2Activity(v.getContext(), WebViewActivity.class, data1, true);
+                        Util.go2Activity(v.getContext(), WebViewActivity.class, shakeBundle, true);
                         break;
                     case TYPE_WEATHER:
                         MobclickAgent.onEvent(getContext(), "Weather");
@@ -158,10 +158,10 @@ public class AttentionHeaderNav extends TintLinearLayout {
                         break;
                     case TYPE_URL:
                         MobclickAgent.onEvent(getContext(), "HotActivity");
-                        String url1 = data.getData();
-                        Bundle data2 = new Bundle();
-                        data2.putString("url", url1);
-                        Util.go2Activity(getContext(), WebViewActivity.class, data2, false);
+                        String pageUrl = data.getData();
+                        Bundle urlBundle = new Bundle();
+                        urlBundle.putString("url", pageUrl);
+                        Util.go2Activity(getContext(), WebViewActivity.class, urlBundle, false);
                         break;
                     case TYPE_POST:
                         String postId = data.getData();
@@ -174,10 +174,10 @@ public class AttentionHeaderNav extends TintLinearLayout {
                     // Unknown types open the entry's data as a URL, like TYPE_URL but without the
                     // analytics event.
                     default:
-                        String url2 = data.getData();
-                        Bundle data3 = new Bundle();
-                        data3.putString("url", url2);
-                        Util.go2Activity(getContext(), WebViewActivity.class, data3, false);
+                        String defaultUrl = data.getData();
+                        Bundle defaultBundle = new Bundle();
+                        defaultBundle.putString("url", defaultUrl);
+                        Util.go2Activity(getContext(), WebViewActivity.class, defaultBundle, false);
                         break;
                 }
             }

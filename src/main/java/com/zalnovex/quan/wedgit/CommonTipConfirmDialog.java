@@ -41,9 +41,9 @@ public class CommonTipConfirmDialog extends Dialog {
         // Width is the screen minus 120dp, capped at 255dp. For example, at density 3 on a 1080px
         // screen, 1080-360=720px is used instead of 765px. Height is always 180dp.
         int  width =  Util.screenWidth()-Util.dp2px(120);
-        int  maxd =  Util.dp2px(255);
-        int  length = maxd<width?maxd:width;
-        dialogWindow.setLayout(length,Util.dp2px(180));
+        int  maxWidth =  Util.dp2px(255);
+        int  dialogWidth = maxWidth<width?maxWidth:width;
+        dialogWindow.setLayout(dialogWidth,Util.dp2px(180));
         try{
             initView();
         }catch (Exception e){

@@ -58,18 +58,18 @@ public class CopyShareCommandDialog extends Dialog {
         // Width is the screen minus 40dp, capped at 255dp. Text-only height is 180dp; with an
         // image it is width plus 175dp, e.g. 765px wide at density 3 gives 765+525=1290px high.
         int  width =  Util.screenWidth()-Util.dp2px(40);
-        int  maxd =  Util.dp2px(255);
-        int  length = maxd<width?maxd:width;
+        int  maxWidth =  Util.dp2px(255);
+        int  dialogWidth = maxWidth<width?maxWidth:width;
         int hight    = Util.dp2px(180);
         if (hasImage){
-            hight = length+Util.dp2px(175);
+            hight = dialogWidth+Util.dp2px(175);
 
         }
-        dialogWindow.setLayout(length,hight);
+        dialogWindow.setLayout(dialogWidth,hight);
         // Exceptions from initView are caught, so missing info data leaves views partly filled
         // instead of failing the constructor.
         try{
-            initView(length);
+            initView(dialogWidth);
         }catch (Exception e){
         }
     }

@@ -49,14 +49,14 @@ public class DebateView extends View {
         mPaint.setColor(backColor);
         mPaint.setStyle(Paint.Style.FILL);
         // The background is drawn first so the progress bar paints over it.
-        RectF r1 = new RectF(0, 0, getMeasuredWidth(), getMeasuredHeight());// 设置个新的长方形，扫描测量
-        canvas.drawRoundRect(r1, radius, radius, mPaint);// 第二个参数是x半径，第三个参数是y半径
+        RectF backgroundRect = new RectF(0, 0, getMeasuredWidth(), getMeasuredHeight());// 设置个新的长方形，扫描测量
+        canvas.drawRoundRect(backgroundRect, radius, radius, mPaint);// 第二个参数是x半径，第三个参数是y半径
         // 画进度条
         mPaint.setColor(barColor);
         mPaint.setStyle(Paint.Style.FILL);
         // progress is a percentage: width 400 at progress 25 gives a bar 100 wide.
-        RectF r2 = new RectF(0,0, (getMeasuredWidth()*progress/100), getMeasuredHeight());// 设置个新的长方形，扫描测量
-        canvas.drawRoundRect(r2, radius, radius, mPaint);// 第二个参数是x半径，第三个参数是y半径
+        RectF progressRect = new RectF(0,0, (getMeasuredWidth()*progress/100), getMeasuredHeight());// 设置个新的长方形，扫描测量
+        canvas.drawRoundRect(progressRect, radius, radius, mPaint);// 第二个参数是x半径，第三个参数是y半径
     }
 
     public void setProgress(float progress) {

@@ -42,18 +42,18 @@ public class DebugModeConfirmDialog extends Dialog {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         layout.setOrientation(LinearLayout.HORIZONTAL);
-        int p = Util.dp2px(6);
-        layout.setPadding(p, p, p, p);
+        int padding = Util.dp2px(6);
+        layout.setPadding(padding, padding, padding, padding);
         layout.setBackgroundColor(0xfff5f5f5);
         setContentView(layout);
 
         final EditText input = new EditText(getContext());
         // Width 0 with weight 1 lets the field take all the width left after the button's fixed
         // 60dp and its 6dp margin.
-        LinearLayout.LayoutParams p1 = new LinearLayout.LayoutParams(0,
+        LinearLayout.LayoutParams inputParams = new LinearLayout.LayoutParams(0,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        p1.weight = 1.0f;
-        input.setLayoutParams(p1);
+        inputParams.weight = 1.0f;
+        input.setLayoutParams(inputParams);
         input.setHint("input something...");
         input.setSingleLine();
         input.setHintTextColor(0xff7d7d7d);
@@ -82,8 +82,8 @@ public class DebugModeConfirmDialog extends Dialog {
 
                 String inputTxt = input.getText().toString();
                 // Exact, case-sensitive match; surrounding spaces make it fail.
-                boolean password = "xizi168".equals(inputTxt);
-                if (password) {
+                boolean matches = "xizi168".equals(inputTxt);
+                if (matches) {
                     changeDebugMode(true);
                     CustomToast.showText("You have passed the test.");
                 } else {

@@ -140,22 +140,22 @@ public class DiscoverDataGridLayout extends GridLayout {
                             Util.go2LoginOrManager(getContext(), null);
                             return;
                         }
-                        final IMUser u = new IMUser();
-                        u.setUid(data.getUid());
-                        u.setAvatar(data.getLogo());
-                        u.setUsername(data.getUsername());
+                        final IMUser user = new IMUser();
+                        user.setUid(data.getUid());
+                        user.setAvatar(data.getLogo());
+                        user.setUsername(data.getUsername());
                         // The user is stored in Realm before the chat screen is opened.
                         Realm realm = RealmHelper.getInstance();
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm r) {
-                                r.copyToRealmOrUpdate(u);
+                                r.copyToRealmOrUpdate(user);
                             }
                         });
                         realm.close();
-                        Bundle b = new Bundle();
-                        b.putString("name", data.getUsername());
-                        Util.go2Chat(getContext(), u.getUid(), b);
+                        Bundle chatBundle = new Bundle();
+                        chatBundle.putString("name", data.getUsername());
+                        Util.go2Chat(getContext(), user.getUid(), chatBundle);
                         break;
                     case "2":
                         boolean needLogin2 = !StringUtils.isEmpty(data.getNeedLogin()) && "1".equals(data.getNeedLogin());

@@ -98,8 +98,8 @@ public class GridImageView extends FrameLayout {
 
     private void initDraweeView(SimpleDraweeView draweeView) {
         GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources());
-        float radio = applyDimension(3);
-        RoundingParams params = RoundingParams.fromCornersRadii(radio, radio, radio, radio);
+        float radius = applyDimension(3);
+        RoundingParams params = RoundingParams.fromCornersRadii(radius, radius, radius, radius);
         GenericDraweeHierarchy myHierarchy = builder
                 .setBackground(Util.getDrawable(draweeView.getContext(), R.color.color_eeeeee))
                 .setPlaceholderImage(Util.getDrawable(getContext(), R.color.color_eeeeee))

@@ -110,10 +110,10 @@ public class HorizongtalList extends LinearLayout {
 		// at most 7 children, and any like cell counts as one of them.
 		float maxCount = (float) maxWidth / (item_width + leftM);
 		if (this.getChildCount() < maxCount - 0.5) {
-			LayoutParams p = new LayoutParams(item_width, item_width);
-			p.setMargins(0, 0, leftM, 0);
+			LayoutParams params = new LayoutParams(item_width, item_width);
+			params.setMargins(0, 0, leftM, 0);
 			CircleImageView view = new CircleImageView(getContext());
-			this.addView(view, p);
+			this.addView(view, params);
 			mImageLoader.displayImage(imageUrl,  view, optionsHead, mImageLoadingListenerImpl);
 			view.setOnClickListener(new OnClickListener() {
 
@@ -135,11 +135,11 @@ public class HorizongtalList extends LinearLayout {
 	public void add(final String imageUrl, final String po_uid) {
 		int maxWidth = Util.screenWidth() - Util.dp2px(30) - 80;
 		if (maxWidth / (item_width + 20) > this.getChildCount() + 1) {
-			LayoutParams p = new LayoutParams(item_width, item_width);
-			p.leftMargin = 5;
-			p.rightMargin = 5;
+			LayoutParams params = new LayoutParams(item_width, item_width);
+			params.leftMargin = 5;
+			params.rightMargin = 5;
 			CircleImageView view = new CircleImageView(getContext());
-			this.addView(view, p);
+			this.addView(view, params);
 			mImageLoader.displayImage(imageUrl,  view, optionsHead, mImageLoadingListenerImpl);
 			view.setOnClickListener(new OnClickListener() {
 
@@ -159,11 +159,11 @@ public class HorizongtalList extends LinearLayout {
 	 * even.
 	 */
 	public void end(String text, final String po_id) {
-		LayoutParams p = new LayoutParams(LayoutParams.WRAP_CONTENT, item_width);
-		p.leftMargin = 10;
-		p.rightMargin = 10;
+		LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, item_width);
+		params.leftMargin = 10;
+		params.rightMargin = 10;
 		TextView view = new TextView(getContext());
-		this.addView(view, p);
+		this.addView(view, params);
 		view.setBackgroundResource(R.drawable.like_nomal);
 		view.setTextSize(12);
 		view.setGravity(Gravity.CENTER);
