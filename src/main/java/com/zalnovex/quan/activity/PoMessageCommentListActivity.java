@@ -272,12 +272,12 @@ public class PoMessageCommentListActivity extends BaseActivity implements BGARef
             }
 
             @Override
-            public void onNext(PoDetailCommentEntity poImageDetailEntity) {
+            public void onNext(PoDetailCommentEntity commentEntity) {
                 mLoadingView.dismiss();
                 if (isFirst) {
-                    initDataSources(true, poImageDetailEntity.getComments());
+                    initDataSources(true, commentEntity.getComments());
                 } else {
-                    initDataSources(false, poImageDetailEntity.getComments());
+                    initDataSources(false, commentEntity.getComments());
                 }
                 mSwipe.endRefreshing();
                 // endRefreshing is always called; endLoadingMore only while a load-more is

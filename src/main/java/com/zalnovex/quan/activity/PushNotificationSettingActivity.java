@@ -59,7 +59,7 @@ public class PushNotificationSettingActivity extends BaseActivity implements App
      * Taken from the "callId" extra and null when that extra is absent. When it is non-empty, each
      * change is also posted as a JsAppPushSettingEvent carrying it.
      */
-    private String hasCallId = "";
+    private String callId = "";
     private AccountEntity accountEntity;
     @Override
     protected String getPageName() {
@@ -78,7 +78,7 @@ public class PushNotificationSettingActivity extends BaseActivity implements App
     protected void init(Bundle savedInstanceState) {
         title.setText(R.string.message_push_notify_title);
         left.setVisibility(View.VISIBLE);
-        hasCallId = getIntent().getStringExtra("callId");
+        callId = getIntent().getStringExtra("callId");
         accountEntity = AccountManager.getInstance().getCurrentAccountCopyFromRealm();
         // With no cached rows, the loading view shows and the list is built from the server reply.
         // With cached rows, they show at once and the server reply only refreshes the cache,
@@ -118,9 +118,9 @@ public class PushNotificationSettingActivity extends BaseActivity implements App
 
                 @Override
                 public void onNext(IgnoreData res) {
-                    // This is posted with option id "0" and key "system_push" even when hasCallId
+                    // This is posted with option id "0" and key "system_push" even when callId
                     // is empty.
-                    AppContext.getBus().post(new JsAppPushSettingEvent(hasCallId, "0", "system_push", isPush ? "1" : "0"));
+                    AppContext.getBus().post(new JsAppPushSettingEvent(callId, "0", "system_push", isPush ? "1" : "0"));
                 }
             });
         }
@@ -157,13 +157,13 @@ public class PushNotificationSettingActivity extends BaseActivity implements App
             }
 
             @Override
-            public void onNext(UserPushSettingListEntity order) {
+            public void onNext(UserPushSettingListEntity pushSettings) {
                 mLoadingView.dismiss();
                 isOnResume = true;
                 // The cache is written before the list is built from the same objects.
-                initDB(order.getList(),isFull);
+                initDB(pushSettings.getList(),isFull);
                 if(isFull){
-                    initData(order.getList());
+                    initData(pushSettings.getList());
                 }
             }
         });
@@ -223,18 +223,18 @@ public class PushNotificationSettingActivity extends BaseActivity implements App
         // all carry the new value.
         entity.setOption_value(isPush ? "1" : "0");
         setUserPushConfig(entity.getOption_id()+"",entity.getOption_value());
-        if(!TextUtils.isEmpty(hasCallId)) {//有callId时代表是js调用过来修改的设置,通知js端设置结果
-            AppContext.getBus().post(new JsAppPushSettingEvent(hasCallId, entity.getOption_id()+"", entity.getOption_key(), entity.getOption_value()));
+        if(!TextUtils.isEmpty(callId)) {//有callId时代表是js调用过来修改的设置,通知js端设置结果
+            AppContext.getBus().post(new JsAppPushSettingEvent(callId, entity.getOption_id()+"", entity.getOption_key(), entity.getOption_value()));
         }
         Realm instance = RealmHelper.getInstance();
         instance.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Looked up by option_id. If that row is not cached, nothing is stored locally.
-                UserPushItemEntity entity_ = realm.where(UserPushItemEntity.class).equalTo("option_id",entity.getOption_id()).findFirst();
-                if(entity_!=null) {
-                    entity_.setOption_value(entity.getOption_value());
-                    realm.copyToRealmOrUpdate(entity_);
+                UserPushItemEntity cachedEntity = realm.where(UserPushItemEntity.class).equalTo("option_id",entity.getOption_id()).findFirst();
+                if(cachedEntity!=null) {
+                    cachedEntity.setOption_value(entity.getOption_value());
+                    realm.copyToRealmOrUpdate(cachedEntity);
                 }
             }
         });

@@ -150,7 +150,7 @@ public class RegisterBindPhoneActivity extends BaseActivity implements View.OnCl
 
     edit_sms_code.setTipStateChangeListener(new LoginEditModuleView.TipStateChangeListener() {
       @Override
-      public void onChange(int currentState, int preState) {
+      public void onChange(int oldStatus, int newStatus) {
         // The commit button state is recomputed on every tip change of the code field.
         setCommitBtnViewState();
       }
@@ -193,11 +193,11 @@ public class RegisterBindPhoneActivity extends BaseActivity implements View.OnCl
 
     edit_phone.setTipStateChangeListener(new LoginEditModuleView.TipStateChangeListener() {
       @Override
-      public void onChange(int currentState, int preState) {
+      public void onChange(int oldStatus, int newStatus) {
 
-        // Shows the code box only on the first change out of state 0 while it is hidden.
+        // Shows the code box when the phone tip turns to success while the box is hidden.
         // smsCodeViewTransition toggles, so calling it while the box is visible would hide it.
-        if (preState == 0 && edit_sms_code.getVisibility() == View.GONE) {
+        if (newStatus == 0 && edit_sms_code.getVisibility() == View.GONE) {
           smsCodeViewTransition(); //显示验证码框（加上动画）
         }
         setCommitBtnViewState();

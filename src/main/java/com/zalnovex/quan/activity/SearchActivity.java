@@ -216,7 +216,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 // loading view is dismissed.
                 if (entityList != null && entityList.size() > 0) {
                     for (SearchHotKeyEntity bean : entityList) {
-                        RelativeLayout layout = getHistoryTextView(bean);
+                        RelativeLayout layout = getHotKeywordView(bean);
                         hotKeywordContent.addView(layout);
                     }
 
@@ -390,7 +390,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     /**
      * Builds one hot keyword item, colouring the title and showing its icon when one is given.
      */
-    private RelativeLayout getHistoryTextView(SearchHotKeyEntity bean) {
+    private RelativeLayout getHotKeywordView(SearchHotKeyEntity bean) {
 
         RelativeLayout layout = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_searchhotkey_content, null);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,

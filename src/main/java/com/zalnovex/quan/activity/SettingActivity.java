@@ -222,7 +222,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
 
             case R.id.my_message:
-                setUPushUtilCheck();
+                gotoPushNotificationSettingActivity();
                 break;
 
             case R.id.msg_back:
@@ -275,7 +275,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     /**
      * 跳转到推送中心页面
      */
-    private void setUPushUtilCheck() {
+    private void gotoPushNotificationSettingActivity() {
         Util.go2Activity(mActivity, PushNotificationSettingActivity.class, null, true);
     }
 

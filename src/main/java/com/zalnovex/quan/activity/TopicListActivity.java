@@ -69,10 +69,10 @@ public class TopicListActivity extends BaseActivity {
 
         mLce.setAdapter(new DataSourceAdapter<List<TagRecommendEntity>>() {
             @Override
-            public void dealData(int action, int index, List<TagRecommendEntity> entityList, DealCenter center) {
-                // When action is 0, the search header is added before the list items. Position 1
-                // is then the first item after the header.
-                if (action == 0) {
+            public void dealData(int position, int total, List<TagRecommendEntity> entityList, DealCenter center) {
+                // For the first response (position 0), the search header is added before the list
+                // items. List position 1 is then the first item after the header.
+                if (position == 0) {
                     center.add(new TopicHeaderSearch(""));
                 }
                 center.add(new TagRecommendItemMVC(entityList));

@@ -127,12 +127,12 @@ public class ChooseTopicPageAdapter extends OneDataSourceAdapter<TopicsEntity> {
                 String text = getDataSource().get(i).getTag_name();
                 //高亮搜索结果
                 if (!StringUtils.isEmpty(SearchText) && text.contains(SearchText)) {
-                    String hsex = "<font color=\"" + mcontext.getResources().getColor(R.color.btn_blue_onclick) + "\">" + TextUtils.htmlEncode(SearchText) + "</font>";
+                    String highlight = "<font color=\"" + mcontext.getResources().getColor(R.color.btn_blue_onclick) + "\">" + TextUtils.htmlEncode(SearchText) + "</font>";
                     String[] parts = text.split(Pattern.quote(SearchText), -1);
                     for (int j = 0; j < parts.length; j++) {
                         parts[j] = TextUtils.htmlEncode(parts[j]);
                     }
-                    text = TextUtils.join(hsex, parts);
+                    text = TextUtils.join(highlight, parts);
                 } else {
                     text = TextUtils.htmlEncode(text);
                 }

@@ -350,11 +350,11 @@ public class CityWideColumnAdapter extends DelegateAdapter.Adapter<BaseViewHolde
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                CategoriesIconEntity temp = realm.where(CategoriesIconEntity.class).equalTo("id", mList.get(position).getId()).findFirst();
-                                if (temp != null) {
-                                    temp.setIs_click("1");
-                                    temp.setIs_new("0");
-                                    realm.copyToRealmOrUpdate(temp);
+                                CategoriesIconEntity storedIcon = realm.where(CategoriesIconEntity.class).equalTo("id", mList.get(position).getId()).findFirst();
+                                if (storedIcon != null) {
+                                    storedIcon.setIs_click("1");
+                                    storedIcon.setIs_new("0");
+                                    realm.copyToRealmOrUpdate(storedIcon);
                                 }
                             }
                         });

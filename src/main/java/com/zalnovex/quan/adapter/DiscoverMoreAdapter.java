@@ -73,13 +73,13 @@ public class DiscoverMoreAdapter extends RecyclerView.Adapter<DiscoverMoreAdapte
         holder.tv.setText(discoverEntity.getName());
         // four items per row, minus the 15dp margin on each side
         int screenWidth = Util.screenWidth();
-        int contentdp =Util.dp2px(15)*2;
+        int marginWidth =Util.dp2px(15)*2;
         // Integer division drops the remainder. For example, at 1080px wide and 45px per 15dp,
         // (1080 - 90) / 4 = 247px per cell.
-        int contentpm = (screenWidth - contentdp)/4;
-        holder.ll_content.getLayoutParams().width = contentpm;
+        int contentWidth = (screenWidth - marginWidth)/4;
+        holder.ll_content.getLayoutParams().width = contentWidth;
         LogUtil.d("asdczx","screenWidth: "+screenWidth);
-        LogUtil.d("asdczx","contentWidth: "+contentpm);
+        LogUtil.d("asdczx","contentWidth: "+contentWidth);
         mImageLoader.displayImage(discoverEntity.getLogo(), holder.iv, mDisplayImageOptions);
         // The listener captures the entity bound at this moment, and each rebind replaces it.
         holder.ll_content.setOnClickListener(new View.OnClickListener() {

@@ -58,40 +58,40 @@ public class ForumHeaderAdapter extends DelegateAdapter.Adapter<BaseViewHolder> 
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, final int position) {
-        HeaderHolder bannerHolder = (HeaderHolder) holder;
+        HeaderHolder headerHolder = (HeaderHolder) holder;
 
         GlideApp.with(mActivity)
                 .load(mForumEntity.getLogo())
                 .centerCrop()
                 .placeholder(R.drawable.circle_placeholder_img_big)
-                .into(bannerHolder.image);
-        bannerHolder.textTitle.setText(mForumEntity.getName());
-        bannerHolder.tvFavorNum.setText(mForumEntity.getFavor_num());
-        bannerHolder.textTopic.setText(mForumEntity.getTopic());
+                .into(headerHolder.image);
+        headerHolder.textTitle.setText(mForumEntity.getName());
+        headerHolder.tvFavorNum.setText(mForumEntity.getFavor_num());
+        headerHolder.textTopic.setText(mForumEntity.getTopic());
         // Both branches set visibility because a reused holder may have been hidden or shown by an
         // earlier bind.
         if (TextUtils.isEmpty(mForumEntity.getDescrip())) {
-            bannerHolder.textContent.setVisibility(View.GONE);
+            headerHolder.textContent.setVisibility(View.GONE);
         } else {
-            bannerHolder.textContent.setVisibility(View.VISIBLE);
-            bannerHolder.textContent.setText(mForumEntity.getDescrip());
+            headerHolder.textContent.setVisibility(View.VISIBLE);
+            headerHolder.textContent.setText(mForumEntity.getDescrip());
         }
 
         // Only an isfavor of exactly 1 shows the joined state. Any other value shows the join
         // button. Both branches set the background, colour and text so a rebind fully resets them.
         if (1 == mForumEntity.getIsfavor()) {
-            bannerHolder.textJoin.setBackgroundResource(R.drawable.shape_btn_r15_1daaf7_enabled);
-            bannerHolder.textJoin.setTextColor(mActivity.getResources().getColor(R.color.white_ffffff));
-            bannerHolder.textJoin.setText("已加入");
+            headerHolder.textJoin.setBackgroundResource(R.drawable.shape_btn_r15_1daaf7_enabled);
+            headerHolder.textJoin.setTextColor(mActivity.getResources().getColor(R.color.white_ffffff));
+            headerHolder.textJoin.setText("已加入");
         } else {
-            bannerHolder.textJoin.setBackgroundResource(R.drawable.shape_btn_r15_1daaf7_normal);
-            bannerHolder.textJoin.setTextColor(mActivity.getResources().getColor(R.color.white_ffffff));
-            bannerHolder.textJoin.setText("加入");
+            headerHolder.textJoin.setBackgroundResource(R.drawable.shape_btn_r15_1daaf7_normal);
+            headerHolder.textJoin.setTextColor(mActivity.getResources().getColor(R.color.white_ffffff));
+            headerHolder.textJoin.setText("加入");
         }
 
         // The listener field is read at click time, so a listener set after binding still takes
         // effect. With none set, the click is only tracked.
-        bannerHolder.textJoin.setOnClickListener(new View.OnClickListener() {
+        headerHolder.textJoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AutoTrackHelper.trackViewOnClick(v);
@@ -100,7 +100,7 @@ public class ForumHeaderAdapter extends DelegateAdapter.Adapter<BaseViewHolder> 
             }
         });
 
-        bannerHolder.textTitle.setOnClickListener(new View.OnClickListener() {
+        headerHolder.textTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AutoTrackHelper.trackViewOnClick(v);

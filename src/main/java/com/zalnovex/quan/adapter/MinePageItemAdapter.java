@@ -52,10 +52,10 @@ public class MinePageItemAdapter extends DelegateAdapter.Adapter{
     private Activity mContext;
     private List<PanelEntity> mList;
     private int line = 0;
-    public MinePageItemAdapter(Activity context, List<PanelEntity> list, int wich){
+    public MinePageItemAdapter(Activity context, List<PanelEntity> list, int line){
         this.mContext = context;
         this.mList = list;
-        this.line = wich;
+        this.line = line;
     }
     //icons
     private int[][] mTabIcon = {

@@ -321,18 +321,18 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void setContentView(int layoutResID) {
         if (!hadBinding()) {
-            FrameLayout linearLayout = new FrameLayout(mContext);
+            FrameLayout frameLayout = new FrameLayout(mContext);
             // Inflated without a parent, so the root's layout_ attributes are ignored. The
             // FrameLayout gives the child match_parent in both directions.
             View v = LayoutInflater.from(mContext).inflate(layoutResID, null);
-            linearLayout.addView(v);
+            frameLayout.addView(v);
             if (!hadStartBing()) {
                 mLoadingView = new LoadingView(mContext);
                 mLoadingView.setFullScreen(!hadTitleLoading());
                 // Added last so it draws above the page.
-                linearLayout.addView(mLoadingView);
+                frameLayout.addView(mLoadingView);
             }
-            super.setContentView(linearLayout);
+            super.setContentView(frameLayout);
         } else {
             super.setContentView(layoutResID);
         }
