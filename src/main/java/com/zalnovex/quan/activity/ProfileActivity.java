@@ -765,7 +765,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
     private void toPickNewPhoto() {
         // Selects exactly one image with the camera option and a 1:1 crop. The result comes back
-        // with request code 188, which onActivityResult handles.
+        // with PictureConfig.CHOOSE_REQUEST, which onActivityResult handles.
         PictureSelector.create(mActivity)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_QQ_style)

@@ -197,7 +197,7 @@ public class RegisterBindPhoneActivity extends BaseActivity implements View.OnCl
 
         // Shows the code box when the phone tip turns to success while the box is hidden.
         // smsCodeViewTransition toggles, so calling it while the box is visible would hide it.
-        if (newStatus == 0 && edit_sms_code.getVisibility() == View.GONE) {
+        if (newStatus == LoginEditModuleView.TIP_STATUS_SUCCESSS && edit_sms_code.getVisibility() == View.GONE) {
           smsCodeViewTransition(); //显示验证码框（加上动画）
         }
         setCommitBtnViewState();
@@ -209,13 +209,13 @@ public class RegisterBindPhoneActivity extends BaseActivity implements View.OnCl
    * 设置验证按钮的状态
    */
   private void setCommitBtnViewState() {
-    // Status 1 only when the phone is checked, the code is checked, and the code button has been
-    // tapped. Otherwise status 0.
+    // Enabled only when the phone is checked, the code is checked, and the code button has been
+    // tapped. Otherwise disabled.
     if (edit_phone.isChecked() == true && edit_sms_code.isChecked() == true
         && edit_sms_code.getSmsCodeBtnClick() == true) {
-      mCommit.setButtonStatus(1);
+      mCommit.setButtonStatus(LoginButtonView.STATUS_ENABLE);
     } else {
-      mCommit.setButtonStatus(0);
+      mCommit.setButtonStatus(LoginButtonView.STATUS_DISABLE);
     }
   }
 

@@ -285,11 +285,11 @@ public class RegisterPerfectMessageActivity extends BaseActivity implements View
 	 * 更新提交按钮的状态
 	 */
 	private void setCommitBtnViewState() {
-		// Status 1 when the nickname field reports checked, otherwise 0.
+		// Enabled when the nickname field reports checked, otherwise disabled.
 		if (edit_nickname.isChecked()) {
-			mCommit.setButtonStatus(1);
+			mCommit.setButtonStatus(LoginButtonView.STATUS_ENABLE);
 		} else {
-			mCommit.setButtonStatus(0);
+			mCommit.setButtonStatus(LoginButtonView.STATUS_DISABLE);
 		}
 	}
 

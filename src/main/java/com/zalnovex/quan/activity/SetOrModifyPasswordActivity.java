@@ -178,20 +178,20 @@ public class SetOrModifyPasswordActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Status 1 only when every field shown in the current mode reports isChecked; otherwise 0.
+     * Enabled only when every field shown in the current mode reports isChecked; otherwise disabled.
      */
     private void setLoginBtnViewState() {
         if (!mModifyPassword) {
             if (edit_new_pwd.isChecked()) {
-                mCommit.setButtonStatus(1);
+                mCommit.setButtonStatus(LoginButtonView.STATUS_ENABLE);
             } else {
-                mCommit.setButtonStatus(0);
+                mCommit.setButtonStatus(LoginButtonView.STATUS_DISABLE);
             }
         } else {
             if (edit_new_pwd.isChecked() && edit_current_pwd.isChecked()) {
-                mCommit.setButtonStatus(1);
+                mCommit.setButtonStatus(LoginButtonView.STATUS_ENABLE);
             } else {
-                mCommit.setButtonStatus(0);
+                mCommit.setButtonStatus(LoginButtonView.STATUS_DISABLE);
             }
         }
     }

@@ -78,7 +78,7 @@ public class TalentActivity extends BaseActivity {
         public Fragment getItem(int position) {
             Bundle args = new Bundle();
             // 1 日榜, 2 月榜
-            args.putInt("type", position == 0 ? 1 : 2);
+            args.putInt("type", position == TAB_DAILY ? 1 : 2);
             BaseFragment talentFragment = new TalentFragment();
             talentFragment.setArguments(args);
             return talentFragment;

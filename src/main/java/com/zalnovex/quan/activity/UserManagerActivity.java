@@ -188,19 +188,19 @@ public class UserManagerActivity extends BaseActivity implements Observer, View.
             AccountManager.getInstance().logout(true);
             LogUtil.i(TAG, "switch account type:" + accountEntity.getType());
             switch (accountEntity.getType()) {
-                case 0:
+                case AccountManager.ACCOUNT_TYPE_XIZI:
                     AccountManager.getInstance().userLogin(null, accountEntity.getUsername(), accountEntity.getPassword());
                     break;
-                case 1:
+                case AccountManager.ACCOUNT_TYPE_QQ:
                     AccountManager.getInstance().qqLogin(mActivity);
                     break;
-                case 2:
+                case AccountManager.ACCOUNT_TYPE_WEIBO:
                     AccountManager.getInstance().weiboLogin(mActivity);
                     break;
-                case 3:
+                case AccountManager.ACCOUNT_TYPE_WECHAT:
                     AccountManager.getInstance().weixinLogin(mActivity);
                     break;
-                case 4:
+                case AccountManager.ACCOUNT_TYPE_PHONE:
                     // SMS accounts open the phone login screen, prefilled with the stored number
                     // and flagged as adding an account.
                     gotoSmsLogin(accountEntity.getPhone());
