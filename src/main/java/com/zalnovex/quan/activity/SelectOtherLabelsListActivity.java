@@ -221,7 +221,7 @@ public class SelectOtherLabelsListActivity extends BaseActivity implements OnGet
 
     private void initLocation() {
         // 周边地点初始化
-        mPoiSearch.setOnGetPoiSearchResultListener((OnGetPoiSearchResultListener) this);
+        mPoiSearch.setOnGetPoiSearchResultListener(this);
         locationUtil = new RxLocationUtil(this);
         // On success, stores the position and city (the city is used later by suggestion search)
         // and requests nearby page 0. On failure, shows a toast and closes the activity.

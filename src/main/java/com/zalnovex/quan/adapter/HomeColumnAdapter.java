@@ -183,9 +183,9 @@ public class HomeColumnAdapter extends DelegateAdapter.Adapter<HomeColumnAdapter
                 // throws ClassCastException.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) holder.column_layout.getLayoutParams();
                 if (count <= 5) {
-                    layoutParams.height = Util.dp2px((float) 100.0);
+                    layoutParams.height = Util.dp2px(100);
                 } else {
-                    layoutParams.height = Util.dp2px((float) 185.0);
+                    layoutParams.height = Util.dp2px(185);
                 }
                 holder.column_layout.setLayoutParams(layoutParams);
                 // A fresh adapter and layout manager are built on every bind. The 5 spans match
@@ -210,7 +210,7 @@ public class HomeColumnAdapter extends DelegateAdapter.Adapter<HomeColumnAdapter
             Paint paint = new Paint();
             paint.setTextSize(corner.getTextSize());
             float textlength = paint.measureText(data);
-            layoutParams.width = (int) (textlength + Util.dp2px((float) 10.0));
+            layoutParams.width = (int) (textlength + Util.dp2px(10));
             corner.setLayoutParams(layoutParams);
         } catch (Exception e) {
             e.printStackTrace();
@@ -278,7 +278,7 @@ public class HomeColumnAdapter extends DelegateAdapter.Adapter<HomeColumnAdapter
             this.mList = data;
             // Width is a fifth of the screen minus 20dp. For example, a 1080px screen at density 3
             // gives (1080 - 60) / 5 = 204px.
-            item_width = (int) ((Util.screenWidth() - Util.dp2px((float) 20.0)) / 5.0F);
+            item_width = (int) ((Util.screenWidth() - Util.dp2px(20)) / 5.0F);
         }
 
         @NonNull
@@ -306,9 +306,9 @@ public class HomeColumnAdapter extends DelegateAdapter.Adapter<HomeColumnAdapter
                     // Positions 0 to 4 form the first row and get a 10dp top margin; later rows
                     // get 5dp.
                     if (position < 5) {
-                        topmarigin = Util.dp2px((float) 10.0);
+                        topmarigin = Util.dp2px(10);
                     } else {
-                        topmarigin = Util.dp2px((float) 5.0);
+                        topmarigin = Util.dp2px(5);
                     }
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) gridHolder.image.getLayoutParams();
                     layoutParams.setMargins(0, topmarigin, 0, 0);
