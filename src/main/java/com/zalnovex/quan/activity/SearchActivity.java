@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -216,8 +215,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 // loading view is dismissed.
                 if (entityList != null && entityList.size() > 0) {
                     for (SearchHotKeyEntity bean : entityList) {
-                        RelativeLayout layout = getHotKeywordView(bean);
-                        hotKeywordContent.addView(layout);
+                        hotKeywordContent.addView(getHotKeywordView(bean));
                     }
 
                     layoutHotKeyword.setVisibility(View.VISIBLE);
@@ -449,8 +447,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
      */
     private void hideKeyboard(View v) {
         InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        IBinder windowToken = v.getWindowToken();
-        imm.hideSoftInputFromWindow(windowToken, 0);
+        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
     }
 
 
