@@ -83,8 +83,7 @@ public class MoreIconBarForumAdapter extends OneDataSourceAdapter<HomeIconBarEnt
         // view was bound.
         if (item < getDataSource().size()) {
             HomeIconBarEntity entity = getDataSource().get(item);
-            String type = entity.getType();
-            Util.onClick2JumpDistribute(mContext, type, entity.getData(), "");
+            Util.onClick2JumpDistribute(mContext, entity.getType(), entity.getData(), "");
         }
     }
 

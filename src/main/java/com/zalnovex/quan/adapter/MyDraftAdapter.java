@@ -68,8 +68,7 @@ public class MyDraftAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemHolder holder = new ItemHolder(parent);
-        return holder;
+        return new ItemHolder(parent);
     }
 
     /**

@@ -156,8 +156,7 @@ public class SelectPhotoOrMovieAdapter extends RecyclerView.Adapter<SelectPhotoO
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.gv_filter_image, parent, false);
-        SelectPhotoOrMovieAdapter.ViewHolder viewHolder = new SelectPhotoOrMovieAdapter.ViewHolder(view);
-        return viewHolder;
+        return new SelectPhotoOrMovieAdapter.ViewHolder(view);
     }
 
     public void setShowAddItemSwitch(boolean flag) {

@@ -131,10 +131,9 @@ public class AllPoWaterfallListLayoutAdapter extends BaseDelegateAdapter.DAdapte
         super.onBindViewHolder(holder, position);
         final ItemHolder itemHolder = (ItemHolder) holder;
         final PoImageDetailRoofEntity itemData = data.get(position);
-        int width = Util.screenWidth();
         // Each column is half the screen less 14dp. For example, on a 1080px screen where 14dp is
         // 42px, w = (1080 - 42) / 2 = 519.
-        int w = (width - Util.dp2px(14)) / 2;
+        int w = (Util.screenWidth() - Util.dp2px(14)) / 2;
         int h = w;
         int image_size = 0;
         // image_size is read first, so a failure later in this block still leaves the real count.

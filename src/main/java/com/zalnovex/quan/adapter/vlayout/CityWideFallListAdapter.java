@@ -164,11 +164,7 @@ public class CityWideFallListAdapter extends BaseDelegateAdapter.DAdapter<BaseVi
      */
     @Override
     public int getItemViewType(int position) {
-        int type;
-
-        type = TYPE_ITEM;
-
-        return type;
+        return TYPE_ITEM;
     }
 
     /**

@@ -192,8 +192,7 @@ public class PoHomeHeaderAdapter extends DelegateAdapter.Adapter {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layout.setLayoutParams(params);
             img = new ImageView(context);
-            ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            img.setLayoutParams(layoutParams1);
+            img.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             img.setScaleType(ImageView.ScaleType.CENTER_CROP);
             layout.addView(img);
             return layout;

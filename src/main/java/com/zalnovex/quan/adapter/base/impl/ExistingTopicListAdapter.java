@@ -86,9 +86,8 @@ public class ExistingTopicListAdapter extends OneDataSourceAdapter<TopicsEntity>
         if (!StringUtils.isEmpty(SearchText) && content.contains(SearchText)) {
             // contains and replace are case-sensitive, and replace wraps every occurrence. For
             // example, "ab-ab" with search "ab" gets both parts coloured.
-            String partchange = SearchText;
             String changecontent = "<font color=\"" + mcontext.getResources().getColor(R.color.color_3370C2) + "\">" + TextUtils.htmlEncode(SearchText) + "</font>";
-            String[] parts = content.split(Pattern.quote(partchange), -1);
+            String[] parts = content.split(Pattern.quote(SearchText), -1);
             for (int i = 0; i < parts.length; i++) {
                 parts[i] = TextUtils.htmlEncode(parts[i]);
             }

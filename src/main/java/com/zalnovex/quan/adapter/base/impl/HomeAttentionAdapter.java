@@ -350,9 +350,8 @@ public class HomeAttentionAdapter extends OneDataSourceAdapter<HomeAttentionThre
             ((GridViewAdapter) holder2.gridView.getAdapter()).notifyDataSetChanged();
         } else if (viewType == TYPE_MESSAGE) {
             TextView msg = holder4.msg;
-            ImageView face = holder4.face;
             HomeAttentionThreadEntity entity = getDataSource().get(position);
-            face.setImageResource(R.drawable.ic_message_hint);
+            holder4.face.setImageResource(R.drawable.ic_message_hint);
             int hits = entity.getHits();
             if (hits > 99) {
                 msg.setText("99+ 条新消息");

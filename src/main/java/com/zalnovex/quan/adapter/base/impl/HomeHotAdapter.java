@@ -132,8 +132,7 @@ public class HomeHotAdapter extends OneDataSourceAdapter<HotRecommendDataEntity>
                         Util.go2Activity(mContext, WebViewActivity.class, bundle, false);
                         return;
                     }
-                    String tid_ = list.get(0).getTid() + "";
-                    bundle.putString("url", Urls.POST_CONTENT + tid_);
+                    bundle.putString("url", Urls.POST_CONTENT + list.get(0).getTid());
                     Util.go2Activity(mContext, WebViewActivity.class, bundle, false);
                 }
             });

@@ -258,8 +258,7 @@ public class MoreForumAdapter2 extends OneDataSourceAdapter<SubCircleEntity> {
 
                                         // Sent after the database write, so receivers reading
                                         // Realm see the new state.
-                                        Intent in = new Intent("action.update_favor");
-                                        mContext.sendBroadcast(in);
+                                        mContext.sendBroadcast(new Intent("action.update_favor"));
                                     }
                                 });
                     } else {
@@ -361,8 +360,7 @@ public class MoreForumAdapter2 extends OneDataSourceAdapter<SubCircleEntity> {
                                 });
                                 r.close();
                                 AppContext.getBus().post(new OnUnFavorCircleEvent());
-                                Intent in = new Intent("action.update_favor");
-                                mContext.sendBroadcast(in);
+                                mContext.sendBroadcast(new Intent("action.update_favor"));
                             }
                         });
                 // The dialog closes right after subscribing; the result arrives later through the

@@ -130,9 +130,8 @@ public class PoMineAdapter extends OneDataSourceAdapter<PoImageDetailRoofEntity>
                 if ("2".equals(getDataSource().get(position).getType())) {
                     // The video details screen also receives the current account's po_uid in the
                     // bundle.
-                    String pp_uid = AccountManager.getInstance().getCurrentAccount().getPo_uid();
                     Bundle bundle = new Bundle();
-                    bundle.putString("po_uid", pp_uid);
+                    bundle.putString("po_uid", AccountManager.getInstance().getCurrentAccount().getPo_uid());
                     Util.go2PoVideoDetailsActivity(activity,v, getDataSource().get(position).getId(), null, position, getDataSource().get(position).getImages(), bundle);
                 } else {
                     Util.go2PoImageDetailsActivity(activity, v,getDataSource().get(position).getId(), position, 0, getDataSource().get(position).getImages(),

@@ -89,12 +89,11 @@ public class ThreadAdapter extends OneDataSourceAdapter<PostEntity> {
         final PostEntity entity = getDataSource().get(position);
         // The text size is set on every bind, so a size left on a recycled view is overwritten.
         holder.tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
-        String content = entity.getSubject();
         // Keywords are cleared before the current one is added, so a recycled row does not keep
         // highlights from an earlier keyword.
         holder.tv.clearKeywords();
         holder.tv.addKeywords(searchKeyword, mContext.getResources().getColor(R.color.blue_53BCF5));
-        holder.tv.setExtraText(content);
+        holder.tv.setExtraText(entity.getSubject());
         holder.name.setText(entity.getAuthor());
         // Post-time order shows only the post date and hides the last-reply date.
         if (mOorderType == ThreadOrderType.POSTTIME) {
