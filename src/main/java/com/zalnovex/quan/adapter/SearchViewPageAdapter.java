@@ -204,15 +204,15 @@ public class SearchViewPageAdapter extends FragmentPagerAdapter implements Pager
     public CharSequence getPageTitle(int position) {
         // Any position outside 0 to 4 has no title and returns null.
         switch (position){
-            case 0:
+            case ALL:
                 return "综合";
-            case 1:
+            case CIRCLE:
                 return "圈子";
-            case 2:
+            case TOPIC:
                 return "话题";
-            case 3:
+            case USER:
                 return "用户";
-            case 4:
+            case CONENT:
                 return "内容";
         }
         return null;

@@ -276,11 +276,11 @@ public class SelectPhotoOrMovieAdapter extends RecyclerView.Adapter<SelectPhotoO
                 LogUtil.d("裁剪地址::", media.getCutPath());
             }
             long duration = media.getDuration();
-            // 2: 视频
-            viewHolder.tv_video.setVisibility(pictureType == 2
+            // 视频
+            viewHolder.tv_video.setVisibility(pictureType == PictureMimeType.ofVideo()
                     ? View.VISIBLE : View.GONE);
             // Videos get no caption editor. Their badge shows instead.
-            viewHolder.edit_layout.setVisibility(pictureType == 2
+            viewHolder.edit_layout.setVisibility(pictureType == PictureMimeType.ofVideo()
                     ? View.GONE : View.VISIBLE);
             // Audio also shows the badge, but with the audio icon and a fixed placeholder instead
             // of a loaded image.

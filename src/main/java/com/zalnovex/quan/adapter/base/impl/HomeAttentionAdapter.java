@@ -133,7 +133,7 @@ public class HomeAttentionAdapter extends OneDataSourceAdapter<HomeAttentionThre
             return TYPE_ACTIVITY;
         }
         // Zero or one image uses the single-image layout. Two or more use the grid layout.
-        return imgNums < 2 ? 0 : 1;
+        return imgNums < 2 ? TYPE_0OR1_PIC : TYPE_2OR3_PIC;
     }
 
     @Override
