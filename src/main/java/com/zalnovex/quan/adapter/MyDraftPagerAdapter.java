@@ -19,7 +19,7 @@ import com.zalnovex.quan.fragment.ThreadDraftFragment;
  */
 public class MyDraftPagerAdapter extends FragmentStatePagerAdapter {
     private final String[] mTitles;
-    private ReplyDraftFragment actionf;
+    private ReplyDraftFragment reply;
     private ThreadDraftFragment thread = new ThreadDraftFragment();
     private Bundle bundle;
 
@@ -69,8 +69,8 @@ public class MyDraftPagerAdapter extends FragmentStatePagerAdapter {
                 fragment = thread;
                 break;
             case 1:
-                actionf = new ReplyDraftFragment();
-                fragment = actionf;
+                reply = new ReplyDraftFragment();
+                fragment = reply;
                 break;
         }
         return fragment;
@@ -93,8 +93,8 @@ public class MyDraftPagerAdapter extends FragmentStatePagerAdapter {
                 positionValue[position] = true;
                 break;
             case 1:
-                if (actionf == null) {
-                    actionf = (ReplyDraftFragment) object;
+                if (reply == null) {
+                    reply = (ReplyDraftFragment) object;
                 }
                 positionValue[position] = true;
                 break;

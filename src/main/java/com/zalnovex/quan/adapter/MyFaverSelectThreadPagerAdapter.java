@@ -90,18 +90,18 @@ public class MyFaverSelectThreadPagerAdapter extends PagerAdapter {
 
 
     class GridViewAdapter extends BaseAdapter {
-        private List<RecommedForumEntity> imgs;
+        private List<RecommedForumEntity> forums;
         int pagePosition = 0;
 
-        public GridViewAdapter(List<RecommedForumEntity> imgs, int pagePosition) {
-            this.imgs = imgs;
+        public GridViewAdapter(List<RecommedForumEntity> forums, int pagePosition) {
+            this.forums = forums;
             this.pagePosition = pagePosition;
         }
 
 
         @Override
         public int getCount() {
-            return imgs == null ? 0 : imgs.size();
+            return forums == null ? 0 : forums.size();
         }
 
         /**
@@ -132,10 +132,10 @@ public class MyFaverSelectThreadPagerAdapter extends PagerAdapter {
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
-            final String fid = imgs.get(position).getFid();
-            holder.tv.setText(imgs.get(position).getForumname());
+            final String fid = forums.get(position).getFid();
+            holder.tv.setText(forums.get(position).getForumname());
             holder.ckb.setOnCheckedChangeListener(null);
-            holder.ckb.setChecked(imgs.get(position).getIsfollow() != 0);
+            holder.ckb.setChecked(forums.get(position).getIsfollow() != 0);
 
             holder.ckb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -169,8 +169,8 @@ public class MyFaverSelectThreadPagerAdapter extends PagerAdapter {
             return convertView;
         }
 
-        public void setData(List<RecommedForumEntity> imgs) {
-            this.imgs = imgs;
+        public void setData(List<RecommedForumEntity> forums) {
+            this.forums = forums;
         }
     }
 

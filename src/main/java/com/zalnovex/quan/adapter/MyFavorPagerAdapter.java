@@ -17,8 +17,8 @@ import com.zalnovex.quan.fragment.PoFavorFragment;
  */
 public class MyFavorPagerAdapter extends FragmentStatePagerAdapter {
     private final String[] mTitles;
-    public MyThreadFavorFragment mine = new MyThreadFavorFragment();
-    public PoFavorFragment reply;
+    public MyThreadFavorFragment threadFavor = new MyThreadFavorFragment();
+    public PoFavorFragment poFavor;
     private final boolean[] positionValue;
 
     public MyFavorPagerAdapter(FragmentManager fm, Context context, String[] titles) {
@@ -53,12 +53,12 @@ public class MyFavorPagerAdapter extends FragmentStatePagerAdapter {
         Fragment fragment = null;
         switch (i) {
             case 0:
-                mine = new MyThreadFavorFragment();
-                fragment = mine;
+                threadFavor = new MyThreadFavorFragment();
+                fragment = threadFavor;
                 break;
             case 1:
-                reply = new PoFavorFragment();
-                fragment = reply;
+                poFavor = new PoFavorFragment();
+                fragment = poFavor;
                 break;
         }
         return fragment;
@@ -76,7 +76,7 @@ public class MyFavorPagerAdapter extends FragmentStatePagerAdapter {
         }
         switch (position) {
             case 0:
-                positionValue[position] = mine.load();
+                positionValue[position] = threadFavor.load();
                 break;
             case 1:
                 positionValue[position] = ((PoFavorFragment) object).load();

@@ -32,7 +32,7 @@ public class SearchViewPageAdapter extends FragmentPagerAdapter implements Pager
     ArrayList<Boolean> mFragmentsUpdateFlag;
     private FragmentManager fm;
     private String keyWords;
-    private boolean flag; //当前搜索的内容是否改变
+    private boolean searchChanged; //当前搜索的内容是否改变
 
     /**
      *
@@ -40,13 +40,13 @@ public class SearchViewPageAdapter extends FragmentPagerAdapter implements Pager
      */
 
     public void search(String key_words){
-        // Order matters. The new fragments must exist and flag must be set before
+        // Order matters. The new fragments must exist and searchChanged must be set before
         // notifyDataSetChanged triggers instantiateItem.
         keyWords = key_words;
         intiFragment();
         // Never reset to false, so after the first search every instantiation swaps in the current
         // instance.
-        flag = true;
+        searchChanged = true;
         updateFragmentTag();
         notifyDataSetChanged();
     }
@@ -107,13 +107,14 @@ public class SearchViewPageAdapter extends FragmentPagerAdapter implements Pager
     }
 
     /**
-     * flag starts false, so the first layout uses the FragmentPagerAdapter's normal lookup.
+     * searchChanged starts false, so the first layout uses the FragmentPagerAdapter's normal
+     * lookup.
      */
     public SearchViewPageAdapter(FragmentManager fm, String key_words){
         super(fm);
         this.fm = fm;
         keyWords = key_words;
-        flag = false;
+        searchChanged = false;
         intiFragment();
         // This must run after intiFragment. updateFragmentTag later reads entry 0 of this list.
         initiFragmentFlag();
@@ -142,7 +143,7 @@ public class SearchViewPageAdapter extends FragmentPagerAdapter implements Pager
         // skips getItem. After a search that would be the old keyword's fragment.
         Fragment fragment = (Fragment) super.instantiateItem(container,position);
         String fragmentName = fragment.getTag();
-        if(flag && fragment != mFragments.get(position)){
+        if(searchChanged && fragment != mFragments.get(position)){
             FragmentTransaction fragmentTransaction = fm.beginTransaction();
             fragmentTransaction.remove(fragment);
             fragment = mFragments.get(position);

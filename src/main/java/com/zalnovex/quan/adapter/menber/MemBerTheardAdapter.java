@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class MemBerTheardAdapter extends DelegateAdapter.Adapter {
     private final int TYPE_3 = 3337348;
-    private final int TYPE_MORN = 2225360;
+    private final int TYPE_LESS_THAN_3 = 2225360;
     private final int TYPE_MEMBERTHEARDADAPTER_EMPTY = 1115359;
     private Activity mContext;
     private List<HomeAttentionThreadEntity> mData;
@@ -75,7 +75,7 @@ public class MemBerTheardAdapter extends DelegateAdapter.Adapter {
             if (mData.get(position).getImgs() != null && mData.get(position).getImgs().size() >= 3) {
                 return TYPE_3;
             } else {
-                return TYPE_MORN;
+                return TYPE_LESS_THAN_3;
             }
         }
     }
@@ -212,7 +212,7 @@ public class MemBerTheardAdapter extends DelegateAdapter.Adapter {
                     Util.go2PostDetailsPage(view.getContext(), data.getTid() + "", data.getRandhot());
                 }
             });
-        } else if (type == TYPE_MORN) {
+        } else if (type == TYPE_LESS_THAN_3) {
             TheardLessThan3PicHolder holder = (TheardLessThan3PicHolder) viewHolder;
             HomeAttentionThreadEntity data = mData.get(i);
             holder.author.setPrefix(PostUtil.getDrawableByVipId(mContext, data.getVipid()), data.getAuthor(), true);
