@@ -91,19 +91,19 @@ public class ShenghuoBannerAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                 AutoTrackHelper.trackViewOnClick(v);
                 // Logged as the event id: the url for type "0", the uid for type "1", and empty
                 // for any other type.
-                String uuid = "";
+                String eventId = "";
                 switch (data.getEventType()) {
                     case "0"://打开网页
                         Bundle bundle = new Bundle();
-                        uuid = data.getUrl();
+                        eventId = data.getUrl();
                         bundle.putString("url", data.getUrl());
                         bundle.putString("title", data.getName());
-                        boolean isLogin = false;
+                        boolean needLogin = false;
                         // Login is required only when needLogin is exactly "1".
                         if (!StringUtils.isEmpty(data.getNeedLogin()) && "1".equals(data.getNeedLogin())) {
-                            isLogin = true;
+                            needLogin = true;
                         }
-                        Util.go2Activity(mContext, WebViewActivity.class, bundle, isLogin);
+                        Util.go2Activity(mContext, WebViewActivity.class, bundle, needLogin);
                         break;
                     case "1"://去私聊
                         // With no account, this opens login and returns before the statistics
@@ -112,7 +112,7 @@ public class ShenghuoBannerAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                             Util.go2LoginOrManager(mContext, null);
                             return;
                         }
-                        uuid = data.getUid();
+                        eventId = data.getUid();
                         final IMUser user = new IMUser();
                         user.setUid(data.getUid());
                         user.setAvatar(data.getLogo());
@@ -142,7 +142,7 @@ public class ShenghuoBannerAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
                 // Sent after every type except a logged-out "1", including types no case handles.
                 HashMap<String, String> mapValue = new HashMap<String, String>();
-                mapValue.put("id",uuid);
+                mapValue.put("id",eventId);
                 mapValue.put("type",data.getEventType());
                 mapValue.put("index",position + "");
                 StatisticalUtil.getInstance(mContext).onEventTouch("findAdvert",mapValue);

@@ -121,10 +121,10 @@ public class ThreadAtNotificationListAdapter extends DelegateAdapter.Adapter<Bas
     // ================================================================================
     // Public Function
     // ================================================================================
-    public void addThreadAtData(List<ThreadLikeInfoEntity> live) {
+    public void addThreadAtData(List<ThreadLikeInfoEntity> list) {
         // A null or empty list changes nothing and triggers no refresh.
-        if (live != null && live.size() > 0) {
-            mList.addAll(live);
+        if (list != null && list.size() > 0) {
+            mList.addAll(list);
             notifyDataSetChanged();
         }
     }

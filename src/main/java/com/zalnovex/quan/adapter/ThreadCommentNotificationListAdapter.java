@@ -123,12 +123,12 @@ public class ThreadCommentNotificationListAdapter extends DelegateAdapter.Adapte
                 h.thread_layout.setVisibility(View.GONE);
 
                 String replyContent = replyModelEntity.getContent();
-                String replyUserName = replyModelEntity.getTip();
+                String replyTip = replyModelEntity.getTip();
                 String replyHisName = replyModelEntity.getAuthor();
                 // If either the tip or the author is empty, only the own-name label is shown, and
                 // the colon moves onto it. Either way the line ends with exactly one colon, e.g.
                 // "我:" alone, or "我" + tip + author + ":".
-                if (TextUtils.isEmpty(replyUserName) || TextUtils.isEmpty(replyHisName)) {
+                if (TextUtils.isEmpty(replyTip) || TextUtils.isEmpty(replyHisName)) {
                     h.reply_title.setVisibility(View.GONE);
                     h.reply_his_name.setVisibility(View.GONE);
                     h.reply_my_name.setText("我:");
@@ -136,11 +136,11 @@ public class ThreadCommentNotificationListAdapter extends DelegateAdapter.Adapte
                     h.reply_title.setVisibility(View.VISIBLE);
                     h.reply_his_name.setVisibility(View.VISIBLE);
                     h.reply_my_name.setText("我");
-                    h.reply_title.setText(replyUserName);
+                    h.reply_title.setText(replyTip);
                     // author name rendered in the colour of the replied user's gender
-                    String str = "<font color=\"" + ContextCompat.getColor(mActivity, Util.getUserGenderColor(mList.get(position).getReply().getUser().getGender())) + "\">"
+                    String hisNameHtml = "<font color=\"" + ContextCompat.getColor(mActivity, Util.getUserGenderColor(mList.get(position).getReply().getUser().getGender())) + "\">"
                             + replyHisName + "</font>";
-                    h.reply_his_name.setText(Html.fromHtml(str + ":"));
+                    h.reply_his_name.setText(Html.fromHtml(hisNameHtml + ":"));
                 }
 
                 // With a thumbnail, the subject is shown bare next to the image. Without one, it

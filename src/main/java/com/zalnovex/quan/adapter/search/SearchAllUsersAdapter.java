@@ -234,7 +234,7 @@ public class SearchAllUsersAdapter extends DelegateAdapter.Adapter {
             }
             // Values are copied into finals, so the listener keeps this entity even after the
             // holder is rebound to another row.
-            final int fid = entity.getTag_id();
+            final int tagId = entity.getTag_id();
             final String name = entity.getTag_name();
             viewHolder.content.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -242,7 +242,7 @@ public class SearchAllUsersAdapter extends DelegateAdapter.Adapter {
                     AutoTrackHelper.trackViewOnClick(v);
                     Bundle bundle = new Bundle();
                     // The id is sent as a string, for example 42 becomes "42".
-                    bundle.putString("tag_id", ""+fid);
+                    bundle.putString("tag_id", ""+tagId);
                     bundle.putString("tag_name", name);
                     Util.go2Activity(mContext, PoTopicDetailsActivity.class, bundle, false);
                 }

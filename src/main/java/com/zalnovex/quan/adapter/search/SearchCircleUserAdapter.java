@@ -101,9 +101,9 @@ public class SearchCircleUserAdapter extends DelegateAdapter.Adapter<BaseViewHol
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         if (getItemViewType(position) == NORM_ITEM) {
-            ItemHolder holder1 = (ItemHolder) holder;
+            ItemHolder itemHolder = (ItemHolder) holder;
             // The grid row receives the whole list, and the nested adapter trims it to ITEM_NUM.
-            holder1.setData(mList);
+            itemHolder.setData(mList);
         }
     }
 
@@ -215,19 +215,19 @@ public class SearchCircleUserAdapter extends DelegateAdapter.Adapter<BaseViewHol
             @Override
             public void onBindViewHolder(BaseViewHolder holder, int position) {
                 if (getItemViewType(position) == TYPE_ITEM_USER_MODEL) {
-                    ItemAdapter.UserHolder holder1 = (ItemAdapter.UserHolder) holder;
+                    ItemAdapter.UserHolder userHolder = (ItemAdapter.UserHolder) holder;
                     ((ItemAdapter.UserHolder) holder).layout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     ((ItemAdapter.UserHolder) holder).layout.getLayoutParams().width = contentWidth;
                     mImageLoader.displayImage(datas.get(position).getFace(), ((ItemAdapter.UserHolder) holder).image,
                             optionsHead);
-                    holder1.lev.setText(datas.get(position).getLevel());
+                    userHolder.lev.setText(datas.get(position).getLevel());
                     String userName = datas.get(position).getUsername();
-                    holder1.name.setTextColor(mContext.getResources().getColor(Util.getUserGenderColor(String.valueOf(datas.get(position).getGender()))));
+                    userHolder.name.setTextColor(mContext.getResources().getColor(Util.getUserGenderColor(String.valueOf(datas.get(position).getGender()))));
                     // Recycled views still carry the previous highlight, so it is cleared before
                     // the current keyword is added.
-                    holder1.name.clearKeywords();
-                    holder1.name.addKeywords(searchKeyword, mContext.getResources().getColor(R.color.blue_53BCF5));
-                    holder1.name.setExtraText(userName);
+                    userHolder.name.clearKeywords();
+                    userHolder.name.addKeywords(searchKeyword, mContext.getResources().getColor(R.color.blue_53BCF5));
+                    userHolder.name.setExtraText(userName);
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {

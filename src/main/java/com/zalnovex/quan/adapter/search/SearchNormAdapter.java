@@ -58,11 +58,11 @@ public class SearchNormAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
         this.isHaveUser = isHaveUser;
     }
 
-    public void addData(List<ContentEntity> mDatas1) {
+    public void addData(List<ContentEntity> list) {
         // Null or empty input is ignored. Otherwise every row is refreshed, not just the appended
         // range.
-        if (mDatas1!=null && mDatas1.size()>0) {
-            this.mDatas.addAll(mDatas1);
+        if (list!=null && list.size()>0) {
+            this.mDatas.addAll(list);
             notifyDataSetChanged();
         }
     }
@@ -87,44 +87,44 @@ public class SearchNormAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, final int position) {
         if (holder instanceof NormHolder) {
-            final NormHolder  holder1 = (NormHolder) holder;
+            final NormHolder  normHolder = (NormHolder) holder;
             // Shifts by one when the head row takes position 0. For example, position 3 with a
             // head row reads mDatas index 2.
             final ContentEntity entity = isHaveHead?mDatas.get(position-1):mDatas.get(position);
             String subject = entity.getSubject();
-            holder1.tv.clearKeywords();
-            holder1.tv.addKeywords(searchKeyword, mContext.getResources().getColor(R.color.blue_53BCF5));
-            holder1.tv.setExtraText(subject);
-            holder1.name.setText(entity.getAuthor());
+            normHolder.tv.clearKeywords();
+            normHolder.tv.addKeywords(searchKeyword, mContext.getResources().getColor(R.color.blue_53BCF5));
+            normHolder.tv.setExtraText(subject);
+            normHolder.name.setText(entity.getAuthor());
 
             // Types other than 1, 2 and 3 leave the label untouched, so a recycled view keeps the
             // previous row's label.
             switch (entity.getType()) {
                 case 1:
-                    holder1.tv_type.setText("帖子");
+                    normHolder.tv_type.setText("帖子");
                     break;
                 case 2:
-                    holder1.tv_type.setText("西柚圈");
+                    normHolder.tv_type.setText("西柚圈");
                     break;
                 case 3:
-                    holder1.tv_type.setText("文章");
+                    normHolder.tv_type.setText("文章");
                     break;
             }
             // No reply count is shown when there are zero replies.
             if (entity.getReplies() == 0) {
-                holder1.tv_reply.setVisibility(View.GONE);
+                normHolder.tv_reply.setVisibility(View.GONE);
             } else {
-                holder1.tv_reply.setVisibility(View.VISIBLE);
-                holder1.tv_reply.setText(entity.getReplies() + "评论");
+                normHolder.tv_reply.setVisibility(View.VISIBLE);
+                normHolder.tv_reply.setText(entity.getReplies() + "评论");
             }
             // postdate is always shown and lastdate always hidden, so recycled rows are reset on
             // every bind.
-            holder1.postdate.setVisibility(View.VISIBLE);
-            holder1.lastdate.setVisibility(View.GONE);
-            holder1.postdate.setText(entity.getPostdate());
+            normHolder.postdate.setVisibility(View.VISIBLE);
+            normHolder.lastdate.setVisibility(View.GONE);
+            normHolder.postdate.setText(entity.getPostdate());
             final int type = entity.getType();
             final String  data_id = entity.getId();
-            holder1.content.setOnClickListener(new View.OnClickListener() {
+            normHolder.content.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AutoTrackHelper.trackViewOnClick(view);

@@ -50,12 +50,12 @@ public class PoGoodsDetailAdapter extends DelegateAdapter.Adapter<BaseViewHolder
      * Margins are in pixels. They are applied to the inner list on each bind, and only after this
      * method has been called.
      */
-    public void setRecLayoutParams(int le, int t, int r, int b) {
+    public void setRecLayoutParams(int left, int top, int right, int bottom) {
         isParams = true;
-        left = le;
-        top = t;
-        right = r;
-        bottom = b;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public PoGoodsDetailAdapter(Activity activity, List<PoGoodsInfoEntity> list) {

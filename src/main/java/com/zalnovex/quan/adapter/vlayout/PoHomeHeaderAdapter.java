@@ -205,16 +205,16 @@ public class PoHomeHeaderAdapter extends DelegateAdapter.Adapter {
                 @Override
                 public void onClick(View view) {
                     AutoTrackHelper.trackViewOnClick(view);
-                    // type stays empty unless the advert opens a web page. It is reported as the
-                    // "id" field below.
-                    String type = "";
+                    // eventId stays empty unless the advert opens a web page. It is reported as
+                    // the "id" field below.
+                    String eventId = "";
                     Bundle bundle = null;
                     MobclickAgent.onEvent(context, "PoFocus");
                     // ad_type "1" opens the advert's url in WebViewActivity. "2" and "0" open the
                     // topic page with the tag id and name. Any other value opens nothing, but the
                     // click is still reported.
                     if ("1".equals(tag.getAd_type())) {
-                        type = tag.getUrl();
+                        eventId = tag.getUrl();
                         bundle = new Bundle();
                         bundle.putString("url", tag.getUrl());
                         Util.go2Activity(context, WebViewActivity.class, bundle, false);
@@ -229,7 +229,7 @@ public class PoHomeHeaderAdapter extends DelegateAdapter.Adapter {
                     // This is reported for every click, whatever the ad_type. index is the banner
                     // page position as a string.
                     HashMap<String, String> eventParams = new HashMap<>();
-                    eventParams.put("id", type);
+                    eventParams.put("id", eventId);
                     eventParams.put("type", tag.getAd_type());
                     eventParams.put("index", position + "");
                     StatisticalUtil.getInstance(context).onEventTouch("poRecommend", eventParams);

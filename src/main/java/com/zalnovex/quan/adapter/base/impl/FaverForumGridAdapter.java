@@ -74,7 +74,7 @@ public class FaverForumGridAdapter extends OneDataSourceAdapter<RecommedForumEnt
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        RecommedForumEntity fp = getDataSource().get(position);
+        RecommedForumEntity forum = getDataSource().get(position);
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.faver_forum_grid_item, null);
             ViewHolder holder = new ViewHolder();
@@ -89,13 +89,13 @@ public class FaverForumGridAdapter extends OneDataSourceAdapter<RecommedForumEnt
         final CheckBox cc = vieHolder.check;
         // A nonzero local resource is shown first. displayImage still runs afterwards with the
         // logo URL, unless there is a local resource and no logo.
-        if (fp.getResId() != 0) {
+        if (forum.getResId() != 0) {
             mImageLoader.cancelDisplayTask(vieHolder.image);
-            vieHolder.image.setImageResource(fp.getResId());
+            vieHolder.image.setImageResource(forum.getResId());
         }
         // The concatenation turns a null logo into the text "null" rather than passing null.
-        if (fp.getResId() == 0 || fp.getLogo() != null) {
-            mImageLoader.displayImage("" + fp.getLogo(), vieHolder.image,
+        if (forum.getResId() == 0 || forum.getLogo() != null) {
+            mImageLoader.displayImage("" + forum.getLogo(), vieHolder.image,
                     optionsPic, mImageLoadingListenerImpl);
         }
 
@@ -124,10 +124,10 @@ public class FaverForumGridAdapter extends OneDataSourceAdapter<RecommedForumEnt
                 }
             });
         }
-        vieHolder.text.setText(fp.getForumname());
+        vieHolder.text.setText(forum.getForumname());
         // Set on every bind so a recycled cell never keeps the previous forum's state. 0 means
         // unchecked; any other value means checked.
-        if (fp.getIsfollow() == 0) {
+        if (forum.getIsfollow() == 0) {
             vieHolder.check.setChecked(false);
         } else {
             vieHolder.check.setChecked(true);

@@ -123,11 +123,11 @@ public class PaiMessageSummaryAdapter extends OneDataSourceAdapter<PoReplyEntity
         // The else branch hides both and clears the name, so a recycled row shows nothing of the
         // previous target.
         if(this.getDataSource().get(position).getRuinfo()!=null && !StringUtils.isEmpty(this.getDataSource().get(position).getRuinfo().getUsername())){
-            String isgender="0";
+            String targetGender="0";
             if(this.getDataSource().get(position).getRuinfo()!=null){
-                isgender=this.getDataSource().get(position).getRuinfo().getGender();
+                targetGender=this.getDataSource().get(position).getRuinfo().getGender();
             }
-            holder.isreplyer.setTextColor(activity.getResources().getColor(Util.getUserGenderColor(isgender)));
+            holder.isreplyer.setTextColor(activity.getResources().getColor(Util.getUserGenderColor(targetGender)));
             holder.isreplyer.setText(this.getDataSource().get(position).getRuinfo().getUsername());
             holder.isreplyer.setVisibility(View.VISIBLE);
             holder.reply_con.setVisibility(View.VISIBLE);

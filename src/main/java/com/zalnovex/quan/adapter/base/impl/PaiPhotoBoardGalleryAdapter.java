@@ -107,16 +107,16 @@ public class PaiPhotoBoardGalleryAdapter extends OneDataSourceAdapter<String> {
 
     private View initAddBtnView() {
         View convertView = LayoutInflater.from(mContext).inflate(R.layout.gridviewitem_photoboard, null);;
-        SubBorderImageView holder;
-        holder = (SubBorderImageView) convertView.findViewById(R.id.image);
-        ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
+        SubBorderImageView imageView;
+        imageView = (SubBorderImageView) convertView.findViewById(R.id.image);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         layoutParams.height = itemWidth;
         layoutParams.width  = itemWidth;
-        holder.setLayoutParams(layoutParams);
-        holder.postInvalidate();
-        holder.setImageResource(R.drawable.selector_pai_add);
-        holder.setBackgroundResource(R.drawable.app_clickable_bg);
-        holder.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setLayoutParams(layoutParams);
+        imageView.postInvalidate();
+        imageView.setImageResource(R.drawable.selector_pai_add);
+        imageView.setBackgroundResource(R.drawable.app_clickable_bg);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         return convertView;
     }
 

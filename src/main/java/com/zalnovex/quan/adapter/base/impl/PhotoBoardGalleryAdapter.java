@@ -69,8 +69,8 @@ public class PhotoBoardGalleryAdapter extends OneDataSourceAdapter<String>{
 		// Three squares fit across once 40dp are taken off the screen width. At 1080px and density
 		// 3, that is (1080 - 120) / 3 = 320px, with a 14dp margin on each side.
 		LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams((Util.screenWidth() - Util.dp2px(40))/3, (Util.screenWidth() - Util.dp2px(40))/3);
-		int leftMargin = Util.dp2px(14);
-		imageLayoutParams.setMargins(leftMargin,leftMargin,leftMargin,leftMargin);
+		int margin = Util.dp2px(14);
+		imageLayoutParams.setMargins(margin,margin,margin,margin);
 		imageView.setLayoutParams(imageLayoutParams);
 		imageView.setBackgroundResource(R.drawable.selector_btn_addphotot);
 		mAddBtnLayout.addView(imageView);

@@ -244,8 +244,8 @@ public class TopicMainPageAdapter extends BaseAdapter {
     /**
      * Keeps the given list itself, not a copy. Call notifyDataSetChanged after changing it.
      */
-    public void setMyFavorList(List<TopicsEntity> myDingList) {
-        this.myFavorList = myDingList;
+    public void setMyFavorList(List<TopicsEntity> myFavorList) {
+        this.myFavorList = myFavorList;
     }
 
     public List<TopicsEntity> getLatestList() {
@@ -256,8 +256,8 @@ public class TopicMainPageAdapter extends BaseAdapter {
      * Keeps the given list itself; the grid sees it on the next header bind or
      * notifyDataSetChanged.
      */
-    public void setLatestList(List<TopicsEntity> nodeList) {
-        this.latestList = nodeList;
+    public void setLatestList(List<TopicsEntity> latestList) {
+        this.latestList = latestList;
     }
 
 
