@@ -135,7 +135,7 @@ public class DiscoverFragment2 extends BaseFragment {
                         HomeListTitleEntity mYouxuanEntity = pData.getExtra().getIndustry();
                         // The flag tells apart the two title rows that share
                         // ShenghuoListItemTitle.
-                        mYouxuanEntity.setFlag("huizhou_youquan");
+                        mYouxuanEntity.setFlag(ShenghuoListItemTitle.TYPE_YOUXUAN);
                         ShenghuoListItemTitle mYouxuanItemTitle = new ShenghuoListItemTitle(mYouxuanEntity);
                         pIAbstractHandleData.add(mYouxuanItemTitle);
                         HuiZhouYouXuanItem mYouxuanItem = new HuiZhouYouXuanItem(pData.getIndustry());
@@ -146,7 +146,7 @@ public class DiscoverFragment2 extends BaseFragment {
                     // from extra.activity, which must then be non-null.
                     if(pData.getCloud()!=null && pData.getCloud().size()>0){
                         HomeListTitleEntity mActivityEntity = pData.getExtra().getActivity();
-                        mActivityEntity.setFlag("shenghuo_activity");
+                        mActivityEntity.setFlag(ShenghuoListItemTitle.TYPE_SHENGHUO);
                         ShenghuoListItemTitle mActivityItemTitle = new ShenghuoListItemTitle(mActivityEntity);
                         pIAbstractHandleData.add(mActivityItemTitle);
                     }

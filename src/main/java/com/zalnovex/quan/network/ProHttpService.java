@@ -1,5 +1,6 @@
 package com.zalnovex.quan.network;
 
+import com.zalnovex.quan.chat.adapter.ChatAdapter;
 import com.zalnovex.quan.chat.realm.IMContentMessageEntity;
 import com.zalnovex.quan.chat.realm.IMConversationListEntity;
 import com.zalnovex.quan.chat.realm.IMImageMessageEntity;
@@ -69,7 +70,7 @@ public class ProHttpService extends ProBaseService {
 		params.put("to_uid", to_uid);
 		// msg_type 1 marks a text message and 2 an image. Both use the same send endpoint, so this
 		// value is the only thing that tells them apart.
-		params.put("msg_type", 1);
+		params.put("msg_type", ChatAdapter.MESSAGE_TYPE_TEXT);
 		params.put("content", contentMessageEntity);
 		return getService(IMService.class).sendMessages(params).compose(this.<ProBaseResult<IMSendMessageReturnEntity>>handleResponse());
 	}
@@ -81,7 +82,7 @@ public class ProHttpService extends ProBaseService {
 		ProRequestParams params = new ProRequestParams();
 		params.put("msg_id", msg_id);
 		params.put("to_uid", to_uid);
-		params.put("msg_type", 2);
+		params.put("msg_type", ChatAdapter.MESSAGE_TYPE_IMAGE);
 		params.put("content", contentMessageEntity);
 		return getService(IMService.class).sendMessages(params).compose(this.<ProBaseResult<IMSendMessageReturnEntity>>handleResponse());
 	}
