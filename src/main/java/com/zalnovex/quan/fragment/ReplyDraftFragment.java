@@ -56,8 +56,7 @@ public class ReplyDraftFragment extends BaseFragment implements BGARefreshLayout
         View v = super.onCreateView(inflater, container, savedInstanceState);
 
         mSwipe.setDelegate(this);
-        BGAXiziRefreshViewHolder refreshViewHolder = new BGAXiziRefreshViewHolder(getContext(), true);
-        mSwipe.setRefreshViewHolder(refreshViewHolder);
+        mSwipe.setRefreshViewHolder(new BGAXiziRefreshViewHolder(getContext(), true));
         // Pull-down refresh is off, so the refresh callbacks at the bottom are left empty.
         mSwipe.setPullDownRefreshEnable(false);
         return v;

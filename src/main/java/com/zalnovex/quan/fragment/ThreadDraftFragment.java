@@ -60,8 +60,7 @@ public class ThreadDraftFragment extends BaseFragment implements BGARefreshLayou
         // mSwipe is used only after super.onCreateView, so the view binding must be in place by
         // then. Touching it earlier would dereference null.
         mSwipe.setDelegate(this);
-        BGAXiziRefreshViewHolder viewHolder = new BGAXiziRefreshViewHolder(getContext(), true);
-        mSwipe.setRefreshViewHolder(viewHolder);
+        mSwipe.setRefreshViewHolder(new BGAXiziRefreshViewHolder(getContext(), true));
         // Pull-down refresh is off and both refresh callbacks do nothing. The whole list comes
         // from one local query in getData.
         mSwipe.setPullDownRefreshEnable(false);

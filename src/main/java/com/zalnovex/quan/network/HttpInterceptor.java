@@ -219,7 +219,6 @@ public class HttpInterceptor implements Interceptor {
      * "/index.php?r=member/logout".
      */
     private String requestEncodeQuery(HttpUrl url) {
-        String TAG = "HttpInterceptor";
         String encode = url.encodedPath();
         String query = url.encodedQuery();
         String queryStr = encode + "?" + query;

@@ -56,8 +56,7 @@ public class Init5Service extends Service {
         @Override
         public void delWebViewData() throws RemoteException {
             LogUtil.d(TAG, "调用AIDL接口，delWebViewData => " + true);
-            AppContext appContext = AppContext.getInstance();
-            AccountManager.getInstance().delWebViewData(appContext);
+            AccountManager.getInstance().delWebViewData(AppContext.getInstance());
         }
 
         @Override

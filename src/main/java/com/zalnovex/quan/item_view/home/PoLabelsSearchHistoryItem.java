@@ -48,8 +48,7 @@ public class PoLabelsSearchHistoryItem extends ItemMVC<List<PoLabelEntity>> {
                 // they would pile up.
                 binding.hisLabel.removeAllViews();
                 for (int i = 0; i < data.size(); i++) {
-                    RelativeLayout item = getHistoryLabelView(data.get(i));
-                    binding.hisLabel.addView(item);
+                    binding.hisLabel.addView(getHistoryLabelView(data.get(i)));
                 }
 
             }
