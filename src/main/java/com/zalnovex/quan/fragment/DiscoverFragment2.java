@@ -118,7 +118,7 @@ public class DiscoverFragment2 extends BaseFragment {
         list.getHelper().setHad_load_more(false);
         list.setAdapter(new DataSourceAdapter<ShenghuoEntity>() {
             @Override
-            public void dealData(int pCurrentPage, int pPageSize, ShenghuoEntity pData, DealCenter pIAbstractHandleData) {
+            public void dealData(int pCurrentPage, int pTotal, ShenghuoEntity pData, DealCenter pIAbstractHandleData) {
                 // Section headers are only built for page 0. With load-more off, that is the only
                 // page.
                 if(pCurrentPage == 0){
@@ -166,10 +166,10 @@ public class DiscoverFragment2 extends BaseFragment {
                 // used.
                 HttpService.getInstance().getDiscoverData().subscribe(new HttpResourceObserver<ShenghuoEntity>() {
                     @Override
-                    public void onNext(ShenghuoEntity ShenghuoEntity) {
+                    public void onNext(ShenghuoEntity shenghuoEntity) {
                         // pRefresh is handed back unchanged, so the list can tell a refresh from a
                         // later load.
-                        pRequestDataCallBack.success(pRefresh, ShenghuoEntity);
+                        pRequestDataCallBack.success(pRefresh, shenghuoEntity);
                     }
 
                     @Override

@@ -62,7 +62,7 @@ public class HadSignUserListFragment extends BaseFragment {
         initView();
         // A "tid" argument is required. It is read before the first fetch uses it.
         mTid = getArguments().getString("tid");
-        getFavorites();
+        getSignUsers();
     }
 
     private void initView() {
@@ -74,14 +74,14 @@ public class HadSignUserListFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 AutoTrackHelper.trackViewOnClick(v);
-                getFavorites();
+                getSignUsers();
             }
         });
         mPullToRefreshListView.setOnLastItemVisibleListener(new PullToRefreshBase.OnLastItemVisibleListener() {
             @Override
             public void onLastItemVisible() {
                 if(!loading){
-                    getFavorites();
+                    getSignUsers();
                 }
             }
         });
@@ -101,13 +101,13 @@ public class HadSignUserListFragment extends BaseFragment {
                 if (refreshView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_START) {
                     page = 1;
                 }
-                getFavorites();
+                getSignUsers();
             }
         });
 
     }
 
-    private void getFavorites() {
+    private void getSignUsers() {
         // The full loading view is shown only while the list is still empty.
         if(mAdapter.getCount()==0)mLoadingView.showLoading();
         if(mAdapter.getDataSource().size()<20){
@@ -163,7 +163,7 @@ public class HadSignUserListFragment extends BaseFragment {
                         public void onClick(View v) {
                             AutoTrackHelper.trackViewOnClick(v);
                             mLoadingView.dismiss();
-                            getFavorites();
+                            getSignUsers();
                         }
                     });   // 显示失败
                 }

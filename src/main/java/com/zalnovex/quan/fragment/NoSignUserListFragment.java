@@ -50,7 +50,7 @@ public class NoSignUserListFragment extends BaseFragment {
         // getArguments() must be non-null here or this throws. It is read after initView but
         // before the first request.
         mTid = getArguments().getString("tid");
-        getFavorites();
+        getSignUsers();
     }
 
     private void initView(){
@@ -61,14 +61,14 @@ public class NoSignUserListFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 AutoTrackHelper.trackViewOnClick(view);
-                getFavorites();
+                getSignUsers();
             }
         });
         mPullToRefreshListView.setOnLastItemVisibleListener(new PullToRefreshBase.OnLastItemVisibleListener() {
             @Override
             public void onLastItemVisible() {
                 if(!loading){
-                    getFavorites();
+                    getSignUsers();
                 }
             }
         });
@@ -91,13 +91,13 @@ public class NoSignUserListFragment extends BaseFragment {
                 if (refreshView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_START) {
                     page = 1;
                 }
-                getFavorites();
+                getSignUsers();
             }
         });
 
     }
 
-    private void getFavorites() {
+    private void getSignUsers() {
         // The full-page loading view is shown only while the list is empty; later pages rely on
         // the footer.
         if(mAdapter.getCount()==0)
@@ -127,7 +127,7 @@ public class NoSignUserListFragment extends BaseFragment {
                                     mLoadingView.dismiss();
                                     // Retrying from the failed view requests the same page, since
                                     // page was not advanced.
-                                    getFavorites();
+                                    getSignUsers();
                                 }
                             });
                         }

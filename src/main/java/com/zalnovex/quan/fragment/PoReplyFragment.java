@@ -131,7 +131,7 @@ public class PoReplyFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(List<PoSnippetEntity> json) {
+                    public void onNext(List<PoSnippetEntity> replies) {
                         if (seq != requestSeq) {
                             return;
                         }
@@ -140,7 +140,7 @@ public class PoReplyFragment extends BaseFragment {
                         list.onRefreshComplete();
                         // The footer switches to "nomore" only when a successful response is
                         // shorter than a page of 20.
-                        if (json == null || json.size() < 20) {
+                        if (replies == null || replies.size() < 20) {
                             toggle.showViewById(R.id.nomore);
                         }
                         // Page 1 means a first load or refresh, so old rows are dropped even when
@@ -148,8 +148,8 @@ public class PoReplyFragment extends BaseFragment {
                         if (page == 1) {
                             adapter.clear();
                         }
-                        if (json != null && json.size() > 0) {
-                            adapter.addData(json);
+                        if (replies != null && replies.size() > 0) {
+                            adapter.addData(replies);
                             page++;
                         }
 

@@ -67,8 +67,8 @@ public class SignQrcodeFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(QRCodeEntity json) {
-                        mImageLoader.displayImage(json.getUrl(), image, mDisplayImageOptions, mImageLoadingListenerImpl);
+                    public void onNext(QRCodeEntity qrCode) {
+                        mImageLoader.displayImage(qrCode.getUrl(), image, mDisplayImageOptions, mImageLoadingListenerImpl);
                     }
                 });
     }
@@ -86,8 +86,8 @@ public class SignQrcodeFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(QRCodeEntity json) {
-                        mImageLoader.displayImage(json.getUrl(), image, mDisplayImageOptions, mImageLoadingListenerImpl);
+                    public void onNext(QRCodeEntity qrCode) {
+                        mImageLoader.displayImage(qrCode.getUrl(), image, mDisplayImageOptions, mImageLoadingListenerImpl);
                     }
                 });
         return false;

@@ -79,7 +79,7 @@ public class TalentFragment extends BaseFragment {
 
         mLce.setAdapter(new DataSourceAdapter<TalentEntity>() {
             @Override
-            public void dealData(int page, int index, TalentEntity talentEntity, DealCenter dealCenter) {
+            public void dealData(int page, int total, TalentEntity talentEntity, DealCenter dealCenter) {
                 // The date title is added only for page 0, so it appears once at the top and not
                 // before each later page.
                 if (page == 0)

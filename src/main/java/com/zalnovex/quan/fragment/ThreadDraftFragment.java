@@ -216,10 +216,10 @@ public class ThreadDraftFragment extends BaseFragment implements BGARefreshLayou
             Realm realm = RealmHelper.getInstance();
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
-                public void execute(Realm realm1) {
+                public void execute(Realm transactionRealm) {
                     // The filter must stay identical to getData's, or clearing would remove rows
                     // that were never shown, or leave shown rows behind.
-                    realm1.where(PublishEntity.class)
+                    transactionRealm.where(PublishEntity.class)
                             .equalTo("statu", 0)
                             .or()
                             .equalTo("statu", 2)

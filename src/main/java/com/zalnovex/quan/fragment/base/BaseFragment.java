@@ -125,14 +125,14 @@ public abstract class BaseFragment extends Fragment implements FragmentUserVisib
         // Wraps the subclass layout in a FrameLayout so the full-screen loading view sits on top
         // of it.
         FrameLayout view = new FrameLayout(getActivity());
-        View inflate = inflater.inflate(getLayoutID(), view, false);
-        view.addView(inflate);
+        View contentView = inflater.inflate(getLayoutID(), view, false);
+        view.addView(contentView);
         mLoadingView = new LoadingView(getActivity());
         mLoadingView.setFullScreen(true);
         view.addView(mLoadingView);
         // ButterKnife binds against the inflated layout, so @BindView fields are set once this
         // method returns to a subclass.
-        ButterKnife.bind(this, inflate);
+        ButterKnife.bind(this, contentView);
         return view;
     }
 

@@ -312,9 +312,9 @@ public abstract class BaseSearchFragment extends BaseFragment implements BGARefr
      * 用户的rcv点击航点击
      *
      * @param view
-     * @param poi
+     * @param position
      */
-    protected void OnUserHeadItemOnClick(View view, int poi) {
+    protected void OnUserHeadItemOnClick(View view, int position) {
 
     }
 
@@ -322,15 +322,15 @@ public abstract class BaseSearchFragment extends BaseFragment implements BGARefr
      * 用户的rcv点击航点击
      *
      * @param view
-     * @param poi
+     * @param position
      */
-    protected abstract void OnUserNormItemOnClick(View view, int poi);
+    protected abstract void OnUserNormItemOnClick(View view, int position);
 
     /**
      * 内容的rcv点击航点击
      *
      * @param view
-     * @param poi
+     * @param position
      */
-    protected abstract void OnNormItemOnClick(View view, int poi);
+    protected abstract void OnNormItemOnClick(View view, int position);
 }

@@ -63,8 +63,8 @@ public class PoBusinessDiTuHead extends ItemMVC<PoBusinessDituEntity> {
                     map.setMyLocationData(locData);
                     //清除地图上所有内容
                     map.clear();
-                    BitmapDescriptor bdA = BitmapDescriptorFactory.fromResource(R.drawable.ic_loc_selected);
-                    map.addOverlay(new MarkerOptions().position(point).icon(bdA));
+                    BitmapDescriptor markerIcon = BitmapDescriptorFactory.fromResource(R.drawable.ic_loc_selected);
+                    map.addOverlay(new MarkerOptions().position(point).icon(markerIcon));
                     map.setMyLocationEnabled(false);
                     // 地图禁用各种手势
                     map.getUiSettings().setAllGesturesEnabled(false);

@@ -71,18 +71,18 @@ public class ShenghuoNavItem extends ItemMVC<List<List<FindEntity>>> {
         @Override
         public View createView(Context context) {
             FrameLayout frameLayout = new FrameLayout(context);
-            ViewPager.LayoutParams layoutParams1 = new ViewPager.LayoutParams();
-            layoutParams1.height = ViewPager.LayoutParams.MATCH_PARENT;
-            layoutParams1.width = ViewPager.LayoutParams.MATCH_PARENT;
-            frameLayout.setLayoutParams(layoutParams1);
+            ViewPager.LayoutParams frameParams = new ViewPager.LayoutParams();
+            frameParams.height = ViewPager.LayoutParams.MATCH_PARENT;
+            frameParams.width = ViewPager.LayoutParams.MATCH_PARENT;
+            frameLayout.setLayoutParams(frameParams);
             gridLayout = new DiscoverDataGridLayout(context);
-            ViewPager.LayoutParams layoutParams = new ViewPager.LayoutParams();
-            layoutParams.height = ViewPager.LayoutParams.MATCH_PARENT;
+            ViewPager.LayoutParams gridParams = new ViewPager.LayoutParams();
+            gridParams.height = ViewPager.LayoutParams.MATCH_PARENT;
             // The grid takes its own width and the full height, centred vertically inside a
             // full-size frame.
-            layoutParams.width = ViewPager.LayoutParams.WRAP_CONTENT;
-            layoutParams.gravity = Gravity.CENTER_VERTICAL;
-            gridLayout.setLayoutParams(layoutParams);
+            gridParams.width = ViewPager.LayoutParams.WRAP_CONTENT;
+            gridParams.gravity = Gravity.CENTER_VERTICAL;
+            gridLayout.setLayoutParams(gridParams);
             frameLayout.addView(gridLayout);
             return frameLayout;
         }
