@@ -142,18 +142,18 @@ public class HttpInterceptor implements Interceptor {
         String resModifyVal = response.header("Last-Modified");
         // Stored for every response. A missing header gives a null value, which org.json drops, so
         // has() is false for it on the next request.
-        JSONObject userInfo = new JSONObject();
+        JSONObject cacheValidators = new JSONObject();
         try {
-            userInfo.put("etag", resEtagVal);
-            userInfo.put("date", resDateVal);
-            userInfo.put("last_modified", resModifyVal);
+            cacheValidators.put("etag", resEtagVal);
+            cacheValidators.put("date", resDateVal);
+            cacheValidators.put("last_modified", resModifyVal);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         // The same key changeToStandardRequest reads, so these validators go out with the next
         // request that has this key.
         String cacheKey = Util.getOkHttpCacheKey(request);
-        ACache.get(AppContext.getInstance()).put(cacheKey, userInfo);
+        ACache.get(AppContext.getInstance()).put(cacheKey, cacheValidators);
         if (AppConfig.DEBUG) {
             final String content = logREqStr + "\n" + logResStr;
             // Logs over 4000 chars are split into 4000-char pieces; 9000 chars log as 4000, 4000
@@ -281,14 +281,14 @@ public class HttpInterceptor implements Interceptor {
                     .build();
 
             String cacheKeyGet = Util.getOkHttpCacheKey(standardRequest);
-            JSONObject response = ACache.get(AppContext.getInstance()).getAsJSONObject(cacheKeyGet);
+            JSONObject storedValidators = ACache.get(AppContext.getInstance()).getAsJSONObject(cacheKeyGet);
             boolean hasCache = CacheUtils.hasCache(cacheKeyGet);
             // Validators carry values only when both stored headers and a stored body exist;
             // otherwise they are added with empty values.
             standardRequest = standardRequest.newBuilder()
-                    .addHeader("If-None-Match", (null != response && response.has("etag") && hasCache) ? response.getString("etag") : "")
-                    .addHeader("If-Modified-Since", (null != response && response.has("last_modified") && hasCache) ? response.getString("last_modified") : "")
-                    .addHeader("Last-Modified", (null != response && response.has("date") && hasCache) ? response.getString("date") : "")
+                    .addHeader("If-None-Match", (null != storedValidators && storedValidators.has("etag") && hasCache) ? storedValidators.getString("etag") : "")
+                    .addHeader("If-Modified-Since", (null != storedValidators && storedValidators.has("last_modified") && hasCache) ? storedValidators.getString("last_modified") : "")
+                    .addHeader("Last-Modified", (null != storedValidators && storedValidators.has("date") && hasCache) ? storedValidators.getString("date") : "")
                     .build();
             // Offline, the OkHttp cache is forced. With no cached entry OkHttp answers 504 without
             // touching the network.

@@ -139,16 +139,16 @@ public class MultipartInterceptor implements Interceptor {
         String resDateVal = response.header("Date");
         String resModifyVal = response.header("Last-Modified");
         // A missing header gives null, which org.json drops, so has() is false next time.
-        JSONObject userInfo = new JSONObject();
+        JSONObject cacheValidators = new JSONObject();
         try {
-            userInfo.put("etag", resEtagVal);
-            userInfo.put("date", resDateVal);
-            userInfo.put("last_modified", resModifyVal);
+            cacheValidators.put("etag", resEtagVal);
+            cacheValidators.put("date", resDateVal);
+            cacheValidators.put("last_modified", resModifyVal);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         String cacheKey = Util.getOkHttpCacheKey(request);
-        ACache.get(AppContext.getInstance()).put(cacheKey, userInfo);
+        ACache.get(AppContext.getInstance()).put(cacheKey, cacheValidators);
 
         // Logged whether or not DEBUG is set; outside DEBUG the content is just a newline.
         final String content = logREqStr + "\n" + logResStr;
@@ -223,12 +223,12 @@ public class MultipartInterceptor implements Interceptor {
                     .build();
 
             String cacheKeyGet = Util.getOkHttpCacheKey(standardRequest);
-            JSONObject response = ACache.get(AppContext.getInstance()).getAsJSONObject(cacheKeyGet);
+            JSONObject storedValidators = ACache.get(AppContext.getInstance()).getAsJSONObject(cacheKeyGet);
             boolean hasCache = CacheUtils.hasCache(cacheKeyGet);
             standardRequest = standardRequest.newBuilder()
-                    .addHeader("If-None-Match", (null != response && response.has("etag") && hasCache) ? response.getString("etag") : "")
-                    .addHeader("If-Modified-Since", (null != response && response.has("last_modified") && hasCache) ? response.getString("last_modified") : "")
-                    .addHeader("Last-Modified", (null != response && response.has("date") && hasCache) ? response.getString("date") : "")
+                    .addHeader("If-None-Match", (null != storedValidators && storedValidators.has("etag") && hasCache) ? storedValidators.getString("etag") : "")
+                    .addHeader("If-Modified-Since", (null != storedValidators && storedValidators.has("last_modified") && hasCache) ? storedValidators.getString("last_modified") : "")
+                    .addHeader("Last-Modified", (null != storedValidators && storedValidators.has("date") && hasCache) ? storedValidators.getString("date") : "")
                     .build();
             // Offline, the OkHttp cache is forced. With no cached entry OkHttp returns 504.
             if (!isNetworkConnected()) {

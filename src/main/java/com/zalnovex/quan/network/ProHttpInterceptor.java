@@ -129,32 +129,32 @@ public class ProHttpInterceptor implements Interceptor {
 		}
 
 		try {
-			String oauth = "";
+			String bbsCookie = "";
 			String uid = "";
 			AccountEntity entity = AccountManager.getInstance().getCurrentAccountCopyFromRealm();
 			if (entity != null) {
-				oauth = entity.getBbscookievalue();
+				bbsCookie = entity.getBbscookievalue();
 				uid = String.valueOf(entity.getUid());
 			}
 
 			String version = Util.getPackageInfo().versionName;
-			String md5TimeStamp = Util.getTimestamp();
+			String timestamp = Util.getTimestamp();
 			String md5DeviceId = Util.getMD5DeviceId();
 			// The sign covers the exact body text, so nothing may change the body after this
 			// point.
-			String md5SignWithData = Util.SHAMD5(bodyRequest + md5TimeStamp, AppConfig.IM_APP_KEY);
-			String md5SignWithCookie = Util.SHAMD5(md5DeviceId + oauth + uid + md5TimeStamp, AppConfig.IM_APP_KEY);
+			String md5SignWithData = Util.SHAMD5(bodyRequest + timestamp, AppConfig.IM_APP_KEY);
+			String md5SignWithCookie = Util.SHAMD5(md5DeviceId + bbsCookie + uid + timestamp, AppConfig.IM_APP_KEY);
 
 			Request.Builder requestBuilder = request.newBuilder();
 
 			// header() replaces Content-Type. addHeader() appends, so a request that already has
 			// these names sends them twice.
 			requestBuilder.header("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
-					.addHeader("timestamp", md5TimeStamp)
+					.addHeader("timestamp", timestamp)
 					.addHeader("sign", md5SignWithData)
 					.addHeader("im-token", md5SignWithCookie)
 					.addHeader("device-code", md5DeviceId)
-					.addHeader("bbscookie", oauth)
+					.addHeader("bbscookie", bbsCookie)
 					.addHeader("version", version);
 
 			Request standardRequest = requestBuilder.build().newBuilder().build();

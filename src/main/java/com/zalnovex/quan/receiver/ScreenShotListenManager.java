@@ -36,7 +36,7 @@ public class ScreenShotListenManager {
     /**
      * 已通知过的截屏路径，避免同一张图重复回调
      */
-    private final List<String> sHasCallbackPaths = new ArrayList<>();
+    private final List<String> mHasCallbackPaths = new ArrayList<>();
 
     private final Context mContext;
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
@@ -62,7 +62,7 @@ public class ScreenShotListenManager {
     }
 
     public void startListen() {
-        sHasCallbackPaths.clear();
+        mHasCallbackPaths.clear();
         mStartListenTime = System.currentTimeMillis();
         mInternalObserver = new MediaContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, mUiHandler);
         mExternalObserver = new MediaContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, mUiHandler);
@@ -84,7 +84,7 @@ public class ScreenShotListenManager {
             mExternalObserver = null;
         }
         mStartListenTime = 0;
-        sHasCallbackPaths.clear();
+        mHasCallbackPaths.clear();
     }
 
     private void handleMediaContentChange(Uri contentUri) {
@@ -109,8 +109,8 @@ public class ScreenShotListenManager {
 
     private void handleMediaRowData(String data, long dateAdded) {
         if (checkScreenShot(data, dateAdded)) {
-            if (mListener != null && !sHasCallbackPaths.contains(data)) {
-                sHasCallbackPaths.add(data);
+            if (mListener != null && !mHasCallbackPaths.contains(data)) {
+                mHasCallbackPaths.add(data);
                 mListener.onShot(data);
             }
         }

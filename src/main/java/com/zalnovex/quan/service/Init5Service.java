@@ -110,9 +110,9 @@ public class Init5Service extends Service {
         }
 
         @Override
-        public void setSharedPreferences4Int(String key, int device_code) throws RemoteException {
+        public void setSharedPreferences4Int(String key, int value) throws RemoteException {
             // Writes under whatever key the caller names.
-            SharedPreferencesUtil.putInt(AppContext.getInstance(), key, device_code);
+            SharedPreferencesUtil.putInt(AppContext.getInstance(), key, value);
         }
     };
 

@@ -28,10 +28,10 @@ public class TaskTimeService extends Service {
     private static final int TIME_SURFED_TASK_END = 2; // 调用结束跑步接口
     private Context mContext;
     private static final int SECTION_NUM = 5; //设置间断性记录值
-    private int isCountTap = -1;//服务器返回的目标计时时长
+    private int thresholdCount = -1;//服务器返回的目标计时时长
     private boolean isCountRunning = true; //主要取消循环的累加，退出前累加还是全部的
     private boolean isThreadRunning = false; //防止多开子线程，导致线程异常
-    private int isCountNumber = 0; //当前线程自增实际的时间
+    private int countedSeconds = 0; //当前线程自增实际的时间
 
     @Override
     public void onCreate() {
@@ -54,7 +54,7 @@ public class TaskTimeService extends Service {
         LogUtil.d(TAG, "onStart");
         if (intent != null) {
             String type = intent.getStringExtra("type");
-            int is_count_tap = intent.getIntExtra("threshold_count", -1);//当前进程临时最大设置值
+            int threshold_count = intent.getIntExtra("threshold_count", -1);//当前进程临时最大设置值
             int activity_count = intent.getIntExtra("activity_count", 0);//拿到总间断时长，防止线程异常重启
             long uid = intent.getLongExtra("uid", 0);
             //初始化相关数据
@@ -76,13 +76,13 @@ public class TaskTimeService extends Service {
                     }
                 });
                 realm.close();
-                isCountTap = -1;
+                thresholdCount = -1;
                 isCountRunning = true;
-                isCountNumber = 0;
+                countedSeconds = 0;
                 updateTaskTimeSurfed(TIME_SURFED_TASK_START);
             } else if (ACTIVITY_TASK_ADD.equals(type)) {
                 //轮询计时
-                initThreadCount(activity_count, is_count_tap);
+                initThreadCount(activity_count, threshold_count);
             }
         }
     }
@@ -101,17 +101,17 @@ public class TaskTimeService extends Service {
                     return;
                 }
                 if (action == TIME_SURFED_TASK_START) {//跑步开始接口反馈
-                    isCountTap = taskTimeBean.getTarget_time();
+                    thresholdCount = taskTimeBean.getTarget_time();
                     //将数据库的数据情况重新填充
                     updateActivityCountRealm(false);
-                    initThreadCount(0, isCountTap);
+                    initThreadCount(0, thresholdCount);
                 } else if (action == TIME_SURFED_TASK_END) {//跑步结束接口反馈
-                    if (isCountNumber < taskTimeBean.getTarget_time()) {
+                    if (countedSeconds < taskTimeBean.getTarget_time()) {
                         //服务器目标时长大于已计时长，继续计数
                         LogUtil.d(TAG, "TaskTime：计数值有变化，重新计数");
-                        isCountTap = taskTimeBean.getTarget_time();
+                        thresholdCount = taskTimeBean.getTarget_time();
                         isCountRunning = true;
-                        initThreadCount(isCountNumber, isCountTap);
+                        initThreadCount(countedSeconds, thresholdCount);
                     } else {//完成计时
                         LogUtil.d(TAG, "TaskTime：完成计数done");
                         updateActivityCountRealm(true);
@@ -142,9 +142,9 @@ public class TaskTimeService extends Service {
                         .equalTo("activity_tag", MainTabActivity.TAG)
                         .findFirst();
                 if (mActivityCountEntity != null) {
-                    mActivityCountEntity.setActivity_count(isCountNumber);
+                    mActivityCountEntity.setActivity_count(countedSeconds);
                     mActivityCountEntity.setAll_count(is_all_count);
-                    mActivityCountEntity.setThreshold_count(isCountTap);
+                    mActivityCountEntity.setThreshold_count(thresholdCount);
                     realm.copyToRealmOrUpdate(mActivityCountEntity);
                 }
             }
@@ -156,13 +156,13 @@ public class TaskTimeService extends Service {
      * 开始线程的间断性计时
      *
      * @param start_thread_number 如果是由于异常重启线程，参数为之前保存的数据，否则为0
-     * @param is_count_tap        服务器反馈或者数据库中的总计时时常
+     * @param threshold_count     服务器反馈或者数据库中的总计时时常
      */
-    private void initThreadCount(int start_thread_number, final int is_count_tap) {
+    private void initThreadCount(int start_thread_number, final int threshold_count) {
         if (!isThreadRunning) {
             isThreadRunning = true;
-            isCountNumber = start_thread_number;
-            int section_count = (is_count_tap / 5) > 15 ? 15 : is_count_tap / 5;
+            countedSeconds = start_thread_number;
+            int section_count = (threshold_count / 5) > 15 ? 15 : threshold_count / 5;
 
             LogUtil.d(TAG, "TaskTime：间断性记录值设置为：" + section_count);
             final int finalSection_count = section_count;
@@ -173,23 +173,23 @@ public class TaskTimeService extends Service {
                     while (isCountRunning) {
                         try {
                             Thread.sleep(1000); // 每秒累计一次
-                            isCountNumber++;
-                            LogUtil.d(TAG, "TaskTime：当前线程累计时间：" + isCountNumber);
+                            countedSeconds++;
+                            LogUtil.d(TAG, "TaskTime：当前线程累计时间：" + countedSeconds);
 
                             //间断性记录值
-                            if (finalSection_count > 0 && isCountNumber % finalSection_count == 0) {
-                                LogUtil.d(TAG, "TaskTime：间断性记录值[" + isCountNumber + "]...");
+                            if (finalSection_count > 0 && countedSeconds % finalSection_count == 0) {
+                                LogUtil.d(TAG, "TaskTime：间断性记录值[" + countedSeconds + "]...");
                                 updateActivityCountRealm(false);
                             }
 
-                            if (isCountNumber >= is_count_tap) {//达到上限
+                            if (countedSeconds >= threshold_count) {//达到上限
                                 isCountRunning = false;
                             }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
                     }
-                    LogUtil.d(TAG, "TaskTime：当前线程已销毁，停驻总时长为：" + isCountNumber);
+                    LogUtil.d(TAG, "TaskTime：当前线程已销毁，停驻总时长为：" + countedSeconds);
                     isThreadRunning = false;
 
                     //计时结束后调用结束跑步接口
@@ -204,7 +204,7 @@ public class TaskTimeService extends Service {
                     isThreadRunning = false;
                     if (isCountRunning) {
                         isCountRunning = false;
-                        LogUtil.d(TAG, "TaskTime：间断性记录值[" + isCountNumber + "]...");
+                        LogUtil.d(TAG, "TaskTime：间断性记录值[" + countedSeconds + "]...");
                         updateActivityCountRealm(false);
                     }
                 }

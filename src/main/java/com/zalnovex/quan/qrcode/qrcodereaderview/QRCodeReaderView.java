@@ -271,6 +271,6 @@ public class QRCodeReaderView extends SurfaceView implements SurfaceHolder.Callb
     }
 
     public interface OnQRCodeReadListener {
-        void onQRCodeRead(Result text, PointF[] points);
+        void onQRCodeRead(Result result, PointF[] points);
     }
 }
