@@ -248,8 +248,7 @@ public class ExchangeActivity extends BaseActivity {
             mImageLoader.displayImage(mExchange.getThumb2(), imageView, optionsPic, mImageLoadingListenerImpl);
             views.add(imageView);
         }
-        MyViewPagerAdapter adapter = new MyViewPagerAdapter(views);
-        mViewPager.setAdapter(adapter);
+        mViewPager.setAdapter(new MyViewPagerAdapter(views));
         mIconPageIndicator.setViewPager(mViewPager);
         // With zero or one page there is nothing to page through. INVISIBLE hides the indicator
         // but keeps its space.

@@ -435,9 +435,8 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                int nowPos = mLayoutManager.findFirstCompletelyVisibleItemPosition();
-                int adapterNowPos = nowPos;
-                int itemViewType = mAdapter.getItemViewType(nowPos);
+                int adapterNowPos = mLayoutManager.findFirstCompletelyVisibleItemPosition();
+                int itemViewType = mAdapter.getItemViewType(adapterNowPos);
                 LogUtil.d(TAG, "adapterNowPos=>" + adapterNowPos);
                 LogUtil.d(TAG, "itemViewType=>" + itemViewType);
                 // dy < 0 means the list is moving toward its top. Position 0 is the forum header,
@@ -473,9 +472,8 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                         if (!isVisit) {
                             isVisit = true;
                             // Scale(0.1f) grows the button from 10% of its size as it appears.
-                            Scale scaleInTransition = new Scale(0.1f);
                             TransitionSet scaleInSet = new TransitionSet()
-                                    .addTransition(scaleInTransition)
+                                    .addTransition(new Scale(0.1f))
                                     .setInterpolator(new LinearOutSlowInInterpolator());
                             TransitionManager.beginDelayedTransition(addLayout, scaleInSet);
                             btn_publish.setVisibility(View.VISIBLE);
@@ -493,9 +491,8 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                         if (isVisit) {
                             isVisit = false;
                             // Here the button shrinks toward 10% of its size as it disappears.
-                            Scale scaleOutTransition = new Scale(0.1f);
                             TransitionSet scaleOutSet = new TransitionSet()
-                                    .addTransition(scaleOutTransition)
+                                    .addTransition(new Scale(0.1f))
                                     .setInterpolator(new FastOutLinearInInterpolator());
                             TransitionManager.beginDelayedTransition(addLayout, scaleOutSet);
                             btn_publish.setVisibility(View.GONE);
@@ -718,8 +715,7 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                                         paint.setColor(Color.WHITE);
                                         paint.setStyle(Paint.Style.STROKE);
                                         paint.setStrokeWidth(10);
-                                        DashPathEffect effects = new DashPathEffect(new float[]{20, 20}, 0);
-                                        paint.setPathEffect(effects);
+                                        paint.setPathEffect(new DashPathEffect(new float[]{20, 20}, 0));
                                         canvas.drawRect(rectF, paint);
                                     }
                                 })
@@ -792,8 +788,7 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                                         AppContext.getBus().post(new OnFavorCircleEventNew(result.getForum().getFid()));
                                         AppContext.getBus().post(new OnFavorCircleEvent());
                                     }
-                                    Intent intent = new Intent("action.update_favor");
-                                    mActivity.sendBroadcast(intent);
+                                    mActivity.sendBroadcast(new Intent("action.update_favor"));
                                     realm.close();
                                 } catch (Exception e) {
                                 }
@@ -850,8 +845,7 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                                         });
                                         AppContext.getBus().post(new OnFavorCircleEventNew(info.getFid()));
                                     }
-                                    Intent intent = new Intent("action.update_favor");
-                                    mActivity.sendBroadcast(intent);
+                                    mActivity.sendBroadcast(new Intent("action.update_favor"));
                                     realm.close();
                                 } catch (Exception e) {
                                 }

@@ -1,6 +1,5 @@
 package com.zalnovex.quan.activity;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -146,8 +145,7 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
         if (rb == null)
             return;
         rb.setBackgroundResource(R.drawable.radio_group_selector);
-        ColorStateList mColorStateList = getResources().getColorStateList(R.color.button_text);
-        rb.setTextColor(mColorStateList);
+        rb.setTextColor(getResources().getColorStateList(R.color.button_text));
         rb.setButtonDrawable(new ColorDrawable(Color.TRANSPARENT));
         // 设置文字大小
         rb.setTextSize(15);

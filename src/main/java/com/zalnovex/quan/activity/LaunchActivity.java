@@ -406,10 +406,8 @@ public class LaunchActivity extends BaseActivity  {
 					"")) {
 				HashMap<String, String> map = new HashMap<>();
 				map.put("id", "" + mStartAdvertEntity.getAid());
-				String data = mStartAdvertEntity.getData();
-				map.put("data", data);
-				String type = mStartAdvertEntity.getType();
-				map.put("type", type);
+				map.put("data", mStartAdvertEntity.getData());
+				map.put("type", mStartAdvertEntity.getType());
 				StatisticalUtil.getInstance(mContext).onEventTouch("startAdvert", map);
 				finish();
 			}
@@ -510,8 +508,7 @@ public class LaunchActivity extends BaseActivity  {
 			return true;
 		});
 		try {
-			Uri video = Uri.parse(path);
-			mStatVideo.setVideoURI(video);
+			mStatVideo.setVideoURI(Uri.parse(path));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -20,7 +20,6 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.MapPoi;
-import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
@@ -231,8 +230,7 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapLoad
         mBaiduMap = mMapView.getMap();
         // Zoom 18 is set before the first fix. FOLLOWING mode keeps the map centred on each
         // setMyLocationData.
-        MapStatusUpdate msu = MapStatusUpdateFactory.zoomTo(18);
-        mBaiduMap.setMapStatus(msu);
+        mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(18));
         mBaiduMap.setOnMapClickListener(this);
         mBaiduMap.setOnMapLoadedCallback(this);
         mBaiduMap.setOnMarkerClickListener(this);

@@ -125,8 +125,7 @@ public class LocationSearchActivity extends BaseActivity implements OnGetPoiSear
             }
             mStatuBarHeight = statusBarHeight;
         }
-        int oPL = mLayout.getPaddingTop();
-        mLayout.setPadding(mLayout.getPaddingLeft(), oPL + mStatuBarHeight,
+        mLayout.setPadding(mLayout.getPaddingLeft(), mLayout.getPaddingTop() + mStatuBarHeight,
                 mLayout.getPaddingRight(), mLayout.getPaddingBottom());
     }
 
@@ -191,8 +190,7 @@ public class LocationSearchActivity extends BaseActivity implements OnGetPoiSear
         List<PoiInfo> poiInfoList = poiResult.getAllPoi();
         if (poiInfoList != null && poiInfoList.size() > 0) {
             for (int i = 0; i < poiInfoList.size(); i++) {
-                LocationPOIEntity poiInfo = changeBaiDuData(poiInfoList.get(i));
-                poiList.add(poiInfo);
+                poiList.add(changeBaiDuData(poiInfoList.get(i)));
             }
         }
         mAdapter.addData(poiList);

@@ -247,10 +247,8 @@ public class LoginFromPhoneOrUserActivity extends BaseActivity implements View.O
         LogUtil.d(TAG, "初始化设定的数值：StatusBar高" + statusBarHeight);
         LogUtil.d(TAG, "初始化设定的数值：NavigationBar" + navigationBarHeight);
 
-        int sHeight = Util.screenHeight();
-
         //计算屏幕全局的高度。如果是虚拟导航栏，需要把这个高度减去
-        int contentHeight = sHeight + statusBarHeight - navigationBarHeight;
+        int contentHeight = Util.screenHeight() + statusBarHeight - navigationBarHeight;
 
         //设定中心区域的固定高度
         cViewHeight = Util.dp2px(370);
@@ -263,16 +261,14 @@ public class LoginFromPhoneOrUserActivity extends BaseActivity implements View.O
             float rate = cViewHeight / (float) contentHeight + 1;
             fromHeight = (int) (contentHeight / (5 * rate));
             toHeight = (int) (contentHeight / (8 * rate));
-            int margin_top = Util.dp2px(15);
-            initBottomLayout(margin_top);
+            initBottomLayout(Util.dp2px(15));
         } else {
             // Here the margins are fixed fractions of the height. For example, contentHeight 2400
             // gives fromHeight 600 and toHeight 342. In both branches fromHeight is larger than
             // toHeight, so the block moves up when the keyboard opens.
             fromHeight = contentHeight / 4;
             toHeight = contentHeight / 7;
-            int margin_top = Util.dp2px(30);
-            initBottomLayout(margin_top);
+            initBottomLayout(Util.dp2px(30));
         }
 
         LogUtil.d(TAG, "初始化设定的数值：屏幕高" + contentHeight);

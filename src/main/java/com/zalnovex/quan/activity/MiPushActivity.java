@@ -80,7 +80,6 @@ public class MiPushActivity extends UmengNotifyClickActivity {
         SharedPreferencesUtil.putString(this,"sp_mi_push_activity_to_other_string",msgBody);
         // Posting instead of starting directly moves the launch to a later turn of this thread's
         // message loop.
-        Message message = Message.obtain();
-        handler.sendMessage(message);
+        handler.sendMessage(Message.obtain());
     }
 }

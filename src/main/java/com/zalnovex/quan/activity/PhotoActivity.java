@@ -274,9 +274,8 @@ public class PhotoActivity extends BaseActivity {
     }
 
     public void doSubmit(View v) {
-        ArrayList<String> resultList = getSelectedList();
         // New picks are appended after the photos chosen earlier.
-        mSelectedPhotoList.addAll(resultList);
+        mSelectedPhotoList.addAll(getSelectedList());
         mPhotoUriMap.clear();
         mPhotoUriMap = null;
         Bundle bundle = new Bundle();

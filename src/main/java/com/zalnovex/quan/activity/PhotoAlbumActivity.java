@@ -326,8 +326,7 @@ public class PhotoAlbumActivity extends BaseActivity {
                     if (photoItemEntity != null)//有新图片，就要加入队列
                         selectedItem.add(photoItemEntity);
                     //发送消息到handler
-                    Message msg = new Message();
-                    imageLoaderHandler.dispatchMessage(msg);
+                    imageLoaderHandler.dispatchMessage(new Message());
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     imageLoaderHandler.dispatchMessage(new Message());

@@ -210,11 +210,9 @@ public class PhotoBrowserActivity extends BaseActivity
                 // Keeps position in step with the pager, because the checkbox handler reads it to
                 // find the current photo.
                 position = currentposition;
-                PhotoItemEntity image = album.getPhotoList().get(currentposition);
-                boolean selected = image.isSeleted();
                 // setChecked does not fire the click listener, so syncing the box here leaves the
                 // selection unchanged.
-                mCheckBox.setChecked(selected);
+                mCheckBox.setChecked(album.getPhotoList().get(currentposition).isSeleted());
                 current.setText((currentposition + 1) + "/" + album.getPhotoList().size());
             }
         });

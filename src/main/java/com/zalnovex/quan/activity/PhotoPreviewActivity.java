@@ -106,8 +106,7 @@ public class PhotoPreviewActivity extends BaseActivity
         if (selectItem.size() > 0) {
             // The initial checkbox state comes from the first item because the pager opens on page
             // 0.
-            boolean selected = selectItem.get(0).isSeleted();
-            mCheckBox.setChecked(selected);
+            mCheckBox.setChecked(selectItem.get(0).isSeleted());
         }
 
         mCheckBox.setOnClickListener(new View.OnClickListener()
@@ -170,9 +169,7 @@ public class PhotoPreviewActivity extends BaseActivity
             public void onPageSelected(int currentposition)
             {
                 position = currentposition;
-                PhotoItemEntity image = selectItem.get(currentposition);
-                boolean selected = image.isSeleted();
-                mCheckBox.setChecked(selected);
+                mCheckBox.setChecked(selectItem.get(currentposition).isSeleted());
                 // The total uses the album's list size, which after init is the same list length
                 // as selectItem.
                 current.setText((currentposition + 1) + "/" + album.getPhotoList().size());

@@ -279,9 +279,8 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
                 // The value sent is the state before this tap: any is_praise other than "0" sends
                 // 1, and "0" sends 0. The toast below appears only when the tap adds a like.
                 int isPraise = !"0".equals(pageData.getIs_praise())?1:0;
-                final HttpService service = HttpService.getInstance();
                 final boolean finalIsPraise = isPraise == 1;
-                service.poPraise(pageData.getId(), isPraise).subscribe(new HttpResourceObserver<IgnoreData>() {
+                HttpService.getInstance().poPraise(pageData.getId(), isPraise).subscribe(new HttpResourceObserver<IgnoreData>() {
 
                     @Override
                     public void onNext(@NonNull IgnoreData data) {
@@ -342,8 +341,7 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
                         progressDlg.setMessage("海报生成中...");
                         progressDlg.show();
 
-                        HttpService service = HttpService.getInstance();
-                        service.getPoPoster(pageData.getId()).subscribe(new HttpObserver<PoPosterEntity>() {
+                        HttpService.getInstance().getPoPoster(pageData.getId()).subscribe(new HttpObserver<PoPosterEntity>() {
 
                             @Override
                             public void onNext(@NonNull PoPosterEntity data) {
@@ -550,11 +548,10 @@ public class PoDetailsCommentListActivity extends BaseActivity implements BGARef
 
     private void updateCollectData() {
         if (pageData == null) return;
-        final HttpService service = HttpService.getInstance();
         // The request carries the state before the toggle: "0" sends "0" and any other value sends
         // "1". The local flip and its success toast below run before the server answers, whatever
         // the result.
-        service.poCollect(pageData.getId(),"0".equals(pageData.getIs_collect())? "0" : "1")
+        HttpService.getInstance().poCollect(pageData.getId(),"0".equals(pageData.getIs_collect())? "0" : "1")
                 .subscribe(new HttpResourceObserver<IgnoreData>() {
 
                     @Override

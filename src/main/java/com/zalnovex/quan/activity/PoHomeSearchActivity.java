@@ -225,13 +225,11 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
                 list.remove(list.size() - 1);
             }
             list.add(0,entity);
-            String res = gson.toJson(list);
-            SharedPreferencesUtil.putString(mActivity, "sp_po_topic_hisory_message", res);
+            SharedPreferencesUtil.putString(mActivity, "sp_po_topic_hisory_message", gson.toJson(list));
         } else {
             List<PoHomeSearchKeywordEntity> list = new ArrayList<>();
             list.add(entity);
-            String res = gson.toJson(list);
-            SharedPreferencesUtil.putString(mActivity, "sp_po_topic_hisory_message", res);
+            SharedPreferencesUtil.putString(mActivity, "sp_po_topic_hisory_message", gson.toJson(list));
         }
     }
 
@@ -320,8 +318,7 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
                                 mPage = 1;
                                 // Searches the box text, which may differ from the last submitted
                                 // keyword.
-                                String keyword = etSearch.getText().toString();
-                                searchActionPost(keyword,true);
+                                searchActionPost(etSearch.getText().toString(),true);
                             }
                         }
                     });
@@ -466,8 +463,7 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
         if (currentIndexType != TAB_ALL) {
             currentIndexType = TAB_ALL;
             mPage = 1;
-            String keyword = etSearch.getText().toString();
-            searchActionPost(keyword,true);
+            searchActionPost(etSearch.getText().toString(),true);
         }
     }
 
@@ -476,8 +472,7 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
         if (currentIndexType != TAB_TOPIC) {
             currentIndexType = TAB_TOPIC;
             mPage = 1;
-            String keyword = etSearch.getText().toString();
-            searchActionPost(keyword,true);
+            searchActionPost(etSearch.getText().toString(),true);
         }
     }
 
@@ -486,8 +481,7 @@ public class PoHomeSearchActivity extends BaseActivity implements BGARefreshLayo
         if (currentIndexType != TAB_LABEL) {
             currentIndexType = TAB_LABEL;
             mPage = 1;
-            String keyword = etSearch.getText().toString();
-            searchActionPost(keyword,true);
+            searchActionPost(etSearch.getText().toString(),true);
         }
     }
 }

@@ -423,8 +423,7 @@ public class PoLabelsDetailsActivity extends BaseActivity implements BGARefreshL
         mTopicMoreOptionsEvent.setImage(mPoLabelsAllInfoEntity.getShare().getShare_image_url());
         mTopicMoreOptionsEvent.setLink(mPoLabelsAllInfoEntity.getShare().getShare_url());
         mTopicMoreOptionsEvent.setMiniProgram(mPoLabelsAllInfoEntity.getMini_share());
-        MoreOptionsDialog mOptionsDialog = new MoreOptionsDialog(mContext, mTopicMoreOptionsEvent);
-        mOptionsDialog.show();
+        new MoreOptionsDialog(mContext, mTopicMoreOptionsEvent).show();
     }
 
     private void getLocationEntity() {
