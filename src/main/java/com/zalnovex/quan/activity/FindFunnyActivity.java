@@ -61,10 +61,10 @@ public class FindFunnyActivity extends BaseActivity {
             }
 
             @Override
-            public void dealData(int pageSize, int success, List<FunnyPersonEntity> datas, DealCenter dataSource) {
+            public void dealData(int position, int total, List<FunnyPersonEntity> datas, DealCenter dealCenter) {
                 // Each loaded page is wrapped in a single FunnyPersonItem holding the whole list,
                 // not one item per entity.
-                dataSource.add(new FunnyPersonItem(datas));
+                dealCenter.add(new FunnyPersonItem(datas));
             }
         });
 

@@ -191,8 +191,8 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
         // first screen.
         mBt_next.setText("下一步");
         btn_right.setVisibility(View.VISIBLE);
-        for (Map.Entry<String, Category> stringIntegerEntry : map.entrySet()) {
-            Log.d("asdas", "key: " + stringIntegerEntry.getKey() + "      value" + stringIntegerEntry.getValue().getName());
+        for (Map.Entry<String, Category> entry : map.entrySet()) {
+            Log.d("asdas", "key: " + entry.getKey() + "      value" + entry.getValue().getName());
 
         }
         map.clear();
@@ -272,8 +272,8 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
                 showFirstScreen();
                 mBt_next.setText("下一步");
                 btn_right.setVisibility(View.VISIBLE);
-                for (Map.Entry<String, Category> stringIntegerEntry : map.entrySet()) {
-                    Log.d("asdas", "key: " + stringIntegerEntry.getKey() + "      value" + stringIntegerEntry.getValue().getName());
+                for (Map.Entry<String, Category> entry : map.entrySet()) {
+                    Log.d("asdas", "key: " + entry.getKey() + "      value" + entry.getValue().getName());
 
                 }
                 map.clear();

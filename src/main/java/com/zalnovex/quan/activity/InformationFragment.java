@@ -188,8 +188,8 @@ public class InformationFragment extends BaseFragment implements View.OnClickLis
             }
 
             @Override
-            public void onFailure(int ret, String told) {
-                LogUtil.e(TAG, "getMessagePageIndex failed: " + told);
+            public void onFailure(int code, String message) {
+                LogUtil.e(TAG, "getMessagePageIndex failed: " + message);
             }
         });
     }
@@ -291,8 +291,8 @@ public class InformationFragment extends BaseFragment implements View.OnClickLis
             }
 
             @Override
-            public void onFailure(int ret, String told) {
-                CustomToast.showText(told);
+            public void onFailure(int code, String message) {
+                CustomToast.showText(message);
             }
         });
     }

@@ -301,11 +301,11 @@ public class LaunchActivity extends BaseActivity  {
             Util.go2PoVideoDetailsActivity(mActivity, null, id, uid, 0, images);
         }
         if (getIntent().getStringExtra("from") != null && getIntent().getStringExtra("from").equals("bbs_detail")) {
-            Bundle bundle1 = new Bundle();
+            Bundle postBundle = new Bundle();
             String tid = getIntent().getStringExtra("id");
             LogUtil.e(TAG, "goToPostActivity get tid = " + tid);
-            bundle1.putString("url", Urls.POST_CONTENT + tid);
-            Util.go2Activity(mContext, WebViewActivity.class, bundle1, false);
+            postBundle.putString("url", Urls.POST_CONTENT + tid);
+            Util.go2Activity(mContext, WebViewActivity.class, postBundle, false);
         }
 	}
 
@@ -437,9 +437,9 @@ public class LaunchActivity extends BaseActivity  {
 					mStartAdvertEntity = realm.copyFromRealm(data);
 					mAdvertTime = data.getSecond();
 					final String url = mStartAdvertEntity.getImage();
-					final String dbi = mStartAdvertEntity.getLocal_image();
+					final String localImage = mStartAdvertEntity.getLocal_image();
 					LogUtil.d(TAG, "img => " + url);
-					LogUtil.d(TAG, "dbi => " + dbi);
+					LogUtil.d(TAG, "dbi => " + localImage);
 					CenterCrop centerCrop = new CenterCrop();
 					RequestOptions options = new RequestOptions()
 							.centerCrop()
@@ -458,10 +458,10 @@ public class LaunchActivity extends BaseActivity  {
 					} else if("1".equals(mStartAdvertEntity.getAdvert_type())) {//静态图片广告
 						//显示图片，优先加载本地图片
 						mStatImg.setVisibility(View.VISIBLE);
-						RequestBuilder<Drawable> t = Glide.with(mActivity)
-								.load(TextUtils.isEmpty(dbi)?url : dbi )
+						RequestBuilder<Drawable> requestBuilder = Glide.with(mActivity)
+								.load(TextUtils.isEmpty(localImage)?url : localImage )
 								.optionalTransform(centerCrop);
-						t.optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerCrop)).apply(options).into(mStatImg);
+						requestBuilder.optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerCrop)).apply(options).into(mStatImg);
 					} else {
 						realm.close();
 						return false;
@@ -528,8 +528,8 @@ public class LaunchActivity extends BaseActivity  {
 	private boolean isVersionFirstLaunch(){
 		PackageInfo packageInfo = this.getPackageInfo();
 		String versionCode = "" + packageInfo.versionCode;
-		String vcSp = SharedPreferencesUtil.getString(mContext, "sp_version_code", null);
-		if(!versionCode.equals(vcSp)){
+		String storedVersionCode = SharedPreferencesUtil.getString(mContext, "sp_version_code", null);
+		if(!versionCode.equals(storedVersionCode)){
 			SharedPreferencesUtil.putString(mContext, "sp_version_code", "" + packageInfo.versionCode);
 			return true;
 		}

@@ -234,15 +234,15 @@ public class LocationSearchActivity extends BaseActivity implements OnGetPoiSear
      * gives no location.
      */
     private LocationPOIEntity changeBaiDuData(PoiInfo poi){
-        LocationPOIEntity poiInfo = new LocationPOIEntity();
-        poiInfo.setAddress(poi.address);
-        poiInfo.setBusiness_name(poi.name);
+        LocationPOIEntity poiEntity = new LocationPOIEntity();
+        poiEntity.setAddress(poi.address);
+        poiEntity.setBusiness_name(poi.name);
         if(poi.location != null){
-            poiInfo.setPosition_x(poi.location.longitude);
-            poiInfo.setPosition_y(poi.location.latitude);
+            poiEntity.setPosition_x(poi.location.longitude);
+            poiEntity.setPosition_y(poi.location.latitude);
         }
-        poiInfo.setRecommend(0);
-        return poiInfo;
+        poiEntity.setRecommend(0);
+        return poiEntity;
     }
 
     @Override

@@ -548,7 +548,7 @@ public class LoginFromPhoneOrUserActivity extends BaseActivity implements View.O
         if (isAgainTransition) {
             isAgainTransition = false;
             isPhoneTypeLoginForm = !isPhoneTypeLoginForm;
-            TransitionSet slideRight = new TransitionSet()
+            TransitionSet slideTransition = new TransitionSet()
                     .addTransition(new Slide(isPhoneTypeLoginForm ? Gravity.RIGHT : Gravity.LEFT))
                     .addTransition(new Fade())
                     .addListener(new Transition.TransitionListener() {
@@ -575,7 +575,7 @@ public class LoginFromPhoneOrUserActivity extends BaseActivity implements View.O
                     });
             // The delayed transition must begin before the visibility change so the change is
             // animated. The slide direction follows the form being shown.
-            TransitionManager.beginDelayedTransition(center_form, slideRight);
+            TransitionManager.beginDelayedTransition(center_form, slideTransition);
             setFormViewVisibility(isPhoneTypeLoginForm);
         }
     }

@@ -27,7 +27,7 @@ public class MoreActActivity extends BaseActivity {
         binding.title.setText("更多活动");
         binding.list.setAdapter(new DataSourceAdapter<List<CityActionEntity>>() {
             @Override
-            public void dealData(int event, int position, List<CityActionEntity> cityActionEntities, DealCenter dealCenter) {
+            public void dealData(int position, int total, List<CityActionEntity> cityActionEntities, DealCenter dealCenter) {
                 // Each loaded page becomes one PersonActItem holding that whole page's list.
                 dealCenter.add(new PersonActItem(cityActionEntities));
             }

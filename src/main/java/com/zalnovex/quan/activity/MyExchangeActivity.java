@@ -148,21 +148,21 @@ public class MyExchangeActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<MyExchangeEntity> objectHttpResult) {
+            public void onNext(List<MyExchangeEntity> exchangeRecords) {
                 loading = false;
                 toggle.showViewById(R.id.nomore);
                 mLoadingView.dismiss();
                 // If both the batch and the list have fewer than 20 records, loading stays true so
                 // the last-item listener stops requesting.
-                if(objectHttpResult.size() < 20 && mAdapter.getDataSource().size() < 20 ){
+                if(exchangeRecords.size() < 20 && mAdapter.getDataSource().size() < 20 ){
                     loading = true;
                     toggle.hideAll();
                 }
                 mPullToRefreshListView.onRefreshComplete();
                 // An empty batch leaves page unchanged. The empty view appears only when nothing
                 // has been loaded at all.
-                if (objectHttpResult != null && objectHttpResult.size() > 0) {
-                    mAdapter.addData(objectHttpResult);
+                if (exchangeRecords != null && exchangeRecords.size() > 0) {
+                    mAdapter.addData(exchangeRecords);
                     page++;
                 } else {
                     if (mAdapter.getCount() == 0) {

@@ -70,19 +70,19 @@ public class MyFavorTopicActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void getData(final boolean isHasData, final int page, Class<List<TopicsEntity>> tClass, final RequestDataCallBack<List<TopicsEntity>> requestDataCallBack) {
-                        // isHasData is passed through unchanged, so the callback knows whether
-                        // rows are already shown when it handles success or error.
+                    public void getData(final boolean refresh, final int page, Class<List<TopicsEntity>> tClass, final RequestDataCallBack<List<TopicsEntity>> requestDataCallBack) {
+                        // The refresh flag is passed through unchanged, so the callback knows
+                        // which kind of load the success or error belongs to.
                         HttpService.getInstance().getMyfavorTopics(page).subscribe(new HttpResourceObserver<List<TopicsEntity>>() {
                             @Override
                             public void onFailure(int statusCode, String message) {
                                 // Failures are wrapped in the library's Error with the same status
                                 // code and message.
-                                requestDataCallBack.error(isHasData, new com.wellalix.lecrecycler.inner.Error(statusCode, message));
+                                requestDataCallBack.error(refresh, new com.wellalix.lecrecycler.inner.Error(statusCode, message));
                             }
                             @Override
                             public void onNext(List<TopicsEntity> mtopics) {
-                                requestDataCallBack.success(isHasData,mtopics);
+                                requestDataCallBack.success(refresh,mtopics);
                             }
                         });
                     }

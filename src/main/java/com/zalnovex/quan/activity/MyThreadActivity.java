@@ -160,7 +160,7 @@ public class MyThreadActivity extends BaseActivity {
         // affect this call.
         HttpService.getInstance().getThreadNotice(page, filterType).subscribe(new HttpResourceObserver<ThreadNoticeDataEntity>() {
             @Override
-            public void onFailure(int type, String msg) {
+            public void onFailure(int code, String msg) {
                 if (seq != requestSeq) {
                     return;
                 }

@@ -175,13 +175,13 @@ public class PhotoAlbumActivity extends BaseActivity {
      */
     private void toSetHadSelected(PhotoAlbumEntity album) {
 
-        List<String> mid = new ArrayList<String>();
+        List<String> selectedUris = new ArrayList<String>();
         for (int i = 0; i < selectedItem.size(); i++) {
-            mid.add(selectedItem.get(i).getPhotoUri());
+            selectedUris.add(selectedItem.get(i).getPhotoUri());
         }
 
         for (int i = 0; i < album.getPhotoList().size(); i++) {
-            if (!mid.contains(album.getPhotoList().get(i).getPhotoUri())) {
+            if (!selectedUris.contains(album.getPhotoList().get(i).getPhotoUri())) {
                 album.getPhotoList().get(i).setSeleted(false);
             } else {
                 album.getPhotoList().get(i).setSeleted(true);
@@ -501,7 +501,7 @@ public class PhotoAlbumActivity extends BaseActivity {
         // TreeMap orders albums by bucket id string. The query sorts newest first, so each album's
         // first photo, used as its thumbnail, is its newest.
         TreeMap<String, PhotoAlbumEntity> albumMap = new TreeMap<String, PhotoAlbumEntity>();
-        List<PhotoAlbumEntity> mAlbumList = new ArrayList<PhotoAlbumEntity>();
+        List<PhotoAlbumEntity> albumList = new ArrayList<PhotoAlbumEntity>();
         Cursor cursor = Media.query(getContentResolver(), Media.EXTERNAL_CONTENT_URI, IMAGE_PARAMS,
                 null, null, Media.DATE_ADDED + " DESC");
         if (cursor != null) {
@@ -515,17 +515,17 @@ public class PhotoAlbumActivity extends BaseActivity {
                     PhotoAlbumEntity album = new PhotoAlbumEntity();
                     album.setPhotoCount("" + 1);
                     //只保存图片的路径
-                    PhotoItemEntity items = new PhotoItemEntity(Integer.parseInt(id), imagePath);
-                    album.getPhotoList().add(items);
+                    PhotoItemEntity photoItem = new PhotoItemEntity(Integer.parseInt(id), imagePath);
+                    album.getPhotoList().add(photoItem);
                     // Exact path equality against the incoming list. This runs on the loader
                     // thread and posts each match to the main thread, which adds it to selectedItem.
                     for (int i = 0; i < mSelectedList.size(); i++) {
                         if (mSelectedList.get(i).equals(imagePath)) {
-                            items.setSeleted(true);//相等设置选中
+                            photoItem.setSeleted(true);//相等设置选中
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    selectedItem.add(items);
+                                    selectedItem.add(photoItem);
                                 }
                             });
                         }
@@ -563,12 +563,12 @@ public class PhotoAlbumActivity extends BaseActivity {
             // Albums whose name contains "Camera" go to the front. With several, the last one
             // iterated ends up first.
             if (albumMap.get(albumId).getAlbumName().contains("Camera")) {
-                mAlbumList.add(0, albumMap.get(albumId));
+                albumList.add(0, albumMap.get(albumId));
             } else {
-                mAlbumList.add(albumMap.get(albumId));
+                albumList.add(albumMap.get(albumId));
             }
         }
-        return mAlbumList;
+        return albumList;
     }
 
     @Override
@@ -582,13 +582,13 @@ public class PhotoAlbumActivity extends BaseActivity {
      * Returns a new list of photo URIs in selection order.
      */
     public ArrayList<String> getSelectedList() {
-        ArrayList<String> mSelectedList = new ArrayList<String>();
+        ArrayList<String> selectedList = new ArrayList<String>();
 
         for (int i = 0; i < selectedItem.size(); i++) {
-            mSelectedList.add(selectedItem.get(i).getPhotoUri());
+            selectedList.add(selectedItem.get(i).getPhotoUri());
         }
 
-        return mSelectedList;
+        return selectedList;
     }
 
     private List<PhotoItemEntity> selectedItem = new ArrayList<PhotoItemEntity>();

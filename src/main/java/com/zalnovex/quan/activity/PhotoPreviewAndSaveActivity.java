@@ -194,14 +194,14 @@ public class PhotoPreviewAndSaveActivity extends BaseActivity {
 
 				@Override
 				protected Integer doInBackground(Void... params) {
-					FileOutputStream fou;
+					FileOutputStream outputStream;
 					try {
-						fou = new FileOutputStream(saveFile);
+						outputStream = new FileOutputStream(saveFile);
 						// The bitmap is written in PNG format. Bitmap.compress ignores the quality
 						// argument for PNG.
-						loadedImage.compress(Bitmap.CompressFormat.PNG, 85, fou);
-						fou.flush();
-						fou.close();
+						loadedImage.compress(Bitmap.CompressFormat.PNG, 85, outputStream);
+						outputStream.flush();
+						outputStream.close();
 						return 1;
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
@@ -299,17 +299,17 @@ public class PhotoPreviewAndSaveActivity extends BaseActivity {
 					Result result = codeResult.get(position);
 					if(result != null){
 						if(result.getText() != null){
-							String onQRCodeRead = ResultParser.parseResult(result).toString();
-							String tid = PostUtil.getTidByUrl(onQRCodeRead);
-							LogUtil.d(TAG, "onQRCodeRead = "+onQRCodeRead + " tid = "+tid);
+							String qrCodeText = ResultParser.parseResult(result).toString();
+							String tid = PostUtil.getTidByUrl(qrCodeText);
+							LogUtil.d(TAG, "onQRCodeRead = "+qrCodeText + " tid = "+tid);
 							Bundle bundle = new Bundle();
 							// If the decoded text yields no thread id, it is opened as a web page.
 							// Otherwise the post URL is rebuilt from the tid and page.
 							if(StringUtils.isEmpty(tid)){//网页
-								bundle.putString("url", onQRCodeRead);
+								bundle.putString("url", qrCodeText);
 								Util.go2Activity(mContext, WebViewActivity.class, bundle, false);
 							}else{
-								String url = PostUtil.getPostUrl(tid,PostUtil.getPageFromUrl(onQRCodeRead));
+								String url = PostUtil.getPostUrl(tid,PostUtil.getPageFromUrl(qrCodeText));
 								bundle.putString("url", url);
 								Util.go2Activity(mContext, WebViewActivity.class, bundle, false);
 							}
@@ -333,7 +333,7 @@ public class PhotoPreviewAndSaveActivity extends BaseActivity {
 
 			@Override
 			public void subscribe(ObservableEmitter e) throws Exception {
-				boolean flag = false;
+				boolean hasCode = false;
 				File cache = ImageLoader.getInstance().getDiskCache().get(mPhotoList.get(pos));
 				Result result = null;
 				if(cache != null){
@@ -343,11 +343,11 @@ public class PhotoPreviewAndSaveActivity extends BaseActivity {
 						// code, so it is not decoded again.
 						result = new Result(null, null, null, null);
 					}else{
-						flag = true;
+						hasCode = true;
 					}
 				}
 				codeResult.put(pos, result);
-				e.onNext(flag);
+				e.onNext(hasCode);
 				e.onComplete();
 			}
 		}).subscribeOn(Schedulers.io())
@@ -366,9 +366,9 @@ public class PhotoPreviewAndSaveActivity extends BaseActivity {
 
 					@Override
 					public void onNext(Object o) {
-						boolean flag = (boolean)o;
+						boolean hasCode = (boolean)o;
 						// Runs on the main thread. Item 3 is shown only when a code was decoded.
-						if(dialog != null && flag){
+						if(dialog != null && hasCode){
 							dialog.showItem3();
 						}else{
 							dialog.hideItem3();

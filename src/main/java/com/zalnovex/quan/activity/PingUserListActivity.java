@@ -211,14 +211,14 @@ public class PingUserListActivity extends BaseActivity {
     private List<SignListEntity> convert(List<ExchangeUserEntity> list) {
         List<SignListEntity> signistList = new ArrayList<>();
         for (int i = 0; i < list.size(); ++i) {
-            SignListEntity obj = new SignListEntity();
-            obj.setAuthorid(list.get(i).getUid() + "");
-            obj.setAuthor(list.get(i).getUsername());
-            obj.setFace(list.get(i).getFace());
-            obj.setLevel(list.get(i).getLevel());
-            obj.setVipid(0);
-            obj.setGender(list.get(i).getGender());
-            signistList.add(obj);
+            SignListEntity signListEntity = new SignListEntity();
+            signListEntity.setAuthorid(list.get(i).getUid() + "");
+            signListEntity.setAuthor(list.get(i).getUsername());
+            signListEntity.setFace(list.get(i).getFace());
+            signListEntity.setLevel(list.get(i).getLevel());
+            signListEntity.setVipid(0);
+            signListEntity.setGender(list.get(i).getGender());
+            signistList.add(signListEntity);
         }
         return signistList;
     }

@@ -74,8 +74,8 @@ public class PoCategoryDetailsActivity extends BaseActivity implements BGARefres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mSwipe.setDelegate(this);
-        BGAXiziRefreshViewHolder aViewHolder = new BGAXiziRefreshViewHolder(this, true);
-        mSwipe.setRefreshViewHolder(aViewHolder);
+        BGAXiziRefreshViewHolder refreshViewHolder = new BGAXiziRefreshViewHolder(this, true);
+        mSwipe.setRefreshViewHolder(refreshViewHolder);
     }
 
     @Override

@@ -183,15 +183,15 @@ public class PoLabelsDetailsActivity extends BaseActivity implements BGARefreshL
                     // Fraction of the fade range scrolled. For example, offset 200 of 400 gives
                     // 0.5 and alpha 127.
                     float scrolledFraction = (float) Arith.div((double)recyclerView.computeVerticalScrollOffset(), (double)alphaHeight) * 1.0f;
-                    int num = (int) (scrolledFraction * 255);
-                    LogUtil.d(TAG, "setAlpha=>" + num);
-                    toolbar_bg.getBackground().mutate().setAlpha(num);
-                    line.getBackground().mutate().setAlpha(num);
+                    int alpha = (int) (scrolledFraction * 255);
+                    LogUtil.d(TAG, "setAlpha=>" + alpha);
+                    toolbar_bg.getBackground().mutate().setAlpha(alpha);
+                    line.getBackground().mutate().setAlpha(alpha);
                     title.setAlpha(scrolledFraction);
                     // From half opacity on, the bar is light, so dark status bar text and black
                     // icons are used. Below that, white icons are used. isLightBar limits the swap
                     // to one call per crossing instead of one per scroll event.
-                    if (num >= 127) {
+                    if (alpha >= 127) {
                         if (!isLightBar) {
                             isLightBar = true;
                             StatusBarFontHelper.setStatusBarMode(mActivity, true);
@@ -328,7 +328,7 @@ public class PoLabelsDetailsActivity extends BaseActivity implements BGARefreshL
      * since the field is not reset here.
      */
     private boolean initData(PoLabelsDetailsEntity data, boolean isFull) {
-        boolean isFull2 = true;
+        boolean isBrandLabel = true;
         if (currentPage == 1) {
             List<DelegateAdapter.Adapter> adapters = new LinkedList<>();
             if (isFull) {
@@ -351,11 +351,11 @@ public class PoLabelsDetailsActivity extends BaseActivity implements BGARefreshL
                         }
                     });
                     adapters.add(mPoLabelDetailsBrandLabelsHeaderAdapter);
-                    isFull2 = true;
+                    isBrandLabel = true;
                 } else {
                     mPoLabelDetailsCommonLabelsHeaderAdapter = new PoLabelDetailsCommonLabelsHeaderAdapter(mActivity, data.getLabel_info());
                     adapters.add(mPoLabelDetailsCommonLabelsHeaderAdapter);
-                    isFull2 = false;
+                    isBrandLabel = false;
                 }
                 mPoLabelsAllInfoEntity = data.getLabel_info();
                 // The title text is set only once, when it first becomes visible. Its opacity then
@@ -366,7 +366,7 @@ public class PoLabelsDetailsActivity extends BaseActivity implements BGARefreshL
                     title.setTextColor(getResources().getColor(R.color.color_222222));
                 }
 
-                if (!isFull2){
+                if (!isBrandLabel){
                     List<PoGoodsInfoEntity> goodsList = data.getLabel_info().getGoods();
                     // The goods section is added only for non-brand labels with at least one goods
                     // item.
