@@ -250,12 +250,12 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
      * 设置按钮是否可点击
      */
     private void setLoginBtnViewState(){
-        // All four conditions must hold. Any false one keeps the button at status 0.
+        // All four conditions must hold. Any false one keeps the button disabled.
         if (edit_phone.isChecked() && edit_sms_code.isChecked() && edit_sms_code.getSmsCodeBtnClick()
                 && edit_password.isChecked()){
-            mCommit.setButtonStatus(1);
+            mCommit.setButtonStatus(LoginButtonView.STATUS_ENABLE);
         }else{
-            mCommit.setButtonStatus(0);
+            mCommit.setButtonStatus(LoginButtonView.STATUS_DISABLE);
         }
     }
 }

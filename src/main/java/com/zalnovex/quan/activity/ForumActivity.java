@@ -168,8 +168,8 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
                     // Each tab reloads only when it is not already selected. Tabs 0 and 1 reset
                     // digest to ALL and set the order. Tabs 2 and 4 change only digest and keep
                     // the current order. The reload also rebuilds this sticky bar.
-                    if (currentIndexType != 0) {
-                        currentIndexType = 0;
+                    if (currentIndexType != TAB_COMMENT) {
+                        currentIndexType = TAB_COMMENT;
                         digest = ThreadDigest.ALL;
                         order = ThreadOrderType.REPLYTIME;
                         mPage = 1;
@@ -183,8 +183,8 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
 
                 @Override
                 public void onTwoCheckedChangeListener(CompoundButton two, boolean isChecked) {
-                    if (currentIndexType != 1) {
-                        currentIndexType = 1;
+                    if (currentIndexType != TAB_PUBLISH) {
+                        currentIndexType = TAB_PUBLISH;
                         digest = ThreadDigest.ALL;
                         order = ThreadOrderType.POSTTIME;
                         mPage = 1;
@@ -198,8 +198,8 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
 
                 @Override
                 public void onThreeCheckedChangeListener(CompoundButton three, boolean isChecked) {
-                    if (currentIndexType != 2) {
-                        currentIndexType = 2;
+                    if (currentIndexType != TAB_HOT) {
+                        currentIndexType = TAB_HOT;
                         digest = ThreadDigest.HOT;
                         holder.sType.setText("最新发布");
                         mPage = 1;
@@ -288,9 +288,9 @@ public class ForumActivity extends BaseActivity implements BGARefreshLayout.BGAR
     private String fid;
     private String fname;
     /**
-     * Starts at 0, so tapping the first tab before any other does not reload.
+     * Starts at TAB_COMMENT, so tapping the first tab before any other does not reload.
      */
-    private int currentIndexType = 0;
+    private int currentIndexType = TAB_COMMENT;
     private static final int TAB_COMMENT = 0;
     private static final int TAB_PUBLISH = 1;
     private static final int TAB_HOT = 2;

@@ -712,17 +712,17 @@ public class LoginFromPhoneOrUserActivity extends BaseActivity implements View.O
     private void setLoginBtnViewState() {
         if (isPhoneTypeLoginForm) {
             // The phone form needs a valid phone, a valid code, and the code button to have been
-            // used. A status of 1 enables the button and 0 disables it.
+            // used.
             if (edit_phone.isChecked() && edit_sms_code.isChecked() && edit_sms_code.getSmsCodeBtnClick()) {
-                mLoginBtn.setButtonStatus(1);
+                mLoginBtn.setButtonStatus(LoginButtonView.STATUS_ENABLE);
             } else {
-                mLoginBtn.setButtonStatus(0);
+                mLoginBtn.setButtonStatus(LoginButtonView.STATUS_DISABLE);
             }
         } else {
             if (edit_username.isChecked() && edit_password.isChecked()) {
-                mLoginBtn.setButtonStatus(1);
+                mLoginBtn.setButtonStatus(LoginButtonView.STATUS_ENABLE);
             } else {
-                mLoginBtn.setButtonStatus(0);
+                mLoginBtn.setButtonStatus(LoginButtonView.STATUS_DISABLE);
             }
         }
     }

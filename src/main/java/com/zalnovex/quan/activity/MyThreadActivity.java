@@ -266,9 +266,9 @@ public class MyThreadActivity extends BaseActivity {
     }
 
     /**
-     * The current filter code. The default 0 matches the all filter shown at start.
+     * The current filter code. The default all_type matches the all filter shown at start.
      */
-    private int filterType = 0;
+    private int filterType = all_type;
 
     /**
      * The checked option turns blue and the other two grey; an id outside these three leaves the

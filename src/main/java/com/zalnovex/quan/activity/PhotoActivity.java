@@ -129,7 +129,7 @@ public class PhotoActivity extends BaseActivity {
     private void initBadgeView() {
         mBadgeView = new BadgeView(mContext, mBtnComplete);
         mBadgeView.setBadgeMargin(-3);
-        mBadgeView.setBadgePosition(2);
+        mBadgeView.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
         mBadgeView.setTextSize(16);
         mBadgeView.setGravity(Gravity.CENTER);
         mBadgeView.setBadgeBackgroundDrawable(R.drawable.bg_photoselected_num);

@@ -218,7 +218,7 @@ public class PhotoPreviewActivity extends BaseActivity
     {
         mBadgeView = new BadgeView(mContext, mBtnComplete);
         mBadgeView.setBadgeMargin(-3);
-        mBadgeView.setBadgePosition(2);
+        mBadgeView.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
         mBadgeView.setTextSize(16);
         mBadgeView.setGravity(Gravity.CENTER);
         mBadgeView.setBadgeBackgroundDrawable(R.drawable.bg_photoselected_num);
