@@ -612,7 +612,7 @@ public class LoginFromPhoneOrUserActivity extends BaseActivity implements View.O
         if (height > 0) {
             // The transition fires only while the top margin exactly equals fromHeight or
             // toHeight. Repeated height callbacks for an already moved block therefore do nothing.
-            // This relies on line 160 having set the margin to fromHeight.
+            // This relies on init having set the margin to fromHeight through initCenterLayout.
             if (parames.topMargin == fromHeight) {
                 LogUtil.d(TAG, "onKeyboardHeightChanged up");
                 startKeyboardTransition(true);
