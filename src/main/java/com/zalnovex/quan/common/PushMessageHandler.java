@@ -14,11 +14,13 @@ import com.zalnovex.quan.AccountManager;
 import com.zalnovex.quan.AppConfig;
 import com.zalnovex.quan.AppContext;
 import com.zalnovex.quan.R;
+import com.zalnovex.quan.chat.adapter.ChatAdapter;
 import com.zalnovex.quan.chat.event.IMReceiveConversationSuccessEvent;
 import com.zalnovex.quan.chat.event.IMReceiveMessageSuccessEvent;
 import com.zalnovex.quan.chat.realm.IMChatUserInfoEntity;
 import com.zalnovex.quan.chat.realm.IMConversationInfoEntity;
 import com.zalnovex.quan.chat.realm.IMMessageInfoEntity;
+import com.zalnovex.quan.chat.realm.IMMessageSendStatusEntity;
 import com.zalnovex.quan.chat.realm.IMMessageTypeEntity;
 import com.zalnovex.quan.chat.realm.IMPushContentInfoEntity;
 import com.zalnovex.quan.chat.realm.IMPushDataInfoEntity;
@@ -228,10 +230,10 @@ public class PushMessageHandler extends UmengMessageHandler {
 
             IMMessageInfoEntity chatMessageInfoEntity = new IMMessageInfoEntity();
             chatMessageInfoEntity.setMsg_type(messageEntity.getMsg_type());
-            if (chatMessageInfoEntity.getMsg_type() == 1) {
+            if (chatMessageInfoEntity.getMsg_type() == ChatAdapter.MESSAGE_TYPE_TEXT) {
                 IMMessageTypeEntity typeEntity = new IMMessageTypeEntity(messageEntity.getContent().getMsg_content());
                 chatMessageInfoEntity.setContent(typeEntity);
-            } else if (chatMessageInfoEntity.getMsg_type() == 2) {
+            } else if (chatMessageInfoEntity.getMsg_type() == ChatAdapter.MESSAGE_TYPE_IMAGE) {
                 String content = messageEntity.getContent().getImageUrl();
                 String thumb = messageEntity.getContent().getThumbUrl();
                 String thumbnail = content + "?imageView2/0/w/200";
@@ -245,7 +247,7 @@ public class PushMessageHandler extends UmengMessageHandler {
             chatMessageInfoEntity.setMsg_id(messageEntity.getMsg_id());
             chatMessageInfoEntity.setUid(chatMessageInfoEntity.getTo_uid());
             chatMessageInfoEntity.setMsg_timestamp(messageEntity.getMsg_timestamp());
-            chatMessageInfoEntity.setSend_status(1);
+            chatMessageInfoEntity.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SUCCESS);
             chatMessageInfoEntity.setContact_id(conversationEntity.getId());
             chatMessageInfoEntity.setId(messageEntity.getId());
 

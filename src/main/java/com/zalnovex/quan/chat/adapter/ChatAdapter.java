@@ -20,6 +20,7 @@ import com.zalnovex.quan.activity.PhotoPreviewAndSaveActivity;
 import com.zalnovex.quan.aop.point.liba_datapick.AutoTrackHelper;
 import com.zalnovex.quan.chat.realm.IMChatUserInfoEntity;
 import com.zalnovex.quan.chat.realm.IMMessageInfoEntity;
+import com.zalnovex.quan.chat.realm.IMMessageSendStatusEntity;
 import com.zalnovex.quan.chat.realm.IMMessageTypeEntity;
 import com.zalnovex.quan.chat.util.ChatTimeUtil;
 import com.zalnovex.quan.chat.widget.GlideChatImagePlaceholderDrawable;
@@ -188,7 +189,7 @@ public class ChatAdapter extends BaseQuickAdapter<IMMessageInfoEntity, BaseViewH
     int state = item.getSend_status();
     if (type == ChatAdapter.MESSAGE_TYPE_TEXT) {
       if (isSend) {
-        if (state == 2) {
+        if (state == IMMessageSendStatusEntity.SEND_STATUS_SENDING) {
           // A message still marked sending after 10 minutes (600000 ms) shows as failed, though
           // its stored status is unchanged.
           if ((Util.getTimestamp4Long()) - item.getMsg_timestamp()
@@ -199,17 +200,17 @@ public class ChatAdapter extends BaseQuickAdapter<IMMessageInfoEntity, BaseViewH
             helper.setVisible(R.id.chat_item_progress, false)
                     .setVisible(R.id.chat_item_fail, true);
           }//请求超过10分钟显示为发送失败
-        } else if (state == 0) {
+        } else if (state == IMMessageSendStatusEntity.SEND_STATUS_FAILED) {
           helper.setVisible(R.id.chat_item_progress, false)
                   .setVisible(R.id.chat_item_fail, true);
-        } else if (state == 1) {
+        } else if (state == IMMessageSendStatusEntity.SEND_STATUS_SUCCESS) {
           helper.setVisible(R.id.chat_item_progress, false)
                   .setVisible(R.id.chat_item_fail, false);
         }
       }
     } else if (type == ChatAdapter.MESSAGE_TYPE_IMAGE) {
       if (isSend) {
-        if (state == 2) {
+        if (state == IMMessageSendStatusEntity.SEND_STATUS_SENDING) {
           if ((Util.getTimestamp4Long()) -
                   item.getMsg_timestamp() <= MSG_OVERTIME) {
             helper.setVisible(R.id.chat_item_progress, true)
@@ -218,10 +219,10 @@ public class ChatAdapter extends BaseQuickAdapter<IMMessageInfoEntity, BaseViewH
             helper.setVisible(R.id.chat_item_progress, false)
                     .setVisible(R.id.chat_item_fail, true);
           }
-        } else if (state == 0) {
+        } else if (state == IMMessageSendStatusEntity.SEND_STATUS_FAILED) {
           helper.setVisible(R.id.chat_item_progress, false)
                   .setVisible(R.id.chat_item_fail, true);
-        } else if (state == 1) {
+        } else if (state == IMMessageSendStatusEntity.SEND_STATUS_SUCCESS) {
           helper.setVisible(R.id.chat_item_progress, false)
                   .setVisible(R.id.chat_item_fail, false);
         }

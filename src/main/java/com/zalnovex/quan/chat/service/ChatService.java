@@ -27,6 +27,7 @@ import com.zalnovex.quan.chat.realm.IMContentMessageEntity;
 import com.zalnovex.quan.chat.realm.IMConversationInfoEntity;
 import com.zalnovex.quan.chat.realm.IMImageMessageEntity;
 import com.zalnovex.quan.chat.realm.IMMessageInfoEntity;
+import com.zalnovex.quan.chat.realm.IMMessageSendStatusEntity;
 import com.zalnovex.quan.chat.realm.IMMessageTypeEntity;
 import com.zalnovex.quan.chat.realm.IMSendMessageReturnEntity;
 import com.zalnovex.quan.chat.realm.IMUserInfoEntity;
@@ -298,7 +299,7 @@ public class ChatService extends Service {
      * the UI. Local failures use SYSTEM_ERROR_TYPE (-1) with an empty text.
      */
     private void onFailureSendMessageContent(IMMessageInfoEntity message_info, String type, int code, String msg) {
-        message_info.setSend_status(0);
+        message_info.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_FAILED);
         message_info.setMsg_code(code);
         message_info.setMsg_error(msg);
         ChatDBUtil.getInstance().addOrUpdateChatMessageInfo2DB(message_info);
@@ -310,7 +311,7 @@ public class ChatService extends Service {
      * Saves the same unsent state as a failure but posts no event, so the UI is not told.
      */
     private void onContinueSendMessageContent(IMMessageInfoEntity message_info, String type, int code, String msg) {
-        message_info.setSend_status(0);
+        message_info.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_FAILED);
         message_info.setMsg_code(code);
         message_info.setMsg_error(msg);
         ChatDBUtil.getInstance().addOrUpdateChatMessageInfo2DB(message_info);
@@ -322,7 +323,7 @@ public class ChatService extends Service {
      * message success, list refresh.
      */
     private void onSuccessSendMessageContent(IMSendMessageReturnEntity entity, IMMessageInfoEntity message_info, String type, int code) {
-        message_info.setSend_status(1);
+        message_info.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SUCCESS);
         message_info.setId(entity.getId());
         message_info.setMsg_code(code);
         message_info.setMsg_error("");
