@@ -58,7 +58,7 @@ public abstract class AsyncUploader implements IUpLoader {
 	 * 4和5为上传结束状态
 	 * </pre>
 	 */
-	private int statu = 0;
+	private int statu = Statu.WAIT;
 
 	/**
 	 * 上传接口
@@ -133,14 +133,14 @@ public abstract class AsyncUploader implements IUpLoader {
 
 				if (listener != null) {
 					if (toFailure) {
-						statu = 4;
+						statu = Statu.FAILURE;
 						listener.onStateChange(tid, statu);
 						
 						listener.onFailure(tid, result);
 					} else {
 						listener.onSuccess(tid, result);
 						
-						statu = 5;
+						statu = Statu.FINISH;
 						listener.onStateChange(tid, statu);
 					}
 				}
@@ -148,14 +148,14 @@ public abstract class AsyncUploader implements IUpLoader {
 				// The default listener gets the same sequence, after the main listener.
 				if (defaultlistener != null) {
 					if (toFailure) {
-						statu = 4;
+						statu = Statu.FAILURE;
 						defaultlistener.onStateChange(tid, statu);
 						
 						defaultlistener.onFailure(tid, result);
 					} else {
 						defaultlistener.onSuccess(tid, result);
 						
-						statu = 5;
+						statu = Statu.FINISH;
 						defaultlistener.onStateChange(tid, statu);
 					}
 				}
@@ -196,13 +196,13 @@ public abstract class AsyncUploader implements IUpLoader {
 						+ error.getMessage());
 				// Here the default listener is told first, the reverse of onSuccess.
 				if (defaultlistener != null) {
-					statu = 4;
+					statu = Statu.FAILURE;
 					defaultlistener.onStateChange(tid, statu);
 					
 					defaultlistener.onFailure(tid, result);
 				}
 				if (listener != null) {
-					statu = 4;
+					statu = Statu.FAILURE;
 					listener.onStateChange(tid, statu);
 					
 					listener.onFailure(tid, result);
@@ -220,7 +220,7 @@ public abstract class AsyncUploader implements IUpLoader {
 				// onStateChange fires only when status first moves to 2, so repeated progress
 				// reports do not repeat it.
 				int old = statu;
-				statu = 2;
+				statu = Statu.UPLOAD;
 				if (listener != null){
 					listener.onUploading(tid,totoal,current);
 					if (old != statu) {
@@ -244,7 +244,7 @@ public abstract class AsyncUploader implements IUpLoader {
 	@Override
 	public void stop() {
 		client.cancelAllRequests(false);
-		statu = 3;
+		statu = Statu.STOP;
 		
 		if (listener != null){
 			listener.onStateChange(tid, statu);

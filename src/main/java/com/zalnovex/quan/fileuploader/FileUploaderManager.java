@@ -158,7 +158,7 @@ public class FileUploaderManager {
 			u.setUploadParams(uploadParams);
 			u.setUploadFileVariableName(uploadFileVariableName);
 			currentsMap.put(filePath, 0);
-			statusMap.put(filePath, 0);
+			statusMap.put(filePath, IUpLoader.Statu.WAIT);
 
 			uploaders.add(u);
 		}
@@ -238,7 +238,7 @@ public class FileUploaderManager {
 		u.setUploadParams(uploadParams);
 		u.setUploadFileVariableName(uploadFileVariableName);
 		currentsMap.put(filePath, 0);
-		statusMap.put(filePath, 0);
+		statusMap.put(filePath, IUpLoader.Statu.WAIT);
 
 		uploaders.add(u);
 	}
