@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -315,7 +316,7 @@ public class PoMessageCommentAdapter extends DelegateAdapter.Adapter<BaseViewHol
                                 // android.text.ClipboardManager type, so the cast holds.
                                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                                 cm.setText(data.getComment());
-                                CustomToast.showText("已复制到剪贴板", 0);
+                                CustomToast.showText("已复制到剪贴板", Toast.LENGTH_SHORT);
                             }
                         });
                         dialog.setOnItem2ClickListener(new View.OnClickListener() {
@@ -338,7 +339,7 @@ public class PoMessageCommentAdapter extends DelegateAdapter.Adapter<BaseViewHol
                                 dialog.dismiss();
                                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                                 cm.setText(data.getComment());
-                                CustomToast.showText("已复制到剪贴板", 0);
+                                CustomToast.showText("已复制到剪贴板", Toast.LENGTH_SHORT);
                             }
                         });
                         dialog.setOnItem2ClickListener(new View.OnClickListener() {
@@ -378,7 +379,7 @@ public class PoMessageCommentAdapter extends DelegateAdapter.Adapter<BaseViewHol
                                 dialog.dismiss();
                                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                                 cm.setText(data.getComment());
-                                CustomToast.showText("已复制到剪贴板", 0);
+                                CustomToast.showText("已复制到剪贴板", Toast.LENGTH_SHORT);
                             }
                         });
                         dialog.setOnItem2ClickListener(new View.OnClickListener() {
