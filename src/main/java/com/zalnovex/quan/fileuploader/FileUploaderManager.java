@@ -196,12 +196,10 @@ public class FileUploaderManager {
 				if (fileUploaderListener != null) {
 					// Success only when every tracked file reports FINISH; failure is checked only
 					// otherwise.
-					boolean success = caculateSuccess();
-					if (success) {
+					if (caculateSuccess()) {
 						fileUploaderListener.onSuccess();
 					} else {
-						boolean fail = isTaskFailure();
-						if (fail) {
+						if (isTaskFailure()) {
 							fileUploaderListener.onTaskFailure();
 						}
 					}

@@ -51,9 +51,7 @@ public abstract class Uploader extends AsyncTask<String, Integer, String> implem
 				break;
 			}
 		}
-		int a = r.nextInt(10);
-		
-		return  a + "";
+		return r.nextInt(10) + "";
 	}
 
 	@Override

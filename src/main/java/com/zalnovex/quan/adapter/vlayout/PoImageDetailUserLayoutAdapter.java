@@ -182,8 +182,7 @@ public class PoImageDetailUserLayoutAdapter extends DelegateAdapter.Adapter<Base
             layoutHolder.label_content.setVisibility(View.VISIBLE);
             layoutHolder.label_content.removeAllViews();
             for (int i = 0; i < labels.size(); i++) {
-                RelativeLayout bg = getPoLabelView(labels.get(i));
-                layoutHolder.label_content.addView(bg);
+                layoutHolder.label_content.addView(getPoLabelView(labels.get(i)));
             }
 
             // The content's parent must be a LinearLayout, or this cast throws. The bottom margin

@@ -101,8 +101,7 @@ public class PoLabelDetailsBrandLabelsHeaderAdapter extends DelegateAdapter.Adap
         ih.discuss.setText("讨论 " + poLabelsAllInfoEntity.getThread_count());
         ih.title.setText(poLabelsAllInfoEntity.getLabel_name());
         mImageLoader.displayImage(poLabelsAllInfoEntity.getLabel_icon(), ih.title_icon, mDisplayImageOptions);
-        String label_desc = poLabelsAllInfoEntity.getLabel_desc();
-        ih.desc_content.setText(label_desc);
+        ih.desc_content.setText(poLabelsAllInfoEntity.getLabel_desc());
         ih.desc_icon.setImageResource(R.drawable.brand_show_btn_unselected);
         ih.desc_layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -78,8 +78,7 @@ public class PoSearchAllTabLabelAdapter extends DelegateAdapter.Adapter<BaseView
                 // Every label becomes one chip in the wrapping row. An empty list leaves only the
                 // trailing entry.
                 for (int i = 0; i < list.size(); i++) {
-                    RelativeLayout child = getHistoryLabelView(list.get(i), false);
-                    subItemHolder.hisLabel.addView(child);
+                    subItemHolder.hisLabel.addView(getHistoryLabelView(list.get(i), false));
                 }
 
                 // trailing "all labels" entry
@@ -87,8 +86,7 @@ public class PoSearchAllTabLabelAdapter extends DelegateAdapter.Adapter<BaseView
                 // Only the name is set. Its id is never read, because this chip is built with last
                 // set to true.
                 entity.setLabel_name("全部标签");
-                RelativeLayout son = getHistoryLabelView(entity, true);
-                subItemHolder.hisLabel.addView(son);
+                subItemHolder.hisLabel.addView(getHistoryLabelView(entity, true));
                 break;
 
         }

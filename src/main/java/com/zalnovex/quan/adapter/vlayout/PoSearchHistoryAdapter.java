@@ -121,8 +121,7 @@ public class PoSearchHistoryAdapter extends DelegateAdapter.Adapter<BaseViewHold
                 // The holder was cleared just above, so recycled chips don't stack. An empty
                 // history leaves the row with no chips.
                 for (int i = 0; i < list.size(); i++) {
-                    RelativeLayout child = getHistoryLabelView(list.get(i));
-                    subItemHolder.hisLabel.addView(child);
+                    subItemHolder.hisLabel.addView(getHistoryLabelView(list.get(i)));
                 }
                 break;
 

@@ -83,8 +83,7 @@ public class PoTopicDetailsAdvLayoutAdapter extends DelegateAdapter.Adapter<Base
                 if (endDate > currentDate) {
                     ih.time.setVisibility(View.VISIBLE);
                     // For example, an end 90,000 ms after now starts a 90-second countdown.
-                    long testDuration = endDate - currentDate;
-                    ih.time.start(testDuration);
+                    ih.time.start(endDate - currentDate);
                 } else {
                     ih.remind.setText("活动已结束");
                     ih.time.setVisibility(View.GONE);

@@ -103,8 +103,7 @@ public class PoWaterfallPoLabelsAdapter extends BaseDelegateAdapter.DAdapter<Bas
                 mRcv.setAdapter(mAdapter);
             }
             // A null label list is shown as an empty list.
-            List<PoLabelEntity> pos = labels == null ? new ArrayList<>() : labels;
-            mAdapter.setDatas(pos);
+            mAdapter.setDatas(labels == null ? new ArrayList<>() : labels);
         }
 
 

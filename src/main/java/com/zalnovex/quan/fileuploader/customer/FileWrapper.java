@@ -53,8 +53,7 @@ public abstract class FileWrapper implements IFileWrapper {
         } catch (JSONException e) {
 
         }
-        String data = getDataParams(object);
-        params.put("data", data);
+        params.put("data", getDataParams(object));
         String random = Util.getRandomString("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ", 32);
         // xzkey and random both come from the same random string, so keep them on one draw per
         // request.
