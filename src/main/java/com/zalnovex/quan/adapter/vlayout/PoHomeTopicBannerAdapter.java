@@ -228,13 +228,13 @@ public class PoHomeTopicBannerAdapter extends DelegateAdapter.Adapter {
                                     (datas.get(getItemPosition(position)).getTag_name()));
                             intent.putExtra("source", 1);
                             mContext.startActivity(intent);
-                            Map<String, String> maps = new HashMap<String, String>();
-                            maps.put("id", String.valueOf(datas.get(getItemPosition(position)).getTag_id()));
-                            maps.put("type", "");
+                            Map<String, String> eventParams = new HashMap<String, String>();
+                            eventParams.put("id", String.valueOf(datas.get(getItemPosition(position)).getTag_id()));
+                            eventParams.put("type", "");
                             // "index" is the adapter position, so the first topic is reported as
                             // 1, not 0.
-                            maps.put("index", position + "");
-                            StatisticalUtil.getInstance(mContext).onEventTouch("poTagRecommend", maps);
+                            eventParams.put("index", position + "");
+                            StatisticalUtil.getInstance(mContext).onEventTouch("poTagRecommend", eventParams);
                         }
                     });
                 } else if (type == MORE) {

@@ -166,9 +166,9 @@ public class PoImageDetailHeaderAdapter extends DelegateAdapter.Adapter<BaseView
                 // Snaps to the current page's clamped height. On the last page, nothing below
                 // overrides it.
                 if(isFirstScroll) {
-                    ViewGroup.LayoutParams layoutParams1 = viewPager.getLayoutParams();
-                    layoutParams1.height = Math.min(imgheights[position] == 0 ? defaultheight : imgheights[position], max_height);
-                    viewPager.setLayoutParams(layoutParams1);
+                    ViewGroup.LayoutParams pagerParams = viewPager.getLayoutParams();
+                    pagerParams.height = Math.min(imgheights[position] == 0 ? defaultheight : imgheights[position], max_height);
+                    viewPager.setLayoutParams(pagerParams);
                 }
 
 
@@ -232,9 +232,9 @@ public class PoImageDetailHeaderAdapter extends DelegateAdapter.Adapter<BaseView
                             }
 
                             if (view != null && parentView != null) {
-                                RelativeLayout.LayoutParams layoutParams1 = ((RelativeLayout.LayoutParams) view.getLayoutParams());
-                                layoutParams1.height = allHeight > max_height ? max_height : allHeight;
-                                view.setLayoutParams(layoutParams1);
+                                RelativeLayout.LayoutParams imageParams = ((RelativeLayout.LayoutParams) view.getLayoutParams());
+                                imageParams.height = allHeight > max_height ? max_height : allHeight;
+                                view.setLayoutParams(imageParams);
                                 parentView.setClipChildren(true);
                             }
                         } catch (Exception e) {
@@ -270,21 +270,21 @@ public class PoImageDetailHeaderAdapter extends DelegateAdapter.Adapter<BaseView
 
             // Only the exact string "0" is left out. Example: praise "12", collect "3" gives "12赞
             // 3收藏"; praise "0", collect "3" gives "3收藏".
-            String buf = "";
+            String likeCollectText = "";
             if (!"0".equals(good_count)) {
-                buf = buf + good_count + "赞 ";
+                likeCollectText = likeCollectText + good_count + "赞 ";
             }
             if (!"0".equals(collect_count)) {
-                buf = buf + collect_count + "收藏";
+                likeCollectText = likeCollectText + collect_count + "收藏";
             }
-            roofHolder.like_coll_text.setText(buf);
+            roofHolder.like_coll_text.setText(likeCollectText);
 
             String read_count = mPoInfo.getViews();
-            String str = "";
+            String readText = "";
             if (!"0".equals(read_count)) {
-                str = str + read_count + "阅读";
+                readText = readText + read_count + "阅读";
             }
-            roofHolder.read_text.setText(str);
+            roofHolder.read_text.setText(readText);
 
             // The icon row hides when the praise list is null or empty.
             List<PoUserEntity> userEntities = mPoInfo.getPraise();

@@ -274,10 +274,10 @@ public class PoImageDetailUserLayoutAdapter extends DelegateAdapter.Adapter<Base
     private LinearLayout getPoLabelTitleView(){
         // The view is an 18dp square with the same 8dp right and top margins as the label chips.
         LinearLayout bg = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.item_po_image_detail_labels_title_icon, null);
-        LinearLayout.LayoutParams lps1 = new LinearLayout.LayoutParams(Util.dp2px(18), Util.dp2px(18));
-        lps1.rightMargin = Util.dp2px(8);
-        lps1.topMargin = Util.dp2px(8);
-        bg.setLayoutParams(lps1);
+        LinearLayout.LayoutParams lps = new LinearLayout.LayoutParams(Util.dp2px(18), Util.dp2px(18));
+        lps.rightMargin = Util.dp2px(8);
+        lps.topMargin = Util.dp2px(8);
+        bg.setLayoutParams(lps);
         return bg;
     }
 
@@ -290,10 +290,10 @@ public class PoImageDetailUserLayoutAdapter extends DelegateAdapter.Adapter<Base
         RelativeLayout bg = (RelativeLayout) activity.getLayoutInflater().inflate(R.layout.item_po_image_detail_labels_selector, null);
         // The width wraps the text at a fixed height of 20dp. The margins space chips apart inside
         // label_content.
-        LinearLayout.LayoutParams lps1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, Util.dp2px(20));
-        lps1.rightMargin = Util.dp2px(8);
-        lps1.topMargin = Util.dp2px(8);
-        bg.setLayoutParams(lps1);
+        LinearLayout.LayoutParams lps = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, Util.dp2px(20));
+        lps.rightMargin = Util.dp2px(8);
+        lps.topMargin = Util.dp2px(8);
+        bg.setLayoutParams(lps);
         TextView label_name = (TextView) bg.findViewById(R.id.label_name);
         ImageView label_icon = (ImageView) bg.findViewById(R.id.label_icon);
         LinearLayout po_labels_bg = (LinearLayout) bg.findViewById(R.id.po_labels_bg);

@@ -84,11 +84,11 @@ public class PoPunchCardLabelsAdapter extends DelegateAdapter.Adapter<BaseViewHo
                 // the screen changes.
                 Util.go2LabelsActivity(mActivity, info.getLabel_id());
                 //统计
-                HashMap<String, String> maps = new HashMap<>();
-                maps.put("label_id", info.getLabel_id());
+                HashMap<String, String> eventParams = new HashMap<>();
+                eventParams.put("label_id", info.getLabel_id());
                 // index is the position inside this adapter, not inside the whole vlayout list.
-                maps.put("index", position + "");
-                StatisticalUtil.getInstance(mActivity).onEventTouch("poHotLabel", maps);
+                eventParams.put("index", position + "");
+                StatisticalUtil.getInstance(mActivity).onEventTouch("poHotLabel", eventParams);
             }
         });
     }

@@ -23,14 +23,14 @@ public class PoSearchStickyAdapter extends DelegateAdapter.Adapter<BaseViewHolde
      * recycled view's earlier state. Only the constructor sets this field, so every rebind
      * restores that tab.
      */
-    private int isCheckPos = 0;
+    private int checkedPos = 0;
     private Activity activity;
 
     private OnAllCheckedChangeListener mOnAllCheckedChangeListener;
 
     public PoSearchStickyAdapter(Activity activity, int pos) {
         this.activity = activity;
-        this.isCheckPos = pos;
+        this.checkedPos = pos;
     }
 
 
@@ -55,11 +55,11 @@ public class PoSearchStickyAdapter extends DelegateAdapter.Adapter<BaseViewHolde
         stickyHolder.vRadioGroup.setOnAllCheckedChangeListener(null);
 
         //改变每次刷新的状态
-        if (isCheckPos == 0) {
+        if (checkedPos == 0) {
             stickyHolder.vRadioGroup.getTab_one().setChecked(true);
-        } else if (isCheckPos == 1) {
+        } else if (checkedPos == 1) {
             stickyHolder.vRadioGroup.getTab_two().setChecked(true);
-        } else if (isCheckPos == 2) {
+        } else if (checkedPos == 2) {
             stickyHolder.vRadioGroup.getTab_three().setChecked(true);
         }
 

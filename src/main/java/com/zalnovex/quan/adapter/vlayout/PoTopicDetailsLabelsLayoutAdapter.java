@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class PoTopicDetailsLabelsLayoutAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
     private String currentLabelId;
-    private boolean flag;
+    private boolean checkable;
 
     private List<PoLabelEntity> labels;
     private Activity activity;
@@ -35,10 +35,10 @@ public class PoTopicDetailsLabelsLayoutAdapter extends DelegateAdapter.Adapter<B
     private int last_checkedId = -1;
     private OnLabelsCheckedChangeListener mOnLabelsCheckedChangeListener;
 
-    public PoTopicDetailsLabelsLayoutAdapter(Activity activity, List<PoLabelEntity> labels, boolean flag, String currentLabelId) {
-        this.flag = false;
+    public PoTopicDetailsLabelsLayoutAdapter(Activity activity, List<PoLabelEntity> labels, boolean checkable, String currentLabelId) {
+        this.checkable = false;
         this.currentLabelId = currentLabelId;
-        this.flag = flag;
+        this.checkable = checkable;
         this.activity = activity;
         this.labels = labels;
     }
@@ -66,7 +66,7 @@ public class PoTopicDetailsLabelsLayoutAdapter extends DelegateAdapter.Adapter<B
         if (labels != null && labels.size() > 0) {
             for (int i = 0; i < labels.size(); i++) {
                 ih.labels_group
-                        .addView(getLabelsView(flag, labels.get(i)));
+                        .addView(getLabelsView(checkable, labels.get(i)));
             }
         }
         ih.labels_group

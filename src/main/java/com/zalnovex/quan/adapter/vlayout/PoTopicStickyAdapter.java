@@ -26,13 +26,13 @@ public class PoTopicStickyAdapter extends DelegateAdapter.Adapter<BaseViewHolder
     private Activity activity;
     private PoTopicsDetailsEntity info;
     private boolean isLabelsLayout = false;
-    private int isCheckPos = 0;
+    private int checkedPos = 0;
 
-    public PoTopicStickyAdapter(Activity activity, PoTopicsDetailsEntity info, boolean isLabelsLayout, int isCheckPos) {
+    public PoTopicStickyAdapter(Activity activity, PoTopicsDetailsEntity info, boolean isLabelsLayout, int checkedPos) {
         this.info = info;
         this.isLabelsLayout = isLabelsLayout;
         this.activity = activity;
-        this.isCheckPos = isCheckPos;
+        this.checkedPos = checkedPos;
     }
 
     @Override
@@ -73,11 +73,11 @@ public class PoTopicStickyAdapter extends DelegateAdapter.Adapter<BaseViewHolder
         // not forwarded as a user change. The forwarding listener is attached again below.
         stickyHolder.vRadioGroup.setOnAllCheckedChangeListener(null);
         // Values outside 0..2 leave the check state as it is.
-        if (isCheckPos == 0) {
+        if (checkedPos == 0) {
             stickyHolder.vRadioGroup.getTab_one().setChecked(true);
-        } else if (isCheckPos == 1) {
+        } else if (checkedPos == 1) {
             stickyHolder.vRadioGroup.getTab_two().setChecked(true);
-        } else if (isCheckPos == 2) {
+        } else if (checkedPos == 2) {
             stickyHolder.vRadioGroup.getTab_three().setChecked(true);
         }
 

@@ -67,20 +67,20 @@ public class SearchAtBbsFriendsListAdapter extends DelegateAdapter.Adapter<BaseV
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        ItemHolder info = (ItemHolder) holder;
+        ItemHolder itemHolder = (ItemHolder) holder;
 
-        info.username.setText(mList.get(position).getUsername());
+        itemHolder.username.setText(mList.get(position).getUsername());
 
         // The gender value is turned into a color resource id, and the username text uses that
         // color.
-        info.username.setTextColor(mActivity.getResources().getColor(
+        itemHolder.username.setTextColor(mActivity.getResources().getColor(
                 Util.getUserGenderColor(mList.get(position).getGender())));
 
-        mImageLoader.displayImage(mList.get(position).getAvatar(), info.image, mDisplayImageOptions);
+        mImageLoader.displayImage(mList.get(position).getAvatar(), itemHolder.image, mDisplayImageOptions);
 
         // The click listener is replaced on each bind. It reads the list at the bound position
         // when the click happens.
-        info.itemView.setOnClickListener(new View.OnClickListener() {
+        itemHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AutoTrackHelper.trackViewOnClick(view);

@@ -89,26 +89,26 @@ public class SpecialFallListAdapter extends BaseDelegateAdapter.DAdapter<BaseVie
         int type = getItemViewType(position);
 
         if (type == TYPE_ITEM) {
-            ItemHolder info = (ItemHolder) holder;
+            ItemHolder itemHolder = (ItemHolder) holder;
 
             RequestOptions requestOptions = new RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
-            Glide.with(mActivity).load(mList.get(position).getImage()).apply(requestOptions).into(info.icon);
+            Glide.with(mActivity).load(mList.get(position).getImage()).apply(requestOptions).into(itemHolder.icon);
 
             // The mask is shown only when its URL is non-empty. Otherwise it is set to GONE, so a
             // recycled row never keeps an earlier mask.
             if (!TextUtils.isEmpty(mList.get(position).getMask())) {
-                info.mask.setVisibility(View.VISIBLE);
+                itemHolder.mask.setVisibility(View.VISIBLE);
 
-                RequestOptions requestOptions1 = new RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
-                Glide.with(mActivity).load(mList.get(position).getMask()).apply(requestOptions1).into(info.mask);
+                RequestOptions maskOptions = new RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
+                Glide.with(mActivity).load(mList.get(position).getMask()).apply(maskOptions).into(itemHolder.mask);
             } else {
-                info.mask.setVisibility(View.GONE);
+                itemHolder.mask.setVisibility(View.GONE);
             }
 
-            info.title.setText(mList.get(position).getTitle());
-            info.content.setText(mList.get(position).getSub_title());
+            itemHolder.title.setText(mList.get(position).getTitle());
+            itemHolder.content.setText(mList.get(position).getSub_title());
 
-            info.itemView.setOnClickListener(new View.OnClickListener() {
+            itemHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AutoTrackHelper.trackViewOnClick(view);
@@ -116,13 +116,13 @@ public class SpecialFallListAdapter extends BaseDelegateAdapter.DAdapter<BaseVie
 
                     // The event map holds id, name, data, type and tag. HashMap accepts null for
                     // any of these values.
-                    HashMap<String, String> ids = new HashMap<>();
-                    ids.put("id", mList.get(position).getId());
-                    ids.put("name", mList.get(position).getTitle());
-                    ids.put("data", mList.get(position).getData());
-                    ids.put("type", mList.get(position).getType());
-                    ids.put("tag", TAG);
-                    StatisticalUtil.getInstance(mActivity).onEventTouch("cityModuleItem", ids);
+                    HashMap<String, String> eventParams = new HashMap<>();
+                    eventParams.put("id", mList.get(position).getId());
+                    eventParams.put("name", mList.get(position).getTitle());
+                    eventParams.put("data", mList.get(position).getData());
+                    eventParams.put("type", mList.get(position).getType());
+                    eventParams.put("tag", TAG);
+                    StatisticalUtil.getInstance(mActivity).onEventTouch("cityModuleItem", eventParams);
                 }
             });
         }
