@@ -525,13 +525,13 @@ public class ChatConversationListActivity extends BaseActivity
         if ((tmpSim.size() > 0) && (getPosition == -1)) {
           for (int i = 0; i < tmpSim.size(); i++) {
             if (tmpSim.get(i).getId() == contact_id) {
-              int tmp = 0;
+              int topOffset = 0;
               if (isHasTop) {
-                tmp = tmpTop.size();
+                topOffset = tmpTop.size();
               }
               // Position in All is the top index, or the top size plus the normal index. When top
               // is empty the offset is 0, which equals the top size anyway.
-              getPosition = i + tmp;
+              getPosition = i + topOffset;
               tmpSim.get(i).setDb_un_read_count(0);
               break;
             }

@@ -76,12 +76,12 @@ public class ChatService extends Service {
      * queued, the argument is ignored: the flag stays true and the next image starts. The flag
      * only takes the argument once the queue is empty, so finishing the last image clears it.
      */
-    private synchronized void setImageUploadWorking(boolean bool) {
+    private synchronized void setImageUploadWorking(boolean working) {
         if (mMsgImageQueue.size() > 0) {
             isImageUploadWorking = true;
             putImageUploadWorking();
         } else {
-            isImageUploadWorking = bool;
+            isImageUploadWorking = working;
         }
     }
 

@@ -26,8 +26,8 @@ public class BitmapUtil {
 
         try {
             baos.close();
-        } catch (IOException e1) {
-            e1.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
         //Byte[] --> 原始宽高
@@ -41,9 +41,9 @@ public class BitmapUtil {
         // A width of at least 400 that exceeds the height counts as landscape. For example,
         // 1200x300 gives 3 > 0 and becomes 400x100. Square images, and images under 400 both
         // ways, take the portrait branch.
-        int xx = width / 400;
-        int yy = height / 400;
-        if (xx > yy || (width >= 400 && width > height)) {  //横图
+        int widthBlocks = width / 400;
+        int heightBlocks = height / 400;
+        if (widthBlocks > heightBlocks || (width >= 400 && width > height)) {  //横图
             if (width >= 400) {
                 imageSize.setWidth(400);
                 int ph = (400 * height) / width;

@@ -417,19 +417,18 @@ public class ChatDBUtil {
      * 从数据库中获取普通聊天列表
      *
      * @param self_uid      接收聊天消息的用户ID
-     * @param contact_at    联系时间戳
+     * @param updated_at    消息更新时间戳
      * @param conversactionSize 当前会话数量
      * @return 普通聊天列表
      */
-    public List<IMConversationInfoEntity> getChatConversationSimList(long self_uid, long contact_at, int conversactionSize) {
+    public List<IMConversationInfoEntity> getChatConversationSimList(long self_uid, long updated_at, int conversactionSize) {
         Realm realm = RealmHelper.getInstance();
         RealmQuery<IMConversationInfoEntity> query = realm.where(IMConversationInfoEntity.class)
                 .equalTo("is_top", 0)   //0:普通消息
                 .equalTo("uid", self_uid);
-        // Paging works like the top list, but the filter is on updated_at and the page size is
-        // conversactionSize.
-        if (contact_at != 0) {
-            query.lessThan("updated_at", contact_at);
+        // Paging works like the top list; the page size is conversactionSize.
+        if (updated_at != 0) {
+            query.lessThan("updated_at", updated_at);
         }
         query.sort("updated_at", Sort.DESCENDING)
                 .limit(conversactionSize);

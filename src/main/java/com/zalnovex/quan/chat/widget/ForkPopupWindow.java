@@ -58,11 +58,11 @@ public class ForkPopupWindow implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AutoTrackHelper.trackViewOnClick(v);
-        int i = v.getId();
-        if (i == R.id.tv_fork) {
+        int id = v.getId();
+        if (id == R.id.tv_fork) {
             fork();
 
-        } else if (i == R.id.tv_no_fork) {
+        } else if (id == R.id.tv_no_fork) {
             dismissWindow();
         }
     }
@@ -73,10 +73,10 @@ public class ForkPopupWindow implements View.OnClickListener {
         // The anchor must already be measured, or its height counts as 0.
         int offsetY = view.getMeasuredHeight() + Util.dp2px(25) + Util.appStatusHeight((BaseActivity) view.getContext());
         popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, 0, offsetY);
-        Animation popupWindowOut = AnimationUtils
+        Animation popupWindowIn = AnimationUtils
                 .loadAnimation(context, R.anim.anim_popupwindos_in);
-        popupWindowOut.setInterpolator(new AccelerateInterpolator());
-        popupWindow.getContentView().setAnimation(popupWindowOut);
+        popupWindowIn.setInterpolator(new AccelerateInterpolator());
+        popupWindow.getContentView().setAnimation(popupWindowIn);
     }
 
     /**

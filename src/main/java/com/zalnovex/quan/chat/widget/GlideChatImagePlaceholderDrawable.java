@@ -27,12 +27,12 @@ public class GlideChatImagePlaceholderDrawable extends Drawable {
                                              final int vWidth, final int vHeight) {
         // The resource must decode to a bitmap, or the size reads below fail. Its pixels are never
         // drawn.
-        Bitmap bd = BitmapFactory.decodeResource(res, resId);
+        Bitmap bitmap = BitmapFactory.decodeResource(res, resId);
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mMatrixValues = new float[9];
-        mHeight = bd.getHeight();
-        mWidth = bd.getWidth();
-        mResource = bd;
+        mHeight = bitmap.getHeight();
+        mWidth = bitmap.getWidth();
+        mResource = bitmap;
         mColor = color;
         mRes = res;
         this.vWidth = vWidth;
@@ -67,7 +67,7 @@ public class GlideChatImagePlaceholderDrawable extends Drawable {
     }
 
     @Override
-    public void setAlpha(int i) {
+    public void setAlpha(int alpha) {
 
     }
 
