@@ -234,10 +234,10 @@ public class PushMessageHandler extends UmengMessageHandler {
                 IMMessageTypeEntity typeEntity = new IMMessageTypeEntity(messageEntity.getContent().getMsg_content());
                 chatMessageInfoEntity.setContent(typeEntity);
             } else if (chatMessageInfoEntity.getMsg_type() == ChatAdapter.MESSAGE_TYPE_IMAGE) {
-                String content = messageEntity.getContent().getImageUrl();
+                String imageUrl = messageEntity.getContent().getImageUrl();
                 String thumb = messageEntity.getContent().getThumbUrl();
-                String thumbnail = content + "?imageView2/0/w/200";
-                IMMessageTypeEntity typeEntity = new IMMessageTypeEntity(content, thumb, thumbnail,
+                String thumbnail = imageUrl + "?imageView2/0/w/200";
+                IMMessageTypeEntity typeEntity = new IMMessageTypeEntity(imageUrl, thumb, thumbnail,
                         messageEntity.getContent().getWidth(),
                         messageEntity.getContent().getHeight());
                 chatMessageInfoEntity.setContent(typeEntity);

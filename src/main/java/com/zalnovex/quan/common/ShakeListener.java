@@ -17,15 +17,15 @@ public class ShakeListener implements ShakeDetector.Listener {
         public void onShake();
     }
 
-    ShakeDetector sd;
+    ShakeDetector shakeDetector;
 
     public ShakeListener(Context context) {
         mSensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        sd = new ShakeDetector(this);
+        shakeDetector = new ShakeDetector(this);
     }
 
     public void start() {
-        sd.start(mSensorManager);
+        shakeDetector.start(mSensorManager);
     }
 
     @Override
@@ -36,6 +36,6 @@ public class ShakeListener implements ShakeDetector.Listener {
     }
 
     public void stop(){
-        sd.stop();
+        shakeDetector.stop();
     }
 }

@@ -30,8 +30,8 @@ public class VersionCheck {
         void onComplete(VersionEntity entity);
     }
 
-    public VersionCheck(Context c) {
-        this.mContext = c;
+    public VersionCheck(Context context) {
+        this.mContext = context;
     }
 
     public void checkVersion() {

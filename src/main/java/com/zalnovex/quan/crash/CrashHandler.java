@@ -36,7 +36,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             LogUtil.e(TAG, ex.getMessage());
             File logFile = createCreashLogFile();
             if (logFile != null && logFile.exists()) {
-                wLog(logFile, ex);
+                writeLog(logFile, ex);
             }
         } catch (Exception e) {
             LogUtil.e(TAG, e.getMessage());
@@ -49,7 +49,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * Replaces the contents of dest with the stack trace. Errors are printed, not rethrown.
      */
-    private void wLog(File dest, Throwable ex) {
+    private void writeLog(File dest, Throwable ex) {
         LogUtil.i(TAG, "xizi log file path = " + dest.getAbsolutePath());
         PrintStream ps = null;
         FileOutputStream fs = null;

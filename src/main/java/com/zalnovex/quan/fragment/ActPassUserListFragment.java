@@ -52,12 +52,12 @@ public class ActPassUserListFragment extends BaseFragment {
 
     @Override
     public void init() {
-        // The adapter must exist before initView sets it on the list and before getFavorites reads
+        // The adapter must exist before initView sets it on the list and before loadSignList reads
         // its size.
         mAdapter = new UserListAdapter(mActivity);
         initView();
         mTid = getArguments().getString("tid");
-        getFavorites();
+        loadSignList();
     }
 
     public boolean load() {
@@ -72,14 +72,14 @@ public class ActPassUserListFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 AutoTrackHelper.trackViewOnClick(view);
-                getFavorites();
+                loadSignList();
             }
         });
         mPullToRefreshListView.setOnLastItemVisibleListener(new PullToRefreshBase.OnLastItemVisibleListener() {
             @Override
             public void onLastItemVisible() {
                 if (!loading) {
-                    getFavorites();
+                    loadSignList();
                 }
             }
         });
@@ -97,12 +97,12 @@ public class ActPassUserListFragment extends BaseFragment {
                 if (refreshView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_START) {
                     page = 1;
                 }
-                getFavorites();
+                loadSignList();
             }
         });
     }
 
-    private void getFavorites() {
+    private void loadSignList() {
         // Fewer than 20 rows loaded hides the footer. Otherwise its first view shows while the
         // request runs.
         if (mAdapter.getCount() == 0)
@@ -131,7 +131,7 @@ public class ActPassUserListFragment extends BaseFragment {
                         public void onClick(View v) {
                             AutoTrackHelper.trackViewOnClick(v);
                             mLoadingView.dismiss();
-                            getFavorites();
+                            loadSignList();
                         }
                     });
                 }

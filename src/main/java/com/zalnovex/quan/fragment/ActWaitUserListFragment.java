@@ -54,11 +54,11 @@ public class ActWaitUserListFragment extends BaseFragment {
 
     @Override
     public void init() {
-        // Created before initView attaches it and before getFavorites checks its size.
+        // Created before initView attaches it and before loadSignList checks its size.
         mAdapter = new UserListAdapter(mActivity);
         initView();
         mTid = getArguments().getString("tid");
-        getFavorites();
+        loadSignList();
     }
 
     public boolean load() {
@@ -73,14 +73,14 @@ public class ActWaitUserListFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 AutoTrackHelper.trackViewOnClick(view);
-                getFavorites();
+                loadSignList();
             }
         });
         mPullToRefreshListView.setOnLastItemVisibleListener(new PullToRefreshBase.OnLastItemVisibleListener() {
             @Override
             public void onLastItemVisible() {
                 if (!loading) {
-                    getFavorites();
+                    loadSignList();
                 }
             }
         });
@@ -98,12 +98,12 @@ public class ActWaitUserListFragment extends BaseFragment {
                 if (refreshView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_START) {
                     page = 1;
                 }
-                getFavorites();
+                loadSignList();
             }
         });
     }
 
-    private void getFavorites() {
+    private void loadSignList() {
         // Below 20 loaded rows the footer is hidden. Otherwise it shows its first view during the
         // request.
         if (mAdapter.getCount() == 0)
@@ -131,7 +131,7 @@ public class ActWaitUserListFragment extends BaseFragment {
                         public void onClick(View v) {
                             AutoTrackHelper.trackViewOnClick(v);
                             mLoadingView.dismiss();
-                            getFavorites();
+                            loadSignList();
                         }
                     });
                 }
