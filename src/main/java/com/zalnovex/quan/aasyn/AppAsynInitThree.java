@@ -209,8 +209,7 @@ public class AppAsynInitThree implements Runnable {
      * 对于Android P，有些设备上有API限制措施，可进行如下反射处理：
      */
     private void closeAndroidPDialog(){
-        // 28 is Android P.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             LogUtil.d(TAG, "closeAndroidPDialog => Detected problems with API compatibility");
             try {
                 // Only looks up the constructor and makes it accessible; the Constructor is not
