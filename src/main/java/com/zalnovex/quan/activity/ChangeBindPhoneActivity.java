@@ -361,22 +361,22 @@ public class ChangeBindPhoneActivity extends BaseActivity implements View.OnClic
 
     private void setLoginBtnViewState() {
         if (!isNextBindPhone) {
-            // Step one: the button gets status 1 once at least 4 characters are entered, and 0
+            // Step one: the button is enabled once at least 4 characters are entered, and disabled
             // below that.
             if (mVerificationCodeView.getInputContent().length() >= 4) {
-                mCommit.setButtonStatus(1);
+                mCommit.setButtonStatus(LoginButtonView.STATUS_ENABLE);
             } else {
-                mCommit.setButtonStatus(0);
+                mCommit.setButtonStatus(LoginButtonView.STATUS_DISABLE);
             }
         } else {
-            // Step two: status 1 needs both fields checked and the SMS button pressed at least
+            // Step two: enabling needs both fields checked and the SMS button pressed at least
             // once.
             if (edit_phone.isChecked()
                     && edit_sms_code.isChecked()
                     && edit_sms_code.getSmsCodeBtnClick()) {
-                mCommit.setButtonStatus(1);
+                mCommit.setButtonStatus(LoginButtonView.STATUS_ENABLE);
             } else {
-                mCommit.setButtonStatus(0);
+                mCommit.setButtonStatus(LoginButtonView.STATUS_DISABLE);
             }
         }
     }
