@@ -160,8 +160,8 @@ public class DecoderActivity extends BaseActivity implements QRCodeReaderView.On
     }
 
     public void pictureActivity() {
-        // Opens the gallery for exactly one image. Request code 188 must match the check in
-        // onActivityResult.
+        // Opens the gallery for exactly one image. PictureConfig.CHOOSE_REQUEST must match the
+        // check in onActivityResult.
         PictureSelector.create(mActivity)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_QQ_style)//主题样式
@@ -186,7 +186,8 @@ public class DecoderActivity extends BaseActivity implements QRCodeReaderView.On
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a successful pick with request code 188 is decoded. Other results are ignored.
+        // Only a successful pick with PictureConfig.CHOOSE_REQUEST is decoded. Other results are
+        // ignored.
         if (resultCode == RESULT_OK) {// 图片选择
             if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
