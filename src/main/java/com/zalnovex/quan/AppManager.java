@@ -110,8 +110,7 @@ public class AppManager {
      */
     public void finishActivity() {
         // This throws if the stack is empty.
-        Activity activity = activityStack.lastElement().getActivity();
-        finishActivity(activity);
+        finishActivity(activityStack.lastElement().getActivity());
     }
 
     /**
@@ -243,9 +242,8 @@ public class AppManager {
      */
     public boolean contains(Class<?> cls) {
         for (ActivityStackInfo activityInfo : activityStack) {
-            Activity act = activityInfo.getActivity();
-            Class<?> clas = act.getClass();
-            if (clas.equals(cls)) {
+            Activity activity = activityInfo.getActivity();
+            if (activity.getClass().equals(cls)) {
                 return true;
             }
         }
