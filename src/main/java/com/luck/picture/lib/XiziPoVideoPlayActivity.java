@@ -148,7 +148,7 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
                         }
 
                         @Override
-                        protected String doInBackground(Void... strings) {
+                        protected String doInBackground(Void... voids) {
                             return String.valueOf(FileUtil.getFileOrFilesSize(video_path, 3));
                         }
 
@@ -194,22 +194,22 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
                                 // integer division: 1920x1080 becomes 1280x720 (1080*1280/1920),
                                 // and 1080x1920 becomes 720x1280. Clips whose longer side is 1280
                                 // or less keep their size.
-                                int compForWidth = 1280;
+                                int maxSide = 1280;
                                 if (retWidth > retHeight) {
-                                    if (retWidth <= compForWidth) {
+                                    if (retWidth <= maxSide) {
                                         //不需要压缩
                                     } else {
-                                        int compHeight = retHeight * compForWidth / retWidth / 2 * 2;
-                                        retWidth = compForWidth;
+                                        int compHeight = retHeight * maxSide / retWidth / 2 * 2;
+                                        retWidth = maxSide;
                                         retHeight = compHeight;
                                     }
                                 } else {
-                                    if (retHeight <= compForWidth) {
+                                    if (retHeight <= maxSide) {
 
                                     } else {
-                                        int compWidth = retWidth * compForWidth / retHeight / 2 * 2;
+                                        int compWidth = retWidth * maxSide / retHeight / 2 * 2;
                                         retWidth = compWidth;
-                                        retHeight = compForWidth;
+                                        retHeight = maxSide;
                                     }
                                 }
                             } catch (Exception e) {

@@ -93,9 +93,9 @@ public abstract class DataSourceAdapter<ResponseFromNetWork> extends RecyclerVie
 
 
         viewTypeMap.put(load_more_name.hashCode(), view_type);
-        List<Controller> c = new ArrayList<>();
-        c.add(controller);
-        controlerHashMap.put(load_more_name.hashCode(), c);
+        List<Controller> controllers = new ArrayList<>();
+        controllers.add(controller);
+        controlerHashMap.put(load_more_name.hashCode(), controllers);
     }
 
     private DealCenter dealCenter = null;
@@ -213,12 +213,12 @@ public abstract class DataSourceAdapter<ResponseFromNetWork> extends RecyclerVie
     public void onBindViewHolder(final BindingHolder holder, final int position) {
 
         try {
-            int BR_int = 0;
+            int dataVariableId = 0;
             try {
                 // Every item layout must declare a variable named data. For other layouts
                 // setVariable returns false and the row shows no data.
-                BR_int = getBRClass().getDeclaredField("data").getInt(getBRClass().newInstance());
-                holder.getBinding().setVariable(BR_int, deals.get(position).getExtra());
+                dataVariableId = getBRClass().getDeclaredField("data").getInt(getBRClass().newInstance());
+                holder.getBinding().setVariable(dataVariableId, deals.get(position).getExtra());
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             } catch (InstantiationException e) {

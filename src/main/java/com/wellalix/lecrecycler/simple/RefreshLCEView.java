@@ -41,7 +41,7 @@ public class RefreshLCEView extends FrameLayout {
      * Read from lce_refresh_style before init runs. It stays false with the one-argument
      * constructor.
      */
-    private boolean isNormStyle;
+    private boolean isXiziStyle;
 
     public RefreshLCEView(Context context) {
         super(context);
@@ -51,14 +51,14 @@ public class RefreshLCEView extends FrameLayout {
     private LayoutInflater inflater;
 
     /**
-     * Must run after initAttr, because it reads isNormStyle and the three layout ids.
+     * Must run after initAttr, because it reads isXiziStyle and the three layout ids.
      */
     private void init() {
         inflater = LayoutInflater.from(getContext());
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.refresh_lce, this, true);
         swipe = rootView.findViewById(R.id.swipe4);
 
-        BGARefreshViewHolder viewHolder = isNormStyle?new BGAXiziRefreshViewHolder(getContext(),false):new BGANormalRefreshViewHolder(getContext(), false);
+        BGARefreshViewHolder viewHolder = isXiziStyle?new BGAXiziRefreshViewHolder(getContext(),false):new BGANormalRefreshViewHolder(getContext(), false);
         swipe.setRefreshViewHolder(viewHolder);
         recycler = rootView.findViewById(R.id.recyclerview);
 
@@ -273,7 +273,7 @@ public class RefreshLCEView extends FrameLayout {
             error_layout = a.getResourceId(R.styleable.lce_error_layout, R.layout.lce_loading_error);
             empty_layout = a.getResourceId(R.styleable.lce_empty_layout, R.layout.lce_empty_layout);
             loading_layout = a.getResourceId(R.styleable.lce_loading_layout, R.layout.lce_loading_layout);
-            isNormStyle = a.getBoolean(R.styleable.lce_refresh_style,true);
+            isXiziStyle = a.getBoolean(R.styleable.lce_refresh_style,true);
         } finally {
             // Recycled in finally so the TypedArray is released even if a lookup throws.
             a.recycle();

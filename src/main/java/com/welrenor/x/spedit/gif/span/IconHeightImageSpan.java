@@ -113,19 +113,19 @@ public class IconHeightImageSpan extends ImageSpan implements IntegratedSpan {
     public void draw(Canvas canvas, CharSequence text,
                      int start, int end, float x,
                      int top, int y, int bottom, Paint paint) {
-        Drawable b = getResizedDrawable();
+        Drawable drawable = getResizedDrawable();
         // save/restore keeps the translation from shifting whatever is drawn after this span.
         canvas.save();
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
 
         // center the drawable vertically on the middle of the text line
         int transY = (fontMetricsInt.descent + y + y + fontMetricsInt.ascent) / 2 -
-                b.getBounds().bottom / 2;
+                drawable.getBounds().bottom / 2;
         // transY is the midpoint of the ascent-descent band around baseline y, minus half the
         // drawable height. For example, y=100, ascent -28, descent 8 and height 38 give 90 - 19 =
         // 71.
         canvas.translate(x, transY - 4);
-        b.draw(canvas);
+        drawable.draw(canvas);
         canvas.restore();
     }
 
