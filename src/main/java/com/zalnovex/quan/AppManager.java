@@ -161,19 +161,19 @@ public class AppManager {
      */
     public void finishActivity(Class<?> cls) {
         // Matches are collected first so the stack is not modified while it is being iterated.
-        ArrayList<Activity> arrayList = new ArrayList<Activity>();
+        ArrayList<Activity> matches = new ArrayList<Activity>();
         Activity activity = null;
         for (ActivityStackInfo activityInfo : activityStack) {
             activity = activityInfo.getActivity();
             if (activity.getClass().equals(cls)) {
-                arrayList.add(activity);
+                matches.add(activity);
             }
         }
-        if (arrayList.isEmpty()) {
+        if (matches.isEmpty()) {
             return;
         }
-        for (Activity newActivity : arrayList) {
-            finishActivity(newActivity);
+        for (Activity match : matches) {
+            finishActivity(match);
         }
     }
 

@@ -51,9 +51,9 @@ public class AppAsynInitH5 implements Runnable {
             }
 
             @Override
-            public void onViewInitFinished(boolean b) {
-                // b is true when the X5 core loaded; false means the system WebView is used.
-                LogUtil.d(TAG, "onViewInitFinished => " + b);
+            public void onViewInitFinished(boolean isX5) {
+                // isX5 is true when the X5 core loaded; false means the system WebView is used.
+                LogUtil.d(TAG, "onViewInitFinished => " + isX5);
             }
         };
 

@@ -46,7 +46,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
     @BindView(R.id.disyinsi)
     TextView disyinsi;
 
-    private String mName;
+    private String mVersionName;
     private VersionCheck mVersionCheck;
     /**
      * Counts icon taps toward opening the test list. It only advances in debug builds and resets
@@ -86,11 +86,11 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
     }
 
     private void checkVersion() {
-        // The check result is compared with mName by exact string match, so "1.2" and "1.2.0"
-        // count as different versions.
-        mName = getPackageInfo().versionName;
+        // The check result is compared with mVersionName by exact string match, so "1.2" and
+        // "1.2.0" count as different versions.
+        mVersionName = getPackageInfo().versionName;
         String name = AppConfig.DEBUG ?
-                getString(R.string.app_name) + " 开发版v" + mName : getString(R.string.app_name) + " v" + mName;
+                getString(R.string.app_name) + " 开发版v" + mVersionName : getString(R.string.app_name) + " v" + mVersionName;
         mNameVersion.setText(name);
         // Host addresses and channel are shown for debug, dev and canary builds only.
         if (AppConfig.DEBUG || AppConfig.DEV || AppConfig.LCANARY) {
@@ -165,7 +165,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onComplete(VersionEntity version) {
         if (null != version) {
-            if (mName.equals(version.getCurrent_version())) {
+            if (mVersionName.equals(version.getCurrent_version())) {
                 version_tip.setText("最新版本");
             } else {
                 if ("1".equals((version.getUpdate()))) {

@@ -93,7 +93,7 @@ public class AllComplaintReportActivity extends BaseActivity implements Compound
         }
 
         @Override
-        public void onFailure(int e, String errorMsg) {
+        public void onFailure(int code, String errorMsg) {
             CustomToast.showText(errorMsg);
         }
     };

@@ -108,12 +108,12 @@ public class BbsAtNotificationListActivity extends BaseActivity implements BGARe
     private void getData(boolean isFull) {
         HttpService.getInstance().getBbsAtList(mPage).subscribe(new HttpResourceObserver<ThreadLikeAllEntity>() {
             @Override
-            public void onNext(ThreadLikeAllEntity list) {
+            public void onNext(ThreadLikeAllEntity entity) {
                 // The loading view is up only for the first load, so the empty view can appear
                 // only then.
                 if (mLoadingView.isShowing()) {
                     mLoadingView.dismiss();
-                    if (list == null || list.getList() == null || list.getList().size() == 0)
+                    if (entity == null || entity.getList() == null || entity.getList().size() == 0)
                         mLoadingView.showEmpty();
                 }
 
@@ -123,8 +123,8 @@ public class BbsAtNotificationListActivity extends BaseActivity implements BGARe
                 }
 
                 // An empty page leaves the items already shown unchanged.
-                if (list.getList() != null && list.getList().size() > 0) {
-                    initData(list.getList(), isFull);
+                if (entity.getList() != null && entity.getList().size() > 0) {
+                    initData(entity.getList(), isFull);
                 }
 
 

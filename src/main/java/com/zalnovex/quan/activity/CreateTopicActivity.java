@@ -162,14 +162,14 @@ public class CreateTopicActivity extends BaseActivity {
             CustomToast.showText(R.string.topic_login_before);
             return;
         }
-        String topicN = topicName.getText().toString();
-        if (StringUtils.isEmpty(topicN)) {
+        String name = topicName.getText().toString();
+        if (StringUtils.isEmpty(name)) {
             CustomToast.showText(getString(R.string.topic_empty));
             return;
         }
         showLoadingDialog(getString(R.string.topic_creating_topic));
         String describe = topicDecribe.getText().toString();
-        HttpService.getInstance().createTopic(topicN,
+        HttpService.getInstance().createTopic(name,
                 describe).subscribe(new HttpResourceObserver<List<TopicsEntity>>() {
             @Override
             public void onFailure(int retCode, String errorMessage) {

@@ -35,9 +35,9 @@ public class DemoActivity extends BaseActivity {
         List<Category> list=new ArrayList<>();
         // Builds 18 placeholder items for the grid.
         for (int i = 0; i <18 ; i++) {
-            Category temp=new Category();
-            temp.setName(String.valueOf(i + 1));
-            list.add(temp);
+            Category category=new Category();
+            category.setName(String.valueOf(i + 1));
+            list.add(category);
         }
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         mRcv.setLayoutManager(layoutManager);
