@@ -48,10 +48,10 @@ public class ActActivity2 extends BaseActivity{
         binding.list.setAdapter(new XiZiDataSourceAdapter<List<CityActionEntity>>() {
 
             @Override
-            public void dealData(int requestCode, int page, List<CityActionEntity> data, DealCenter dealEvent) {
+            public void dealData(int position, int total, List<CityActionEntity> data, DealCenter dealCenter) {
                 // Each page's whole list becomes one ShenghuoActivityItem, not one item per
                 // entity.
-                dealEvent.add(new ShenghuoActivityItem(data));
+                dealCenter.add(new ShenghuoActivityItem(data));
             }
 
             @Override

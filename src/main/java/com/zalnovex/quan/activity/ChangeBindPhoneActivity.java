@@ -138,7 +138,7 @@ public class ChangeBindPhoneActivity extends BaseActivity implements View.OnClic
         });
         edit_phone.setTipStateChangeListener(new LoginEditModuleView.TipStateChangeListener() {
             @Override
-            public void onChange(int moduleState, int tipState) {
+            public void onChange(int oldStatus, int newStatus) {
                 setLoginBtnViewState();
             }
         });
@@ -166,7 +166,7 @@ public class ChangeBindPhoneActivity extends BaseActivity implements View.OnClic
         });
         edit_sms_code.setTipStateChangeListener(new LoginEditModuleView.TipStateChangeListener() {
             @Override
-            public void onChange(int moduleState, int tipState) {
+            public void onChange(int oldStatus, int newStatus) {
                 setLoginBtnViewState();
             }
         });

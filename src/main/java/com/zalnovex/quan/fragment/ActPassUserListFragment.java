@@ -52,12 +52,12 @@ public class ActPassUserListFragment extends BaseFragment {
 
     @Override
     public void init() {
-        // The adapter must exist before initView sets it on the list and before loadSignList reads
+        // The adapter must exist before initView sets it on the list and before getSignUsers reads
         // its size.
         mAdapter = new UserListAdapter(mActivity);
         initView();
         mTid = getArguments().getString("tid");
-        loadSignList();
+        getSignUsers();
     }
 
     public boolean load() {
@@ -72,14 +72,14 @@ public class ActPassUserListFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 AutoTrackHelper.trackViewOnClick(view);
-                loadSignList();
+                getSignUsers();
             }
         });
         mPullToRefreshListView.setOnLastItemVisibleListener(new PullToRefreshBase.OnLastItemVisibleListener() {
             @Override
             public void onLastItemVisible() {
                 if (!loading) {
-                    loadSignList();
+                    getSignUsers();
                 }
             }
         });
@@ -97,12 +97,12 @@ public class ActPassUserListFragment extends BaseFragment {
                 if (refreshView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_START) {
                     page = 1;
                 }
-                loadSignList();
+                getSignUsers();
             }
         });
     }
 
-    private void loadSignList() {
+    private void getSignUsers() {
         // Fewer than 20 rows loaded hides the footer. Otherwise its first view shows while the
         // request runs.
         if (mAdapter.getCount() == 0)
@@ -131,7 +131,7 @@ public class ActPassUserListFragment extends BaseFragment {
                         public void onClick(View v) {
                             AutoTrackHelper.trackViewOnClick(v);
                             mLoadingView.dismiss();
-                            loadSignList();
+                            getSignUsers();
                         }
                     });
                 }

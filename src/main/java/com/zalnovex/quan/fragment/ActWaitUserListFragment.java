@@ -54,11 +54,11 @@ public class ActWaitUserListFragment extends BaseFragment {
 
     @Override
     public void init() {
-        // Created before initView attaches it and before loadSignList checks its size.
+        // Created before initView attaches it and before getSignUsers checks its size.
         mAdapter = new UserListAdapter(mActivity);
         initView();
         mTid = getArguments().getString("tid");
-        loadSignList();
+        getSignUsers();
     }
 
     public boolean load() {
@@ -73,14 +73,14 @@ public class ActWaitUserListFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 AutoTrackHelper.trackViewOnClick(view);
-                loadSignList();
+                getSignUsers();
             }
         });
         mPullToRefreshListView.setOnLastItemVisibleListener(new PullToRefreshBase.OnLastItemVisibleListener() {
             @Override
             public void onLastItemVisible() {
                 if (!loading) {
-                    loadSignList();
+                    getSignUsers();
                 }
             }
         });
@@ -98,12 +98,12 @@ public class ActWaitUserListFragment extends BaseFragment {
                 if (refreshView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_START) {
                     page = 1;
                 }
-                loadSignList();
+                getSignUsers();
             }
         });
     }
 
-    private void loadSignList() {
+    private void getSignUsers() {
         // Below 20 loaded rows the footer is hidden. Otherwise it shows its first view during the
         // request.
         if (mAdapter.getCount() == 0)
@@ -131,7 +131,7 @@ public class ActWaitUserListFragment extends BaseFragment {
                         public void onClick(View v) {
                             AutoTrackHelper.trackViewOnClick(v);
                             mLoadingView.dismiss();
-                            loadSignList();
+                            getSignUsers();
                         }
                     });
                 }

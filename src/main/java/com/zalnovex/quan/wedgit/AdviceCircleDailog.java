@@ -88,7 +88,7 @@ public class AdviceCircleDailog extends Dialog {
         };
         list.setAdapter(new DataSourceAdapter<List<RecommedCircle>>() {
             @Override
-            public void dealData(int starIndex, int pageSize, List<RecommedCircle> data, DealCenter dealCenter) {
+            public void dealData(int position, int total, List<RecommedCircle> data, DealCenter dealCenter) {
                 for (int i = 0; i < data.size(); i++) {
                     RecommedCircleItem item = new RecommedCircleItem(data.get(i), onSelectListener, true);
                     dealCenter.add(item);
