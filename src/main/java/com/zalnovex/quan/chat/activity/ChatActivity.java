@@ -440,7 +440,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     private void initChatUi() {
         final ChatUiHelper uiHelper = ChatUiHelper.with(this);
         uiHelper.bindContentLayout(mLlContent)
-                .bindttToSendButton(mBtnSend)
+                .bindToSendButton(mBtnSend)
                 .bindEditText(mEtContent)
                 .bindBottomLayout(mRlBottomLayout)
                 .bindFaceBordLayout(mlFaceBordView)
@@ -515,7 +515,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 PictureFileUtil.openGalleryPic(this, REQUEST_CODE_IMAGE);
                 break;
             case R.id.rlVideo:
-                PictureFileUtil.openGalleryAudio(this, REQUEST_CODE_VEDIO);
+                PictureFileUtil.openGalleryVideo(this, REQUEST_CODE_VEDIO);
                 break;
         }
     }

@@ -49,7 +49,7 @@ public class ChatUiHelper {
         return this;
     }
 
-    public ChatUiHelper bindttToSendButton(View sendButton) {
+    public ChatUiHelper bindToSendButton(View sendButton) {
         mSendButton = sendButton;
         return this;
     }

@@ -36,7 +36,7 @@ public class PictureFileUtil {
     /**
      * 单选一个视频
      */
-    public static void openGalleryAudio(Activity activity, int requestCode) {
+    public static void openGalleryVideo(Activity activity, int requestCode) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo())
                 .theme(R.style.picture_QQ_style)
