@@ -11,13 +11,13 @@ public class UnFrokSucessEvent {
     }
 
     /**
-     * A null, empty or non-numeric tid, or one beyond long range, gives uid 0; "42" gives 42.
+     * A null, empty or non-numeric uid, or one beyond long range, gives uid 0; "42" gives 42.
      */
-    public UnFrokSucessEvent(String tid) {
+    public UnFrokSucessEvent(String uid) {
         try {
-            uid = Long.parseLong(tid);
+            this.uid = Long.parseLong(uid);
         } catch (Exception e) {
-            uid = 0;
+            this.uid = 0;
         }
 
 

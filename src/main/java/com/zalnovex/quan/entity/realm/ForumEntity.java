@@ -83,9 +83,9 @@ public class ForumEntity extends RealmObject {
         return fid;
     }
 
-    public void setFid(String favid) {
+    public void setFid(String fid) {
 
-        this.fid = favid;
+        this.fid = fid;
     }
 
     public String getName() {
