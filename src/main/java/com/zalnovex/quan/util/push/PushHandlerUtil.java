@@ -41,7 +41,7 @@ public class PushHandlerUtil {
     public static final String TAG = "PushHandlerUtil";
 
     /**
-     * 处理推送消息，默认 isInBackground 为 true
+     * 处理推送消息，默认 isFromLaunch 为 true
      * @param context  Context
      * @param mPushEntity ResultPushEntity
      */
@@ -53,9 +53,9 @@ public class PushHandlerUtil {
      * 处理推送消息，根据 type 跳转到对应页面
      *
      * @param context  Context
-     * @param isInBackground type 20 时: true 直接跳转聊天; false 保存推送数据并跳转启动页
+     * @param isFromLaunch type 20 时: true 直接跳转聊天; false 保存推送数据并跳转启动页
      */
-    public static void dealPushNotificationJump2Activity(Context context, ResultPushEntity mPushEntity, String responseToServer, boolean isInBackground) {
+    public static void dealPushNotificationJump2Activity(Context context, ResultPushEntity mPushEntity, String responseToServer, boolean isFromLaunch) {
         switch (mPushEntity.getType()) {
             //url 跳转
             case 5:
@@ -103,7 +103,7 @@ public class PushHandlerUtil {
                 break;
 
             case 20://im消息通知
-                goto20forNotification(context, responseToServer, isInBackground);
+                goto20forNotification(context, responseToServer, isFromLaunch);
                 break;
             case 22://BBS 热帖推送
                 goto22forNotification(context, mPushEntity);
@@ -170,7 +170,7 @@ public class PushHandlerUtil {
      * @param context Context
      * @param responseToServer  string
      */
-    private static void goto20forNotification(Context context, String responseToServer, boolean isInBackground) {
+    private static void goto20forNotification(Context context, String responseToServer, boolean isFromLaunch) {
 
         if (!isLogin()) {
             LogUtil.d(TAG, "用户未登录->type: 20");
@@ -179,7 +179,7 @@ public class PushHandlerUtil {
 
         try {
             Gson mGson = new Gson();
-            if (!isInBackground) {
+            if (!isFromLaunch) {
                 SharedPreferencesUtil.putBoolean(context, "sp_mi_push_activity_to_other_activity", true);
 
                 UmengNotifyOffLineInfoEntity mUmengNotifyOffLineInfoEntity = new UmengNotifyOffLineInfoEntity();
