@@ -27,7 +27,7 @@ final class AccountRoutes {
     AccountRoutes(Routes routes) {
         this.r = routes;
         this.store = routes.store;
-        // The replacement holds no genuine hash of the APK, so the integrity check always refuses.
+        // J03: the replacement holds no genuine hash of the APK, so the integrity check always refuses.
         r.main("secret/integrityChecking", c -> {
             store.insert("integrity_checks", new JSONObject().fluentPut("hash", c.param("hash")));
             return new JSONObject().fluentPut("result", "0");
