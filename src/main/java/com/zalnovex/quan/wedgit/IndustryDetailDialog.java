@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.aop.point.liba_datapick.AutoTrackHelper;
-import com.zalnovex.quan.entity.IndustryAddressEntity;
 import com.zalnovex.quan.entity.IndustryEntity;
 
 /**

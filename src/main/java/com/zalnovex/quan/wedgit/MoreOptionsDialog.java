@@ -17,7 +17,6 @@ import com.zalnovex.quan.aop.point.liba_datapick.AutoTrackHelper;
 import com.zalnovex.quan.entity.ShareInfoEntity;
 import com.zalnovex.quan.entity.event.BaseShareInfoEvent;
 import com.zalnovex.quan.entity.event.MiniProgram;
-import com.zalnovex.quan.entity.event.OptionsMenu;
 import com.zalnovex.quan.entity.event.PoMoreOptionsEvent;
 import com.zalnovex.quan.entity.event.SharePosterSuccessEvent;
 import com.zalnovex.quan.entity.event.ShareQQButtonEvent;
