@@ -687,7 +687,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         message.setSend_status(IMMessageSendStatusEntity.SEND_STATUS_SENDING);
         message.setContact_id(contact_id);
         // ChatService is given only to_uid and msg_id, not the content, so the record is stored
-        // with status 2 before the service starts.
+        // with SEND_STATUS_SENDING before the service starts.
         ChatDBUtil.getInstance().addOrUpdateChatMessageInfo2DB(message);
         addChatUiAdapter(message);
         Intent intent = new Intent(mActivity, ChatService.class);

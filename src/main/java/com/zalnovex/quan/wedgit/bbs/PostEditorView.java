@@ -883,7 +883,8 @@ public class PostEditorView extends TintLinearLayout implements View.OnFocusChan
         } else {
             selectMax -= getCurrentImages().size();
         }
-        // The selection returns to the host activity's onActivityResult with request code 188.
+        // The selection returns to the host activity's onActivityResult with
+        // PictureConfig.CHOOSE_REQUEST.
         PictureSelector.create(mActivaty)
                 .openGallery(isForAllVideo && isNeedVideo ? PictureMimeType.ofAll() : PictureMimeType.ofImage())
                 .theme(R.style.picture_QQ_style)// 主题样式
