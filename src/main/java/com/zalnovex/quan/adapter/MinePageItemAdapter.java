@@ -46,7 +46,7 @@ import java.util.List;
 
 /**
  * A vlayout section with exactly one row, which hosts a nested four-column grid of panel entries.
- * "wich" picks the row's styling: 0 top, 1 middle, 2 bottom.
+ * "line" picks the row's styling: 0 top, 1 middle, 2 bottom.
  */
 public class MinePageItemAdapter extends DelegateAdapter.Adapter{
     private Activity mContext;
