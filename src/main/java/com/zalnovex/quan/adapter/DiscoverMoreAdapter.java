@@ -95,8 +95,8 @@ public class DiscoverMoreAdapter extends RecyclerView.Adapter<DiscoverMoreAdapte
                         bundle.putString("title", discoverEntity.getName());
                         // Login is required only when needLogin is exactly "1". Empty, null or any
                         // other value passes false.
-                        boolean isLogin = !StringUtils.isEmpty(discoverEntity.getNeedLogin()) && "1".equals(discoverEntity.getNeedLogin()) ? true : false;
-                        Util.go2Activity(mContext, WebViewActivity.class, bundle, isLogin);
+                        boolean isNeedLogin = !StringUtils.isEmpty(discoverEntity.getNeedLogin()) && "1".equals(discoverEntity.getNeedLogin()) ? true : false;
+                        Util.go2Activity(mContext, WebViewActivity.class, bundle, isNeedLogin);
                         break;
                     case "1":
                         // With no current account the user is routed to login, and no chat is
