@@ -2293,7 +2293,7 @@ public class PoPublishActivity extends BaseActivity {
                     return;
                 }
                 poPublishEntity.setUid(AccountManager.getInstance().getCurrentAccount().getUid());
-                poPublishEntity.setTime(DateUtils.formatDateTime(mContext, System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_MONTH));
+                poPublishEntity.setTime(DateUtils.formatDateTime(mContext, System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_ALL));
                 poPublishEntity.setContent(content);
                 poPublishEntity.setAddress(address);
                 poPublishEntity.setPosition_x(position_x);
