@@ -231,7 +231,10 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
                         dialog.dismiss();
                     }
                 });
-                dialog.show();
+                // A dialog cannot be shown on a finishing activity, so it is skipped then.
+                if (!isFinishing()) {
+                    dialog.show();
+                }
             }
         }, new Response.ErrorListener() {
             @Override

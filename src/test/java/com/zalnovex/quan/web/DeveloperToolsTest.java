@@ -1,6 +1,7 @@
 package com.zalnovex.quan.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -102,5 +103,14 @@ public class DeveloperToolsTest {
         assertTrue(content, content.contains("省份：浙江省") && content.contains("地级市：杭州市") && content.contains("区县：西湖区")
                 && content.contains("路名：北山街") && content.matches("(?s).*经度：120\\.\\d+\n维度：30\\.\\d+"));
         assertTrue(SharedPreferencesUtil.getString(page, "sp_virtual_position_address_string", "").contains("西湖区"));
+    }
+
+    @Test
+    public void aLeftPageAsksNothing() throws Exception {
+        VirtualAddressActivity page = AppTestSupport.show(VirtualAddressActivity.class, new Intent());
+        // the user leaves before the address comes
+        page.findViewById(R.id.map).performClick();
+        page.finish();
+        assertFalse(AppTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof BuleTip2CancelOrCommitDialog, 2_000));
     }
 }
