@@ -188,6 +188,11 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
                 LogUtil.d(TAG, "onResponse json = " + json);
                 Gson gson = new Gson();
                 VirtualAddressEntity virtualAddressEntity = gson.fromJson(json, VirtualAddressEntity.class);
+                // An error status (a bad key, an exceeded quota) comes with no result: handled as the
+                // error callback handles a failed request.
+                if (virtualAddressEntity.getResult() == null) {
+                    return;
+                }
                 final LocationEntity locationEntity = new LocationEntity();
                 // Stores the coordinates returned by the service, not the tapped point. Radius is
                 // fixed at 100 and the POI list is empty.

@@ -106,11 +106,18 @@ public class DeveloperToolsTest {
     }
 
     @Test
-    public void aLeftPageAsksNothing() throws Exception {
+    public void aGeocodingErrorOrALeftPageAsksNothing() throws Exception {
         VirtualAddressActivity page = AppTestSupport.show(VirtualAddressActivity.class, new Intent());
         // the user leaves before the address comes
         page.findViewById(R.id.map).performClick();
         page.finish();
         assertFalse(AppTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof BuleTip2CancelOrCommitDialog, 2_000));
+
+        // with no place known the service answers an error status and no result
+        for (Object name : new Object[]{"断桥残雪", "奎元馆", "星光大道"}) AppTestSupport.backend().remove("places", "business_name", name);
+        page = AppTestSupport.show(VirtualAddressActivity.class, new Intent());
+        AppTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.map));
+        assertTrue(AppTestSupport.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof BuleTip2CancelOrCommitDialog);
     }
 }
