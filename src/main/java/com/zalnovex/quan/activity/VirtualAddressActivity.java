@@ -338,7 +338,7 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onStart() {
         super.onStart();
-        // Paired with unRegisterLocationListener in onPause.
+        // Paired with unRegisterLocationListener in onStop.
         mLocationClient.registerLocationListener(listener);
         mLocationClient.start();
     }
@@ -347,6 +347,11 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
     protected void onPause() {
         super.onPause();
         map.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
         mLocationClient.unRegisterLocationListener(listener);
     }
 

@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
 import com.zalnovex.quan.AppConfig;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
@@ -25,7 +27,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -119,5 +124,17 @@ public class DeveloperToolsTest {
         AppTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.map));
         assertTrue(AppTestSupport.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 10_000));
         assertFalse(ShadowDialog.getLatestDialog() instanceof BuleTip2CancelOrCommitDialog);
+    }
+
+    @Test
+    public void theMapCentresOnTheDeviceAfterADialog() throws Exception {
+        // a system dialog pauses the page before the first fix comes
+        AppTestSupport.deviceAt(30.253, 120.140);
+        ActivityController<VirtualAddressActivity> page = Robolectric.buildActivity(VirtualAddressActivity.class)
+                .create().start().postCreate(null).resume().pause();
+        AppTestSupport.run(300);
+        page.resume();
+        LatLng centre = ReflectionHelpers.getField(((MapView) page.get().findViewById(R.id.map)).getMap(), "mTarget");
+        assertEquals(30.253, centre.latitude, 0.01);
     }
 }
