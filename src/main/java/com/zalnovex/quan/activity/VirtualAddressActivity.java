@@ -344,6 +344,12 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        map.onResume();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         map.onPause();
