@@ -338,7 +338,7 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onStart() {
         super.onStart();
-        // Paired with unRegisterLocationListener in onStop.
+        // Paired with unRegisterLocationListener and stop in onStop.
         mLocationClient.registerLocationListener(listener);
         mLocationClient.start();
     }
@@ -359,6 +359,7 @@ public class VirtualAddressActivity extends BaseActivity implements View.OnClick
     protected void onStop() {
         super.onStop();
         mLocationClient.unRegisterLocationListener(listener);
+        mLocationClient.stop();
     }
 
     @Override

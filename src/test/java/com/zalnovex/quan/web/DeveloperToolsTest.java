@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.baidu.location.LocationClient;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.zalnovex.quan.AppConfig;
@@ -127,7 +128,13 @@ public class DeveloperToolsTest {
     }
 
     @Test
-    public void theMapCentresOnTheDeviceAfterADialog() throws Exception {
+    public void theMapCentresOnTheDeviceAfterADialogAndStopsLocatingWhenClosed() throws Exception {
+        // closed before any fix: the location client stops with the page
+        ActivityController<VirtualAddressActivity> blind = Robolectric.buildActivity(VirtualAddressActivity.class).setup();
+        LocationClient client = ReflectionHelpers.getField(blind.get(), "mLocationClient");
+        blind.pause().stop().destroy();
+        assertFalse(client.isStarted());
+
         // a system dialog pauses the page before the first fix comes
         AppTestSupport.deviceAt(30.253, 120.140);
         ActivityController<VirtualAddressActivity> page = Robolectric.buildActivity(VirtualAddressActivity.class)
