@@ -157,9 +157,9 @@ public class PoOtherPopularVideoActivity extends BaseActivity implements BGARefr
 
     private void initData(List<PoImageDetailRoofEntity> datas, boolean isFull) {
 
-        // isFull swaps in a new adapter; otherwise rows are appended, which needs mDataAdapter
-        // from an earlier full load.
-        if (isFull) {
+        // isFull swaps in a new adapter, as does a load-more after a full load that failed or came
+        // back empty; otherwise rows are appended to mDataAdapter.
+        if (isFull || mDataAdapter == null) {
             mDataAdapter = new AllPoGridListLayoutAdapter(mActivity, datas, null, null, null, null, null);//传入数据源，刷新需要再次赋值
             List<DelegateAdapter.Adapter> adapters = new ArrayList<>();
             adapters.add(mDataAdapter);

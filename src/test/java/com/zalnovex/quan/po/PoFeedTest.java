@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -137,6 +139,28 @@ public class PoFeedTest {
         assertEquals(PoOtherPopularVideoActivity.class.getName(), popular.getComponent().getClassName());
         View screen = AppTestSupport.show(PoOtherPopularVideoActivity.class, popular).findViewById(R.id.rcv);
         assertTrue(runUntil(() -> PoTesting.shows(screen, "钱塘江夜景"), 10_000));
+    }
+
+    @Test
+    public void theVideosOfALoadMoreAfterAnEmptyFirstPageShow() throws Exception {
+        Map<String, Object> video = AppTestSupport.backend().row("pos", "id", 3);
+        AppTestSupport.backend().remove("pos", "id", 3);
+        View screen = AppTestSupport.show(PoOtherPopularVideoActivity.class, new Intent()).findViewById(R.id.swipe);
+        AppTestSupport.settle();
+        for (int id = 100; id <= 120; id++) {
+            video.put("id", id);
+            video.put("content", "夜景" + id);
+            AppTestSupport.backend().add("pos", new JSONObject(video).toString());
+        }
+        // a finger drags the empty list up, which loads the next page: the 21st video
+        int[] at = new int[2];
+        screen.getLocationInWindow(at);
+        float x = at[0] + screen.getWidth() / 2f, y = at[1] + screen.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y - 100, 0));
+        screen.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y - 100, 0));
+        assertTrue(runUntil(() -> PoTesting.shows(screen, "夜景100"), 10_000));
     }
 
     @Test
