@@ -289,9 +289,10 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapLoad
     }
 
     private void getPoiByLocation(LatLng ll) {
-        // Two sources fill the list. The server's recommended POIs replace the list at position 0,
-        // and Baidu nearby results are appended in onGetPoiResult. The two can arrive in either
-        // order.
+        // Two sources fill the list, emptied here for the new point. The server's recommended POIs
+        // go in at position 0, and Baidu nearby results are appended in onGetPoiResult. The two can
+        // arrive in either order.
+        mAdapter.clearData();
         HttpService.getInstance().getRecommendPOI(ll).subscribe(new HttpResourceObserver<List<LocationPOIEntity>>() {
             @Override
             public void onFailure(int commonCode, String msg) {
@@ -300,7 +301,6 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapLoad
 
             @Override
             public void onNext(List<LocationPOIEntity> locationPOIEntities) {
-                mAdapter.clearData();
                 addRcvData(0, locationPOIEntities);
             }
         });

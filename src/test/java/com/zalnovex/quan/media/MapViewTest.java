@@ -18,6 +18,8 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.poi.PoiResult;
 import com.zalnovex.quan.AppTestRunner;
 import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
@@ -120,5 +122,28 @@ public class MapViewTest {
                 shadowOf(page.getmWebView()).getLastLoadedUrl());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = BridgeGeocoder.class)
+    public void aNearbyPlaceFoundBeforeTheRecommendedOnesStaysInTheList() throws Exception {
+        AppTestSupport.deviceAt(30.252, 120.140);
+        LocationActivity picker = AppTestSupport.show(LocationActivity.class, new Intent());
+        RecyclerView list = picker.findViewById(R.id.rcv);
+        assertTrue(AppTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 3, 10_000));
+
+        // the user taps another point, and the map's nearby search answers before the server
+        picker.onMapClick(new LatLng(30.258, 120.151));
+        PoiInfo place = new PoiInfo();
+        place.name = "楼外楼";
+        place.address = "孤山路30号";
+        place.location = new LatLng(30.254, 120.145);
+        PoiResult nearby = new PoiResult();
+        Field pois = PoiResult.class.getDeclaredField("mPois");
+        pois.setAccessible(true);
+        pois.set(nearby, Collections.singletonList(place));
+        picker.onGetPoiResult(nearby);
+        AppTestSupport.settle();
+        assertEquals("the three recommended places and the nearby one", 4, list.getAdapter().getItemCount());
     }
 }
