@@ -46,6 +46,13 @@ public class UPushUtil {
     public static final String TAG = "UPushUtil";
 
     /**
+     * Registrations made again after failures, at most this many in a process: a lasting failure,
+     * such as no network, does not register in a loop. The next start registers again.
+     */
+    private static final int MAX_REGISTER_RETRIES = 3;
+    private static int registerRetries;
+
+    /**
      * Uses the same debug/release key choice and channel as the init call in registerUMengPush.
      */
     public static void preInit() {
@@ -88,7 +95,9 @@ public class UPushUtil {
                     LogUtil.d(TAG, "onFailure.errInfo->" + s + "；" + s1 + "!; onFailure.process->" + process);
 
                     //初始化失败的处理
-                    registerUMengPush(process, finalIsUpBurst);
+                    if (registerRetries++ < MAX_REGISTER_RETRIES) {
+                        registerUMengPush(process, finalIsUpBurst);
+                    }
                 }
             });
         }

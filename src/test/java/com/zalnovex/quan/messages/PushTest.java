@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import com.umeng.message.IUmengRegisterCallback;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
 import com.zalnovex.quan.AccountManager;
@@ -89,6 +90,21 @@ public class PushTest {
         assertEquals(BbsCommentNotificationListActivity.class.getName(), list.getComponent().getClassName());
         assertTrue("the click is reported to the push centre", runUntil(() ->
                 String.valueOf(AppTestSupport.backend().rows("push_clicks")).contains("push_id=77"), 10_000));
+    }
+
+    @Test
+    public void aRegistrationThatKeepsFailingIsMadeAgainOnlyAFewTimes() throws Exception {
+        PushAgent agent = PushAgent.getInstance(app);
+        assertTrue(runUntil(() -> agent.getRegisterCallback() != null, 5000));
+        AppTestSupport.run(500);
+        int registrations = 0;
+        for (int i = 0; i < 10; i++) {
+            // the push service reports each failed registration, here with no network
+            IUmengRegisterCallback callback = agent.getRegisterCallback();
+            callback.onFailure("-11", "network unavailable");
+            if (agent.getRegisterCallback() != callback) registrations++;
+        }
+        assertEquals(3, registrations);
     }
 
     @Test
