@@ -1,6 +1,6 @@
 package com.luck.picture.lib;
 
-import VideoHandle.EpEditor;
+import Jni.FFmpegCmd;
 import VideoHandle.OnEditorListener;
 
 import android.content.Intent;
@@ -216,10 +216,12 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
 
                             }
                             //terminal ffmpeg
-                            String cmd = "-threads 3 -y -i "
-                                    + srcPath + " -strict -2 -vcodec libx264 -preset ultrafast -crf 28 -acodec aac -ar 44100 -ac 2 -b:a 32k -s " + retWidth + "x" + retHeight + " " + cutVideoPath;
+                            // One argument a string, so a path with spaces stays one argument.
+                            String[] cmd = {"ffmpeg", "-threads", "3", "-y", "-i", srcPath, "-strict", "-2", "-vcodec", "libx264",
+                                    "-preset", "ultrafast", "-crf", "28", "-acodec", "aac", "-ar", "44100", "-ac", "2", "-b:a", "32k",
+                                    "-s", retWidth + "x" + retHeight, cutVideoPath};
 
-                            Log.i(TAG, "cmd " + cmd);
+                            Log.i(TAG, "cmd " + TextUtils.join(" ", cmd));
 
                             execCommand(cmd, cutVideoPath);
                         }
@@ -362,10 +364,10 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
     /**
      * Runs the ffmpeg command, making the output's folder and deleting any existing output file
      * first.
-     * @param cmd The command to execute.
+     * @param cmd The ffmpeg arguments, "ffmpeg" first.
      *
      */
-    private void execCommand(String cmd, final String outputFile) {
+    private void execCommand(String[] cmd, final String outputFile) {
         // The output's folder is made and any existing file at the output path is removed before
         // ffmpeg writes to it.
         final File file = new File(outputFile);
@@ -373,7 +375,7 @@ public class XiziPoVideoPlayActivity extends PictureBaseActivity {
         if (file.exists()) {
             file.delete();
         }
-        EpEditor.execCmd(cmd, 0, new OnEditorListener() {
+        FFmpegCmd.exec(cmd, 0, new OnEditorListener() {
             @Override
             public void onSuccess() {
                 dismissLoadingDialog();

@@ -135,9 +135,10 @@ public class PoPublishTest {
     }
 
     @Test
-    public void aWideScreenClipIsScaledToEvenSidesAndTrimmed() throws Exception {
+    public void aWideScreenClipWithASpaceInItsNameIsScaledToEvenSidesAndTrimmed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File clip = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "screen.mp4");
+        // a name with a space, as a recorder names its clips, reaches ffmpeg as one argument
+        File clip = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "screen 1.mp4");
         clip.getParentFile().mkdirs();
         assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
                 "-i", "testsrc=duration=3:size=1366x768:rate=10", "-pix_fmt", "yuv420p", clip.getPath()).inheritIO().start().waitFor());

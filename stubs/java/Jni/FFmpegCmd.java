@@ -1,31 +1,31 @@
-// Stand-in for EpMedia's EpEditor (com.github.yangjie10930:EpMedia, not served; it bundles ffmpeg as
-// an Android native library). The command (ffmpeg arguments separated by spaces) is run by an
-// ffmpeg program found on the PATH, on a worker thread; progress (ffmpeg's "time=" against the
-// given duration in microseconds) and the outcome are reported on the main thread. Without an
-// ffmpeg program the run fails.
-package VideoHandle;
+// Stand-in for EpMedia's FFmpegCmd (com.github.yangjie10930:EpMedia, not served; it bundles ffmpeg as
+// an Android native library). The argument list ("ffmpeg" first, then one argument a string, so a
+// path may hold spaces) is run by an ffmpeg program found on the PATH, on a worker thread; progress
+// (ffmpeg's "time=" against the given duration in microseconds) and the outcome are reported on the
+// main thread. Without an ffmpeg program the run fails.
+package Jni;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import VideoHandle.OnEditorListener;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class EpEditor {
+public class FFmpegCmd {
 
     private static final Pattern TIME = Pattern.compile("time=(\\d+):(\\d+):(\\d+(?:\\.\\d+)?)");
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
 
-    public static void execCmd(final String cmd, final long duration, final OnEditorListener listener) {
+    public static void exec(final String[] cmds, final long duration, final OnEditorListener listener) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final boolean ok = runFfmpeg(cmd, duration, listener);
+                final boolean ok = runFfmpeg(cmds, duration, listener);
                 sHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -37,19 +37,12 @@ public class EpEditor {
                     }
                 });
             }
-        }, "EpEditor").start();
+        }, "FFmpegCmd").start();
     }
 
-    private static boolean runFfmpeg(String cmd, long duration, final OnEditorListener listener) {
-        List<String> args = new ArrayList<>();
-        args.add("ffmpeg");
-        for (String part : cmd.trim().split(" ")) {
-            if (!part.isEmpty()) {
-                args.add(part);
-            }
-        }
+    private static boolean runFfmpeg(String[] cmds, long duration, final OnEditorListener listener) {
         try {
-            Process process = new ProcessBuilder(args).redirectErrorStream(true).start();
+            Process process = new ProcessBuilder(cmds).redirectErrorStream(true).start();
             try (BufferedReader reader = new BufferedReader(
                     new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
                 String line;
