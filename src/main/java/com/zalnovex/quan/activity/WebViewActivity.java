@@ -113,6 +113,11 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
      */
     public static final String QF_JS_INTERFACE_NAME = "QFH5";
     /**
+     * 应用自己的域名（含子域名），只有这些域名下的页面能调用JS接口
+     */
+    private static final String[] APP_DOMAINS = {"circle.example", "community.example", "forum-site.example",
+            "board.example", "portal.example", "account.example"};
+    /**
      * 摇一摇的加速度阈值
      */
     private static final float SHAKE_THRESHOLD = 17f;
@@ -336,7 +341,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * 页面调用的JS接口，在JS线程收到消息，转到主线程执行
+     * 页面调用的JS接口，在JS线程收到消息，转到主线程执行；跳到其它网站的页面不执行
      */
     private class JsBridge {
         private final boolean isQF;
@@ -361,7 +366,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (isFinishing()) {
+                    if (isFinishing() || !isAppPage()) {
                         return;
                     }
                     if (isQF) {
@@ -515,6 +520,21 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     private String getPageUrl() {
         String current = mWebView != null ? mWebView.getUrl() : null;
         return TextUtils.isEmpty(current) || current.startsWith("javascript:") ? mUrl : current;
+    }
+
+    /**
+     * 当前页面是否在应用自己的域名下
+     */
+    private boolean isAppPage() {
+        String host = Uri.parse(getPageUrl()).getHost();
+        if (host != null) {
+            for (String domain : APP_DOMAINS) {
+                if (host.equals(domain) || host.endsWith("." + domain)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

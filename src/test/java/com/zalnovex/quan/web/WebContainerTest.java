@@ -43,6 +43,17 @@ public class WebContainerTest {
     }
 
     @Test
+    public void aPageOfAnotherSiteThatALinkLedToIsNotAnswered() throws Exception {
+        WebPage page = new WebPage(URL);
+        String other = "https://news.example.org/today";
+        page.webView.loadUrl(other); // the container keeps links to other sites, as the WebView then loads them
+        page.post(WebViewActivity.JS_INTERFACE_NAME,
+                "{\"method\":\"setNativeTitle\",\"callId\":\"onTitle\",\"params\":{\"title\":\"今日新闻\"}}");
+        AppTestSupport.run(300);
+        assertEquals(other, page.lastUrl());
+    }
+
+    @Test
     public void anUnknownMethodIsReportedToSitePagesAndIgnoredForQfPages() throws Exception {
         WebPage page = new WebPage(URL);
         page.post(WebViewActivity.QF_JS_INTERFACE_NAME, "{\"method\":\"noSuchMethod\",\"callId\":\"cb\",\"params\":{}}");
