@@ -213,6 +213,24 @@ public class PoPublishTest {
     }
 
     @Test
+    public void anImageInsertedAfterAMentionKeepsTheMentionAndTheSpaces() throws Exception {
+        XiziRichTextEditor editor = AppTestSupport.show(PoPublishActivity.class, new Intent()).findViewById(R.id.input_edit);
+        EditText text = editor.getLastFocusEdit();
+        text.setText("约了");
+        text.setSelection(2);
+        editor.insertAtUsernameText("1002", "阿柚", null); // shows " @阿柚 "
+        int cursor = text.getSelectionStart();
+        text.append("去西湖");
+        text.setSelection(cursor);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake.jpg");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        editor.insertImage(photo.getAbsolutePath(), 0);
+        assertEquals("约了 @阿柚 ", text.getText().toString());
+        assertEquals("约了[at:uid=1002]阿柚[/at]去西湖", editor.getSpanRealAllString());
+        assertEquals(1002, editor.getAtUserNameLabelsId()[0]);
+    }
+
+    @Test
     public void noTextIsRefused() throws Exception {
         PoPublishActivity publish = openAndPick();
         publish.findViewById(R.id.btn_right).performClick();

@@ -835,8 +835,9 @@ public class XiziRichTextEditor extends LinearLayout {
         try {
             String lastEditStr = lastFocusEdit.getText().toString();
             int cursorIndex = lastFocusEdit.getSelectionStart();
-            // Both halves are trimmed, so whitespace-only text on either side of the cursor counts
-            // as empty, and whitespace at a split point is dropped.
+            // The trimmed halves only tell whether either side of the cursor holds text, so
+            // whitespace-only text counts as empty. A split keeps both halves as they are, with
+            // their spaces and spans (@ users, labels, icons).
             String editStr1 = lastEditStr.substring(0, cursorIndex).trim();
             String editStr2 = lastEditStr.substring(cursorIndex).trim();
 
@@ -859,8 +860,11 @@ public class XiziRichTextEditor extends LinearLayout {
             } else {
                 // 光标EditText的中间位置，需要分割EditText并在中间插入图片
                 // 分割EditText
-                initEditTextSpan(lastFocusEdit, editStr1);
-                addEditTextAtIndex(lastEditIndex + 1, editStr2);
+                Editable lastEditable = lastFocusEdit.getText();
+                Spannable editSpan2 = new SpannableStringBuilder(lastEditable, cursorIndex, lastEditable.length());
+                lastEditable.delete(cursorIndex, lastEditable.length());
+                addEditTextAtIndex(lastEditIndex + 1, "");
+                SpUtil.getInstance().setSpannableString(lastFocusEdit.getText(), editSpan2);
                 addEditTextAtIndex(lastEditIndex + 1, "");
                 addImageViewAtIndex(lastEditIndex + 1, bitmap, imagePath);
             }
