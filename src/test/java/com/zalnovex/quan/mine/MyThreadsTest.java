@@ -1,12 +1,15 @@
 package com.zalnovex.quan.mine;
 
 import static com.zalnovex.quan.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -15,6 +18,8 @@ import com.zalnovex.quan.AppTestSupport;
 import com.zalnovex.quan.R;
 import com.zalnovex.quan.activity.MyFavorActivity;
 import com.zalnovex.quan.activity.MyPostActivity;
+import com.zalnovex.quan.activity.PoVideoDetailsActivity;
+import com.zalnovex.quan.adapter.base.impl.PaiMyFavorAdapter;
 import com.zalnovex.quan.fragment.MyPostFragment;
 
 import org.junit.Before;
@@ -67,5 +72,24 @@ public class MyThreadsTest {
         assertNull(MineTestSupport.withText(root, "求推荐好吃的面馆"));
         ((ViewPager) favor.findViewById(R.id.vp_list)).setCurrentItem(1);
         assertTrue(runUntil(() -> shows(root, "西湖的早晨"), 5000));
+    }
+
+    @Test
+    public void aFavouriteVideoPoWithoutItsAuthorsInfoOpens() throws Exception {
+        AppTestSupport.backend().add("po_collects", "{\"uid\": 1001, \"id\": 3, \"dateline\": 1765400000}");
+        Activity favor = AppTestSupport.show(MyFavorActivity.class, new Intent());
+        ((ViewPager) favor.findViewById(R.id.vp_list)).setCurrentItem(1);
+        View root = favor.getWindow().getDecorView();
+        assertTrue(runUntil(() -> shows(root, "钱塘江夜景"), 5000));
+        View row = MineTestSupport.withText(root, "钱塘江夜景");
+        while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
+        // a row without the author's info, which the row draws without face or name
+        ListView list = (ListView) row.getParent();
+        ((PaiMyFavorAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter()).getDataSource().get(0).setUinfo(null);
+        while (AppTestSupport.nextStartedActivity() != null) {
+            // the screens started before
+        }
+        row.performClick();
+        assertEquals(PoVideoDetailsActivity.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
     }
 }

@@ -111,14 +111,15 @@ public class PaiMyFavorAdapter extends OneDataSourceAdapter<PoSnippetEntity> {
         // or non-numeric value throws NumberFormatException.
         holder.time.setText(DateUtil.format(Long.parseLong(getDataSource().get(position).getDateline()) * 1000));
         holder.subject.setPoExtraText(this.getDataSource().get(position).getContent());
-        // Type "2" opens video details with the poster's uid. Every other type opens image details
-        // for this position with 0 and false. The item is read again when the click happens.
+        // Type "2" opens video details with the poster's uid, or none without uinfo. Every other
+        // type opens image details for this position with 0 and false. The item is read again
+        // when the click happens.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AutoTrackHelper.trackViewOnClick(v);
                 if("2".equals(getDataSource().get(position).getType())){
-                    Util.go2PoVideoDetailsActivity(activity, v, getDataSource().get(position).getId(),getDataSource().get(position).getUinfo().getUid(),position,null);
+                    Util.go2PoVideoDetailsActivity(activity, v, getDataSource().get(position).getId(),getDataSource().get(position).getUinfo() == null ? null : getDataSource().get(position).getUinfo().getUid(),position,null);
                 }else {
                     Util.go2PoImageDetailsActivity(activity, v, getDataSource().get(position).getId(), position, 0, null,false);
                 }
