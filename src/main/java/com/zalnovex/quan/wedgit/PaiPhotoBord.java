@@ -119,7 +119,7 @@ public class PaiPhotoBord extends TintRelativeLayout {
 				// The current selection is passed so the album starts from it. The cast requires
 				// the data source to be an ArrayList.
 				bundle.putStringArrayList("imageUriArray", getPhotoUriArray());
-				bundle.putInt("max", 5);
+				bundle.putInt("max", 9);
 				Util.go2Activity(mContext, PhotoAlbumActivity.class, bundle, false);
 			}
 		});

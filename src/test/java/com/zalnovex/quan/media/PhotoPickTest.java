@@ -30,6 +30,7 @@ import com.zalnovex.quan.aasyn.AppAsynInitThree;
 import com.zalnovex.quan.activity.PhotoAlbumActivity;
 import com.zalnovex.quan.activity.PhotoBrowserActivity;
 import com.zalnovex.quan.activity.PhotoPreviewActivity;
+import com.zalnovex.quan.wedgit.PaiPhotoBord;
 import com.zalnovex.quan.wedgit.PhotoGridItem;
 
 import org.junit.Before;
@@ -157,5 +158,22 @@ public class PhotoPickTest {
         assertEquals(Arrays.asList(photos[1], photos[2]), AppContext.getSelectImage());
         returnTo(album, browser, started);
         assertTrue(album.isFinishing());
+    }
+
+    @Test
+    public void theNineImageBoardsAddCellPicksPastFive() throws Exception {
+        devicePhotos();
+        PaiPhotoBord board = new PaiPhotoBord(Robolectric.setupActivity(Activity.class));
+        board.updatData(new ArrayList<>(Arrays.asList("/b/1.jpg", "/b/2.jpg", "/b/3.jpg", "/b/4.jpg", "/b/5.jpg")));
+        GridView cells = board.findViewById(R.id.gridview);
+        cells.performItemClick(board.getAddBtn(), 5, 5);
+        PhotoAlbumActivity album = open(PhotoAlbumActivity.class);
+        GridView grid = album.findViewById(R.id.gridview);
+        assertTrue(AppTestSupport.runUntil(() -> grid.getChildCount() == 3, 10_000));
+
+        box(grid, 0).performClick();
+        AppTestSupport.run(200);
+        assertTrue("a sixth image fits the board's nine", box(grid, 0).isChecked());
+        assertEquals("完成(6/9)", ((Button) album.findViewById(R.id.complete)).getText().toString());
     }
 }
